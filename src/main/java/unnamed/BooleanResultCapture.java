@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class BooleanResultCapture extends AbstractLambda implements w51 {
+	public final ValueRef ref;
+	public final int index;
+
+	public BooleanResultCapture(int index, ValueRef ref) {
+		super(1);
+		this.ref = ref;
+		this.index = index;
+	}
+
+	@Override
+	public final Object l(Object obj) {
+		// Stores the result in the shared ref as well as returning it, so the holder of ref can
+		// read it later.
+		Boolean result = ((IndexedCheck) obj).test(this.index);
+		this.ref.value = result;
+		return result;
+	}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ChannelCloser implements ResourceHandle {
+
+    public final MessageChannel channel = CommonHelpers.createChannel(0, 7, null);
+
+    @Override // unnamed.ResourceHandle
+    public final void close() {
+        this.channel.send(CoroutineSingletons.INSTANCE);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * A six-argument suspend lambda. The sixth argument is the continuation, and the first five are
+ * captured into fields.
+ */
+public final class CombineContinuation extends SuspendLambda implements Function6 {
+    public FlowSource source;
+    public FlowMapper mapper;
+    public FlowSink sink;
+    public ResultCollector collector;
+    public Set seen;
+
+    public CombineContinuation(Continuation $completion) {
+        super(6, $completion);
+    }
+
+    @Override // unnamed.Function6
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        // Each call builds a fresh instance, so separate invocations never share captured
+        // arguments.
+        CombineContinuation chunkContinuation = new CombineContinuation((Continuation) p6);
+        chunkContinuation.source = (FlowSource) p1;
+        chunkContinuation.mapper = (FlowMapper) p2;
+        chunkContinuation.sink = (FlowSink) p3;
+        chunkContinuation.collector = (ResultCollector) p4;
+        chunkContinuation.seen = (Set) p5;
+        return chunkContinuation.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        FlowSource source = this.source;
+        FlowMapper mapper = this.mapper;
+        FlowSink sink = this.sink;
+        ResultCollector collector = this.collector;
+        Set set = this.seen;
+        // A failed result is rethrown before the combined flow is built.
+        StaticHelpers.throwOnFailure($result);
+        CombinedFlow causalChunkFlow = new CombinedFlow(mapper, sink, source, collector, set);
+        return causalChunkFlow;
+    }
+}

@@ -1,0 +1,835 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.prajwalch.torrentsearch.R;
+import com.prajwalch.torrentsearch.domain.model.Category;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Several three-argument lambdas merged into one class; {@code id} selects which body runs
+ * and {@code first} / {@code second} hold the values each body captured.
+ */
+public final class ComposeSwitchLambda implements b61 {
+    /**
+     * id picks the body in i; ids 0 to 18 have their own case and any other value runs the default
+     * body, whose casts then expect a String and a v94.
+     */
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * This constructor fixes id at 4 and stores the callback in second and the menu state in
+     * first, the reverse of the argument order; case 4 reads them back in that same swapped order.
+     */
+    public ComposeSwitchLambda(w51 onCategorySelected, s92 menuState) {
+        this.id = 4;
+        this.second = onCategorySelected;
+        this.first = menuState;
+    }
+
+    public ComposeSwitchLambda(int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Runs the body chosen by id. Most bodies take a scope or padding, the composer and a changed
+     * bit mask, and return gi4.a. Case 9 and case 13 return null when their input matches none of
+     * the handled values. Cases 14 and 17 return a t62 instead.
+     */
+    @Override
+    public final Object i(Object arg0, Object arg1, Object arg2) {
+        int id = this.id;
+        q62 emptyModifier = q62.g;
+        // Bit value merged into changed when f reports padding or item as different; 2 is merged
+        // when it does not.
+        int changedFlag = 4;
+        // Stays null unless a body assigns unit to it, so the paths that call nu.d() return null.
+        gi4 result = null;
+        // Sentinel compared with the result of L() to tell whether a slot still has to be filled.
+        xy empty = w80.a;
+        boolean alwaysTrue = true;
+        gi4 unit = gi4.a;
+        int zero = 0;
+        Object second = this.second;
+        Object first = this.first;
+        switch (id) {
+            case 0:
+                {
+                    fn3 configState = (s92) first;
+                    ProviderSettings viewModel = (ProviderSettings) second;
+                    ok2 padding = (ok2) arg0;
+                    w61 composer = (w61) arg1;
+                    int changed = (Integer) arg2;
+                    // Only when neither bit of 6 is set yet is padding checked here. Its result is
+                    // recorded as 4 or 2, so an earlier result from the caller is never
+                    // overwritten.
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.f(padding) ? 2 : changedFlag;
+                    }
+                    // (changed & 0x13) keeps bits 1, 2 and 16. Only the exact value 18 passes
+                    // false. For example, changed 18 gives false, while 20 (16 + 4) gives 16 and 3
+                    // gives 3, both true.
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        xy0 fillMaxSize = ki3.c;
+                        t62 columnModifier = ra0.o(f8.B(fillMaxSize, padding));
+                        zn horizontalAlignment = j23.w;
+                        k40 defaultScheme = d14.a;
+                        u6 spacingAlignment = new u6(25);
+                        x40 measurePolicy = v40.a(new di(8.0F, true, spacingAlignment), horizontalAlignment, composer, 48);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        ln2 localMap = composer.l();
+                        t62 materialized = j40.S(composer, columnModifier);
+                        m90 nodeFactory = p80.b;
+                        // Same node setup order as every layout in this class: b0, then k on the S
+                        // path or l0 otherwise, then measure policy, local map, key hash, B, and
+                        // last the modifier. The inner form column below repeats it.
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        kd setMeasurePolicy = p80.f;
+                        c93.E(setMeasurePolicy, composer, measurePolicy);
+                        kd setLocalMap = p80.e;
+                        c93.E(setLocalMap, composer, localMap);
+                        Integer keyHash = compositeKeyHash;
+                        kd setCompositeKeyHash = p80.g;
+                        c93.E(setCompositeKeyHash, composer, keyHash);
+                        l7 setKeyHashIfNeeded = p80.h;
+                        c93.B(setKeyHashIfNeeded, composer);
+                        kd setModifier = p80.d;
+                        c93.E(setModifier, composer, materialized);
+                        lq4.c(((ProviderUiState) configState.getValue()).g, null, null, null, null, wj4.a, composer, 1572870, 30);
+                        t62 formModifier = ra0.v(f8.E(fillMaxSize, 16.0F, 0.0F, 2), ra0.s(composer), true);
+                        u6 formSpacingAlignment = new u6(25);
+                        x40 formMeasurePolicy = v40.a(new di(20.0F, true, formSpacingAlignment), j23.v, composer, 0);
+                        int formKeyHash = Long.hashCode(composer.T);
+                        ln2 formLocalMap = composer.l();
+                        t62 formMaterialized = j40.S(composer, formModifier);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        c93.E(setMeasurePolicy, composer, formMeasurePolicy);
+                        c93.E(setLocalMap, composer, formLocalMap);
+                        c93.E(setCompositeKeyHash, composer, formKeyHash);
+                        c93.B(setKeyHashIfNeeded, composer);
+                        c93.E(setModifier, composer, formMaterialized);
+                        t62 formFillWidth = ki3.d(emptyModifier, 1.0F);
+                        ProviderUiState uiState = (ProviderUiState) configState.getValue();
+                        boolean nameInvalid = composer.h(viewModel);
+                        Object onNameChange = composer.L();
+                        // Each setter below is rebuilt only when h reports viewModel as changed or
+                        // the slot is still the empty sentinel. Otherwise the object from L() is
+                        // passed on again.
+                        if (nameInvalid || onNameChange == empty) {
+                            onNameChange = new ActionHandler(1, viewModel, ProviderSettings.class, "setSearchProviderName",
+                                    "setSearchProviderName(Ljava/lang/String;)V", 0, 0, 1);
+                            composer.i0(onNameChange);
+                        }
+                        l61 nameSetter = (l61) onNameChange;
+                        boolean urlInvalid = composer.h(viewModel);
+                        Object onUrlChange = composer.L();
+                        if (urlInvalid || onUrlChange == empty) {
+                            onUrlChange = new ActionHandler(1, viewModel, ProviderSettings.class, "setUrl", "setUrl(Ljava/lang/String;)V", 0, 0, 2);
+                            composer.i0(onUrlChange);
+                        }
+                        l61 urlSetter = (l61) onUrlChange;
+                        boolean apiKeyInvalid = composer.h(viewModel);
+                        Object onApiKeyChange = composer.L();
+                        if (apiKeyInvalid || onApiKeyChange == empty) {
+                            onApiKeyChange = new ActionHandler(1, viewModel, ProviderSettings.class, "setAPIKey", "setAPIKey(Ljava/lang/String;)V", 0, 0, 3);
+                            composer.i0(onApiKeyChange);
+                        }
+                        l61 apiKeySetter = (l61) onApiKeyChange;
+                        boolean categoryInvalid = composer.h(viewModel);
+                        Object onCategoryChange = composer.L();
+                        if (categoryInvalid || onCategoryChange == empty) {
+                            onCategoryChange = new ActionHandler(1, viewModel, ProviderSettings.class, "setCategory",
+                                    "setCategory(Lcom/prajwalch/torrentsearch/domain/model/Category;)V", 0, 0, 4);
+                            composer.i0(onCategoryChange);
+                        }
+                        l61 categorySetter = (l61) onCategoryChange;
+                        boolean saveInvalid = composer.h(viewModel);
+                        Object onSave = composer.L();
+                        if (saveInvalid || onSave == empty) {
+                            // Save and check are zero-argument references, unlike the one-argument
+                            // setters above, and are cast to l51 instead of w51.
+                            onSave = new ActionReference(0, viewModel, ProviderSettings.class, "saveConfig", "saveConfig()V", 0, 0, 0);
+                            composer.i0(onSave);
+                        }
+                        l61 saveAction = (l61) onSave;
+                        boolean checkInvalid = composer.h(viewModel);
+                        Object onCheck = composer.L();
+                        if (checkInvalid || onCheck == empty) {
+                            onCheck = new ActionReference(0, viewModel, ProviderSettings.class, "checkConnection", "checkConnection()V", 0, 0, 1);
+                            composer.i0(onCheck);
+                        }
+                        l61 checkAction = (l61) onCheck;
+                        ProviderForm.q(uiState, (w51) nameSetter, (w51) urlSetter, (w51) apiKeySetter, (w51) categorySetter,
+                                (l51) saveAction, (l51) checkAction, formFillWidth, composer, 12582912);
+                        ProviderForm.k(f8.E(emptyModifier, 0.0F, 16.0F, 1), composer, 0);
+                        // Two p(true) calls close the two b0 layouts opened above, inner form
+                        // column first, then the outer column.
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    bi0 scope = (bi0) first;
+                    fn3 state = (fn3) second;
+                    ok2 padding = (ok2) arg0;
+                    w61 composer = (w61) arg1;
+                    int changed = (Integer) arg2;
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.f(padding) ? 2 : changedFlag;
+                    }
+                    // zero and alwaysTrue only fold constants, so this is the same 18 test as in
+                    // case 0.
+                    if (composer.O(changed & 1, (changed & 0x13) == 18 ? false : alwaysTrue)) {
+                        t62 modifier = rr.A(ki3.c, padding);
+                        // The content lambda depends on both scope and state, so either change
+                        // rebuilds it.
+                        boolean invalid = composer.h(scope) | composer.f(state);
+                        Object content = composer.L();
+                        if (invalid || content == empty) {
+                            content = new g(17, scope, state);
+                            composer.i0(content);
+                        }
+                        // changed << 6 & 0x380 moves padding's two change bits up by six and drops
+                        // the rest. For example, changed 4 gives 256, changed 2 gives 128, and
+                        // changed 18 also gives 128.
+                        g40.l(modifier, null, padding, null, null, null, false, null, (w51) content, composer, changed << 6 & 0x380, 506);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    SortSettings viewModel = (SortSettings) first;
+                    fn3 sortState = (fn3) second;
+                    ok2 padding = (ok2) arg0;
+                    w61 composer = (w61) arg1;
+                    int changed = (Integer) arg2;
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.f(padding) ? 2 : changedFlag;
+                    }
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        t62 modifier = f8.B(ra0.v(ki3.c, ra0.s(composer), true), padding);
+                        x40 measurePolicy = v40.a(mo1.c, j23.v, composer, 0);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        ln2 localMap = composer.l();
+                        t62 materialized = j40.S(composer, modifier);
+                        m90 nodeFactory = p80.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        c93.E(p80.f, composer, measurePolicy);
+                        c93.E(p80.e, composer, localMap);
+                        Integer keyHash = compositeKeyHash;
+                        c93.E(p80.g, composer, keyHash);
+                        c93.B(p80.h, composer);
+                        c93.E(p80.d, composer, materialized);
+                        // Criteria and order are read separately from the same state value. Each
+                        // has its own handler, rebuilt only when viewModel changes.
+                        ul3 criteria = ((SortState) sortState.getValue()).a;
+                        boolean criteriaInvalid = composer.h(viewModel);
+                        Object onCriteriaChange = composer.L();
+                        if (criteriaInvalid || onCriteriaChange == empty) {
+                            onCriteriaChange = new ActionHandler(1, viewModel, SortSettings.class, "setDefaultSortCriteria",
+                                    "setDefaultSortCriteria(Lcom/prajwalch/torrentsearch/domain/model/SortCriteria;)V",
+                                    0, 0, 15);
+                            composer.i0(onCriteriaChange);
+                        }
+                        b13.h(criteria, (w51) (l61) onCriteriaChange, null, composer, 0);
+                        wl3 order = ((SortState) sortState.getValue()).b;
+                        boolean orderInvalid = composer.h(viewModel);
+                        Object onOrderChange = composer.L();
+                        if (orderInvalid || onOrderChange == empty) {
+                            onOrderChange = new ActionHandler(1, viewModel, SortSettings.class, "setDefaultSortOrder",
+                                    "setDefaultSortOrder(Lcom/prajwalch/torrentsearch/domain/model/SortOrder;)V", 0, 0,
+                                    16);
+                            composer.i0(onOrderChange);
+                        }
+                        b13.i(order, (w51) (l61) onOrderChange, null, composer, 0);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ProviderUiState uiState = (ProviderUiState) first;
+                    w51 onChange = (w51) second;
+                    ScopeFrame scope = (ScopeFrame) arg0;
+                    w61 composer = (w61) arg1;
+                    int changed = (Integer) arg2;
+                    // Scope-taking bodies test (changed & 0x11) against 16. Changed 16 passes
+                    // false, while 17 or 0 passes true.
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        t62 modifier = f8.C(emptyModifier, 16.0F);
+                        x40 measurePolicy = v40.a(mo1.c, j23.v, composer, 0);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        ln2 localMap = composer.l();
+                        t62 materialized = j40.S(composer, modifier);
+                        m90 nodeFactory = p80.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        c93.E(p80.f, composer, measurePolicy);
+                        c93.E(p80.e, composer, localMap);
+                        Integer keyHash = compositeKeyHash;
+                        c93.E(p80.g, composer, keyHash);
+                        c93.B(p80.h, composer);
+                        c93.E(p80.d, composer, materialized);
+                        // Section heading first, then a 16 spacer, then the options field bound to
+                        // uiState.d.
+                        jz3.b(nc3.B(R.string.search_providers_section_additional_options, composer), null,
+                                ((k40) composer.j(m40.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((ng4) composer.j(pg4.a)).i, composer, 0, 0, 131066);
+                        t73.j(composer, ki3.e(emptyModifier, 16.0F));
+                        t62 fillWidth = ki3.d(emptyModifier, 1.0F);
+                        ProviderForm.m(uiState.d, onChange, fillWidth, composer, 384);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    w51 onSelect = (w51) second;
+                    s92 menuState = (s92) first;
+                    ScopeFrame scope = (ScopeFrame) arg0;
+                    w61 composer = (w61) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        // One menu item per Category entry, in getEntries order.
+                        for (Category category : (Iterable<Category>) Category.getEntries()) {
+                            w60 label = vf4.i0(1035767898, new CategoryLambda(0, category), composer);
+                            // The click handler is keyed on the callback, the category's ordinal
+                            // and the menu state. A change in any of these rebuilds it for that
+                            // item.
+                            boolean invalid = composer.f(onSelect) | composer.d(category.ordinal()) | composer.f(menuState);
+                            Object onClick = composer.L();
+                            if (invalid || onClick == empty) {
+                                onClick = new CategoryClickLambda(onSelect, category, menuState, 0);
+                                composer.i0(onClick);
+                            }
+                            ea.b(label, (l51) onClick, null, null, null, false, null, zw0.b, composer, 6, 380);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    l51 onClick = (l51) first;
+                    SearchBoxState state = (SearchBoxState) second;
+                    s13 scope = (s13) arg0;
+                    w61 composer = (w61) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                        // The click is attached through the modifier; the remaining arguments are
+                        // read straight from state on every run.
+                        t62 modifier = no1.u(q62.g, false, null, null, onClick, 15);
+                        nc3.b(state.b, state.c, state.d, state.e, state.g, state.h, state.f, state.a(), modifier, composer, 0, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    w51 callback = (w51) first;
+                    // arg0 must be a Throwable or this cast throws ClassCastException. arg1 is
+                    // never read.
+                    Throwable error = (Throwable) arg0;
+                    d50.v(callback, second, (pd0) arg2);
+                    return unit;
+                }
+            case 7:
+                {
+                    w51 content = (w51) first;
+                    ScrollAction action = (ScrollAction) second;
+                    ScopeFrame scope = (ScopeFrame) arg0;
+                    w61 composer = (w61) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        // The holder is created only once, while the slot is empty. Later runs
+                        // keep the same instance.
+                        Object holder = composer.L();
+                        if (holder == empty) {
+                            holder = new ScrollHolder();
+                            composer.i0(holder);
+                        }
+                        ScrollHolder scrollHolder = (ScrollHolder) holder;
+                        // Cleared before content refills it, so entries from an earlier run do not
+                        // pile up.
+                        scrollHolder.a.clear();
+                        content.l(scrollHolder);
+                        scrollHolder.a(action, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    w51 onSelect = (w51) first;
+                    vf0 selected = (vf0) second;
+                    ScopeFrame scope = (ScopeFrame) arg0;
+                    w61 composer = (w61) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                        // The click handler depends on onSelect and the option's ordinal only.
+                        // selected goes just to the trailing icon lambda.
+                        for (vf0 option : (Iterable<vf0>) vf0.i) {
+                            w60 label = vf4.i0(-1732938855, new ActionHandlerLambda(4, option), composer);
+                            boolean invalid = composer.f(onSelect) | composer.d(option.ordinal());
+                            Object onClick = composer.L();
+                            if (invalid || onClick == empty) {
+                                onClick = new ClickLambda(14, onSelect, option);
+                                composer.i0(onClick);
+                            }
+                            ea.b(label, (l51) onClick, null, vf4.i0(-1351716, new IconLambda(9, option, selected), composer), null, false, null, null,
+                                    composer, 3078, 500);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    Map map = (Map) first;
+                    gm builder = (gm) second;
+                    int index = (Integer) arg0;
+                    String name = (String) arg1;
+                    ParamType kind = (ParamType) arg2;
+                    // A name missing from map gives null here, and getClass() then throws
+                    // NullPointerException before any use.
+                    Object values = map.get(name);
+                    values.getClass();
+                    List list = (List) values;
+                    // Any kind that is not a QueryParam is rechecked with k(index); both routes
+                    // end in either k13.PATH or k13.QUERY.
+                    int ordinal = (!(kind instanceof QueryParam) && !((nr1) builder.h).d().k(index) ? k13.PATH : k13.QUERY)
+                            .ordinal();
+                    // Ordinal 0 needs exactly one value and appends it to j after a slash. Ordinal
+                    // 1 adds one J call per value in list order, keeping duplicates, and an empty
+                    // list adds nothing. Any other ordinal calls nu.d() and returns null.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            nu.d();
+                            return result;
+                        }
+                        Iterator iterator = list.iterator();
+                        while (iterator.hasNext()) {
+                            builder.J(name, (String) iterator.next());
+                        }
+                    } else {
+                        // Zero values or two or more values both throw, with the found count in
+                        // the message.
+                        if (list.size() != 1) {
+                            String message = hs2.s("Expected one value for argument ", name, ", found ").append(list.size())
+                                    .append("values instead.").toString().toString();
+                            throw new IllegalArgumentException(message);
+                        }
+                        String value = (String) u30.o0(list);
+                        builder.j = (String) builder.j + "/" + value;
+                    }
+                    result = unit;
+                    return result;
+                }
+            case 10:
+                {
+                    sk2 listState = (sk2) first;
+                    List items = (List) second;
+                    ScopeFrame scope = (ScopeFrame) arg0;
+                    w61 composer = (w61) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                        t62 modifier = ki3.d(emptyModifier, 1.0F);
+                        u6 spacingAlignment = new u6(25);
+                        di arrangement = new di(16.0F, true, spacingAlignment);
+                        ao alignment = j23.t;
+                        // The content lambda is rebuilt only when items changes. listState is
+                        // passed directly and is not part of the check.
+                        boolean invalid = composer.h(items);
+                        Object content = composer.L();
+                        if (invalid || content == empty) {
+                            content = new zv1(20, items);
+                            composer.i0(content);
+                        }
+                        g40.m(modifier, null, listState, arrangement, alignment, null, false, null, (w51) content, composer, 196614);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    s92 dialogState = (s92) first;
+                    fn3 historyState = (fn3) second;
+                    s13 scope = (s13) arg0;
+                    w61 composer = (w61) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        // The delete-all action is shown only while the history list has entries.
+                        // Both branches use their own X key and close with p(false).
+                        if (!((List) historyState.getValue()).isEmpty()) {
+                            composer.X(196127402);
+                            boolean invalid = composer.f(dialogState);
+                            Object onClick = composer.L();
+                            if (invalid || onClick == empty) {
+                                onClick = new n3(dialogState, 25);
+                                composer.i0(onClick);
+                            }
+                            r30.c((l51) onClick, null, false, R.string.search_history_action_delete_all, composer, 0, 6);
+                            composer.p(false);
+                        } else {
+                            composer.X(196388794);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    ProviderType type = (ProviderType) first;
+                    u50 status = (u50) second;
+                    s13 scope = (s13) arg0;
+                    w61 composer = (w61) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        // Two separate optional pieces: one only for Torznab, one only when status
+                        // is a q73. Each X, whether or not it emits anything, is closed by the
+                        // p(false) after it.
+                        if (type == ProviderType.Torznab) {
+                            composer.X(502470076);
+                            vf4.l(null, composer, 0);
+                        } else {
+                            composer.X(-1603283372);
+                        }
+                        composer.p(false);
+                        // A null status throws NullPointerException here, after the type section
+                        // is already closed.
+                        status.getClass();
+                        if (status instanceof q73) {
+                            composer.X(502472251);
+                            vf4.m(null, composer, 0);
+                        } else {
+                            composer.X(-1603216908);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    w60 primaryContent = (w60) first;
+                    w60 secondaryContent = (w60) second;
+                    SettingItem item = (SettingItem) arg0;
+                    w61 composer = (w61) arg1;
+                    int changed = (Integer) arg2;
+                    // Same changed value passed to every content call below.
+                    Integer contentChanged = 54;
+                    if ((changed & 6) == 0) {
+                        // With bit 8 set, item is checked with h instead of f. The result is then
+                        // stored as 4 or 2, as in case 0.
+                        changed |= !((changed & 8) == 0 ? composer.f(item) : composer.h(item)) ? 2 : changedFlag;
+                    }
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        // Six known items, each with its own X key. ba3 and ea3 go to
+                        // primaryContent with false and true; aa3, ga3 and da3 go to
+                        // secondaryContent with false; ca3 goes to it with true.
+                        if (item.equals(ba3.a)) {
+                            composer.X(-1330251969);
+                            primaryContent.i(Boolean.FALSE, composer, contentChanged);
+                            composer.p(false);
+                        } else if (item.equals(aa3.a)) {
+                            composer.X(-1330249764);
+                            secondaryContent.i(Boolean.FALSE, composer, contentChanged);
+                            composer.p(false);
+                        } else if (item.equals(ga3.a)) {
+                            composer.X(-1330247588);
+                            secondaryContent.i(Boolean.FALSE, composer, contentChanged);
+                            composer.p(false);
+                        } else if (item.equals(ca3.a)) {
+                            composer.X(-1330245093);
+                            secondaryContent.i(Boolean.TRUE, composer, contentChanged);
+                            composer.p(false);
+                        } else if (item.equals(da3.a)) {
+                            composer.X(-1330242564);
+                            secondaryContent.i(Boolean.FALSE, composer, contentChanged);
+                            composer.p(false);
+                        } else {
+                            if (!item.equals(ea3.a)) {
+                                // Unknown item: the group is opened and closed before nu.d() runs,
+                                // and null is returned.
+                                composer.X(-1330253598);
+                                composer.p(false);
+                                nu.d();
+                                return result;
+                            }
+                            composer.X(-1330240034);
+                            primaryContent.i(Boolean.TRUE, composer, contentChanged);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    result = unit;
+                    return result;
+                }
+            case 14:
+                {
+                    l51 valueProvider = (l51) first;
+                    w51 modifierFactory = (w51) second;
+                    t62 modifier = (t62) arg0;
+                    w61 composer = (w61) arg1;
+                    // This body has no changed test and always runs. Its X is closed by the
+                    // p(false) just before the return.
+                    composer.X(759876635);
+                    Object derived = composer.L();
+                    // The derived state and the animatable below are created only when their slots
+                    // are empty. A later change to valueProvider does not replace them.
+                    if (derived == empty) {
+                        derived = pa3.m(valueProvider);
+                        composer.i0(derived);
+                    }
+                    fn3 targetState = (fn3) derived;
+                    Object remembered = composer.L();
+                    if (remembered == empty) {
+                        // The animatable starts at the target's current value, with vc3.c as its
+                        // visibility threshold.
+                        long initial = ((ig2) targetState.getValue()).a;
+                        ig2 initialValue = new ig2(initial);
+                        tf4 converter = vc3.b;
+                        long threshold = vc3.c;
+                        ig2 visibilityThreshold = new ig2(threshold);
+                        remembered = new ae(initialValue, converter, visibilityThreshold, 8);
+                        composer.i0(remembered);
+                    }
+                    ae animatable = (ae) remembered;
+                    boolean invalid = composer.h(animatable);
+                    Object effect = composer.L();
+                    // The effect is rebuilt when the animatable instance changes, and is handed to
+                    // mo1.h with unit.
+                    if (invalid || effect == empty) {
+                        effect = new TaskSuspendLambda(targetState, animatable, null, 2);
+                        composer.i0(effect);
+                    }
+                    mo1.h((a61) effect, composer, unit);
+                    of animatedValue = animatable.c;
+                    boolean valueInvalid = composer.f(animatedValue);
+                    Object transform = composer.L();
+                    // The transform is keyed on animatable.c. modifierFactory receives it, and its
+                    // result is returned.
+                    if (valueInvalid || transform == empty) {
+                        transform = new kq(animatedValue, 4);
+                        composer.i0(transform);
+                    }
+                    t62 transformed = (t62) modifierFactory.l((l51) transform);
+                    composer.p(false);
+                    return transformed;
+                }
+            case 15:
+                {
+                    Spannable spannable = (Spannable) first;
+                    ma resolver = (ma) second;
+                    im3 span = (im3) arg0;
+                    int start = (Integer) arg1;
+                    int end = (Integer) arg2;
+                    s31 fontFamily = span.f;
+                    o41 weight = span.c;
+                    // Unset span attributes fall back to defaults: weight o41.i, style 0,
+                    // synthesis 65535.
+                    o41 fontWeight = weight == null ? o41.i : weight;
+                    m41 style = span.d;
+                    int fontStyle = style != null ? style.a : zero;
+                    n41 synthesis = span.e;
+                    int fontSynthesis = synthesis != null ? synthesis.a : 65535;
+                    // Font resolution goes through the t31 held by resolver.h's state.
+                    na state = (na) resolver.h;
+                    lg4 resolved = ((t31) state.e).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                    Typeface typeface;
+                    if (!(resolved instanceof lg4)) {
+                        q20 previous = state.j;
+                        Object value = (state.j = new q20(resolved, previous)).j;
+                        value.getClass();
+                        typeface = (Typeface) value;
+                    } else {
+                        Object value = resolved.g;
+                        value.getClass();
+                        typeface = (Typeface) value;
+                    }
+                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or
+                    // end is not covered by the typeface span.
+                    spannable.setSpan(new i30(2, typeface), start, end, 33);
+                    return unit;
+                }
+            case 16:
+                {
+                    ok2 padding = (ok2) first;
+                    String message = (String) second;
+                    ScopeFrame scope = (ScopeFrame) arg0;
+                    w61 composer = (w61) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        // Padding comes first, then ra0.v with the ra0.s(composer) value is
+                        // applied to the same modifier.
+                        t62 modifier = ra0.v(f8.B(emptyModifier, padding), ra0.s(composer), true);
+                        p42 measurePolicy = zr.d(j23.j, false);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        ln2 localMap = composer.l();
+                        t62 materialized = j40.S(composer, modifier);
+                        m90 nodeFactory = p80.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        c93.E(p80.f, composer, measurePolicy);
+                        c93.E(p80.e, composer, localMap);
+                        Integer keyHash = compositeKeyHash;
+                        c93.E(p80.g, composer, keyHash);
+                        c93.B(p80.h, composer);
+                        c93.E(p80.d, composer, materialized);
+                        ec3.e(null, vf4.i0(1943527033, new t3(message, 14), composer), composer, 48);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    GestureState gestureState = (GestureState) first;
+                    s82 source = (s82) second;
+                    t62 modifier = (t62) arg0;
+                    w61 composer = (w61) arg1;
+                    // Runs without a changed test, like case 14. Its X is closed by p(false)
+                    // before the pointer modifier is returned.
+                    composer.X(-102778667);
+                    Object scopeHolder = composer.L();
+                    // The coroutine scope and the press state are created once each and kept
+                    // across runs.
+                    if (scopeHolder == empty) {
+                        scopeHolder = mo1.r(composer);
+                        composer.i0(scopeHolder);
+                    }
+                    yd0 coroutineScope = (yd0) scopeHolder;
+                    Object stateHolder = composer.L();
+                    if (stateHolder == empty) {
+                        stateHolder = pa3.w(null);
+                        composer.i0(stateHolder);
+                    }
+                    s92 pressState = (s92) stateHolder;
+                    s92 currentGesture = pa3.x(gestureState, composer);
+                    boolean sourceInvalid = composer.f(source);
+                    Object disposable = composer.L();
+                    // Keyed on source only, so a new source replaces the object given to mo1.f.
+                    if (sourceInvalid || disposable == empty) {
+                        disposable = new f62(24, pressState, source);
+                        composer.i0(disposable);
+                    }
+                    mo1.f(source, (w51) disposable, composer);
+                    // The pointer handler is rebuilt when the coroutine scope, source or current
+                    // gesture state changes.
+                    boolean invalid = composer.h(coroutineScope) | composer.f(source) | composer.f(currentGesture);
+                    Object handler = composer.L();
+                    if (invalid || handler == empty) {
+                        handler = new kx3(coroutineScope, pressState, source, currentGesture);
+                        composer.i0(handler);
+                    }
+                    t62 pointerModifier = ir3.a(emptyModifier, source, (PointerInputEventHandler) handler);
+                    composer.p(false);
+                    return pointerModifier;
+                }
+            case 18:
+                {
+                    String text = (String) first;
+                    Context context = (Context) second;
+                    ScopeFrame scope = (ScopeFrame) arg0;
+                    w61 composer = (w61) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        // A null text shows the not-available string instead. Each branch has its
+                        // own X key and closes with p(false).
+                        if (text != null) {
+                            composer.X(1025804757);
+                            un3 colorsKey = m40.a;
+                            b30.f(text, null, ((k40) composer.j(colorsKey)).a, 0, true, (yz3) composer.j(zz3.a), null, di3.a(context), 1, true,
+                                    ((k40) composer.j(colorsKey)).G, ((k40) composer.j(colorsKey)).q, 0L, composer, 196608);
+                            composer.p(false);
+                        } else {
+                            composer.X(1026436010);
+                            jz3.b(nc3.B(R.string.torrent_details_message_not_available, composer), null, 0L, 0L, new m41(1),
+                                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262110);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    String title = (String) first;
+                    v94 state = (v94) second;
+                    s13 scope = (s13) arg0;
+                    w61 composer = (w61) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        // The title is always shown; the second element only while state.o is
+                        // true.
+                        vf4.j(title, null, composer, 0);
+                        if (state.o) {
+                            composer.X(762075750);
+                            vf4.g(null, composer, 0);
+                        } else {
+                            composer.X(-2145444953);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Keeps the state of owner.collectWith across suspensions. The saved fields carry its locals
+ * between resumptions.
+ */
+public final class ContinuationStateA extends ContinuationBase {
+
+	public Object result;
+	public int label;
+	public Object savedValue;
+	public ValueCollector savedCollector;
+	public int savedIndex;
+	public final FlowSource owner;
+
+	public ContinuationStateA(FlowSource owner, nc0 continuation) {
+		super(continuation);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object x(Object result) {
+		this.result = result;
+		// sign bit marks the call as a resumption
+		this.label |= Integer.MIN_VALUE;
+		return this.owner.collectWith(null, this);
+	}
+}

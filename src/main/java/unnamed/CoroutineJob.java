@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface CoroutineJob {
+    ParentJob getParent();
+
+    boolean isActive();
+
+    void completeExceptionally(Throwable th);
+
+    Throwable getFailure();
+
+    Object await(Continuation continuation);
+
+    Object suspendOn(ContinuationBase owner);
+}

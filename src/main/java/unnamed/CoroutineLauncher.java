@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * The id only picks which sq variant b launches. Scope, holder, model, state and text are passed
+ * through unchanged.
+ */
+public final class CoroutineLauncher implements l51 {
+    public final int id;
+    public final yd0 scope;
+    public final v20 holder;
+    public final f94 model;
+    public final zj3 state;
+    public final String text;
+
+    public CoroutineLauncher(yd0 scope, v20 holder, f94 model, zj3 state, String text, int id) {
+        this.id = id;
+        this.scope = scope;
+        this.holder = holder;
+        this.model = model;
+        this.state = state;
+        this.text = text;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.id) {
+            case 0:
+                wj4.x(this.scope, null, new sq(this.holder, this.model, this.state, this.text, null, 0), 3);
+                return gi4.a;
+            case 1:
+                wj4.x(this.scope, null, new sq(this.holder, this.model, this.state, this.text, null, 1), 3);
+                return gi4.a;
+            case 2:
+                wj4.x(this.scope, null, new sq(this.holder, this.model, this.state, this.text, null, 2), 3);
+                return gi4.a;
+            case 3:
+                wj4.x(this.scope, null, new sq(this.holder, this.model, this.state, this.text, null, 3), 3);
+                return gi4.a;
+            case 4:
+                wj4.x(this.scope, null, new sq(this.holder, this.model, this.state, this.text, null, 4), 3);
+                return gi4.a;
+            // Any id other than 0 to 4, negative ones included, launches variant 5. Every branch
+            // returns unit.
+            default:
+                wj4.x(this.scope, null, new sq(this.holder, this.model, this.state, this.text, null, 5), 3);
+                return gi4.a;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Shared composable lambda instance.
+public abstract class Defaults2 {
+
+    /**
+     * This is one shared instance, created when the class is first loaded.
+     */
+    public static final ComposableScope DefaultKey = new ComposableScope(
+                ContentLambdas.DEFAULT, false, -1548712596);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface LayoutHost {
+    public NodeOwner getNodeOwner();
+    public MeasureScope getMeasureScope();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source that yields a SourceResult on each load() call.
+ */
+public interface ResultSource {
+    SourceResult load();
+}

@@ -1,0 +1,448 @@
+package unnamed;
+
+import com.prajwalch.torrentsearch.domain.model.Category;
+
+/**
+ * One class draws three screens; kind picks the branch, and the four Object fields change meaning
+ * with it. For the details branch viewModel holds the scroll state, onAction the details view
+ * model, navigator the context and snackbarState the open-torrent callback.
+ */
+public final class ScreenContentLambda implements c61 {
+    // Selects which screen's content this lambda draws.
+    public final int kind;
+    public final Object viewModel;
+    public final Object onAction;
+    public final Object navigator;
+    public final Object snackbarState;
+    public final fn3 uiState;
+
+    /**
+     * Fixes kind to 1, the search screen; the other screens go through the six-argument
+     * constructor.
+     */
+    public ScreenContentLambda(SearchViewModel searchViewModel, l51 onAction, fn3 uiState, s92 navigator, ub4 snackbarState) {
+        this.kind = 1;
+        this.viewModel = searchViewModel;
+        this.onAction = onAction;
+        this.uiState = uiState;
+        this.navigator = navigator;
+        this.snackbarState = snackbarState;
+    }
+
+    @Override
+    public final Object s(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        q62 modifierCompanion = q62.g;
+        gi4 unit = gi4.a;
+        xy empty = w80.a;
+        Object viewModel = this.viewModel;
+        Object onAction = this.onAction;
+        Object navigator = this.navigator;
+        Object snackbarState = this.snackbarState;
+        fn3 uiState = this.uiState;
+        // Any kind other than 0 or 1 falls to the details branch, so a new screen needs its own
+        // case before default.
+        switch (kind) {
+            case 0:
+                TorrentsState state = (TorrentsState) stateArg;
+                w61 composer = (w61) composerArg;
+                TorrentsViewModel torrentsViewModel = (TorrentsViewModel) viewModel;
+                l51 action = (l51) onAction;
+                s92 navigatorValue = (s92) navigator;
+                ub4 snackbar = (ub4) snackbarState;
+                // Singleton states are matched with equals and data-carrying states with
+                // instanceof. Every branch pairs one X call with a closing p(false), including the
+                // throwing one; keep that pair when adding a state.
+                if (state.equals(TorrentsLoading.INSTANCE)) {
+                    composer.X(2105081983);
+                    xy0 contentColor = ki3.c;
+                    p42 provider = zr.d(j23.n, false);
+                    int keyHash = Long.hashCode(composer.T);
+                    ln2 localMap = composer.l();
+                    t62 modifier = j40.S(composer, contentColor);
+                    q80.c.getClass();
+                    m90 typography = p80.b;
+                    // The E and B calls must come after b0 and the S check and before the child
+                    // wt2.a. p(true) then closes this node before the branch's own p(false).
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(typography);
+                    } else {
+                        composer.l0();
+                    }
+                    c93.E(p80.f, composer, provider);
+                    c93.E(p80.e, composer, localMap);
+                    // The hash of composer.T is passed boxed as an Integer.
+                    Integer keyHashValue = keyHash;
+                    c93.E(p80.g, composer, keyHashValue);
+                    c93.B(p80.h, composer);
+                    c93.E(p80.d, composer, modifier);
+                    wt2.a(null, 0, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                    composer.p(true);
+                    composer.p(false);
+                } else if (state.equals(TorrentsError.INSTANCE)) {
+                    composer.X(2105449612);
+                    xy0 contentColor2 = ki3.c;
+                    boolean changed = composer.h(torrentsViewModel);
+                    Object remembered = composer.L();
+                    // The bound reference to loadTorrents is rebuilt only when the view model
+                    // changed or nothing was stored yet, so later passes reuse the same callback
+                    // object.
+                    if (changed || remembered == empty) {
+                        remembered = new y3(0, torrentsViewModel, TorrentsViewModel.class, "loadTorrents", "loadTorrents()V", 0, 0, 3);
+                        composer.i0(remembered);
+                    }
+                    b30.g((l51) ((l61) remembered), contentColor2, composer, 48);
+                    composer.p(false);
+                } else if (state.equals(TorrentsEmpty.INSTANCE)) {
+                    composer.X(2105738191);
+                    t62 modifier2 = f8.E(ki3.c, 16.0f, 0.0f, 2);
+                    boolean changed2 = composer.h(torrentsViewModel);
+                    Object remembered2 = composer.L();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new y3(0, torrentsViewModel, TorrentsViewModel.class, "loadTorrents", "loadTorrents()V", 0, 0, 4);
+                        composer.i0(remembered2);
+                    }
+                    // This branch passes action as well as the reload callback, unlike the error
+                    // branch.
+                    d93.e(action, (l51) ((l61) remembered2), modifier2, composer, 0);
+                    composer.p(false);
+                } else if (state instanceof TorrentsLoaded) {
+                    composer.X(2106192744);
+                    // The list comes from uiState, not from the loaded state object, which is only
+                    // used for the type checks.
+                    rj1 torrents = ((TorrentsUiState) uiState.getValue()).torrents;
+                    // Uses | rather than ||, so both change checks run on every pass;
+                    // short-circuiting would skip the second check.
+                    boolean changed3 = composer.f(navigatorValue) | composer.h(torrentsViewModel);
+                    Object remembered3 = composer.L();
+                    if (changed3 || remembered3 == empty) {
+                        remembered3 = new g(11, torrentsViewModel, navigatorValue);
+                        composer.i0(remembered3);
+                    }
+                    w51 onTorrentClick = (w51) remembered3;
+                    // Checked inside the TorrentsLoaded branch, so it can be true only for values
+                    // that also pass that test.
+                    boolean isRefreshing = state instanceof TorrentsRefreshing;
+                    boolean changed4 = composer.h(torrentsViewModel);
+                    Object remembered4 = composer.L();
+                    if (changed4 || remembered4 == empty) {
+                        remembered4 = new y3(0, torrentsViewModel, TorrentsViewModel.class, "refreshTorrents", "refreshTorrents()V", 0, 0, 5);
+                        composer.i0(remembered4);
+                    }
+                    t73.l(torrents, onTorrentClick, isRefreshing, (l51) ((l61) remembered4), null, ((TorrentsUiState) uiState.getValue()).displayOptions, snackbar.a, composer, 0);
+                    composer.p(false);
+                } else {
+                    // Any other state closes its branch and then ends here.
+                    composer.X(760641800);
+                    composer.p(false);
+                    ExceptionUtils.throwNoWhenBranchMatched();
+                    return null;
+                }
+                return unit;
+            case 1:
+                SearchState state2 = (SearchState) stateArg;
+                w61 composer2 = (w61) composerArg;
+                SearchViewModel searchViewModel = (SearchViewModel) viewModel;
+                l51 action2 = (l51) onAction;
+                s92 navigatorValue2 = (s92) navigator;
+                ub4 snackbar2 = (ub4) snackbarState;
+                // The search screen follows the same pattern as the torrents case, with a
+                // different reload target and different branch constants.
+                if (state2.equals(SearchLoading.INSTANCE)) {
+                    composer2.X(-801052474);
+                    xy0 contentColor3 = ki3.c;
+                    p42 provider2 = zr.d(j23.n, false);
+                    int keyHash2 = Long.hashCode(composer2.T);
+                    ln2 localMap2 = composer2.l();
+                    t62 modifier3 = j40.S(composer2, contentColor3);
+                    q80.c.getClass();
+                    m90 typography2 = p80.b;
+                    composer2.b0();
+                    if (composer2.S) {
+                        composer2.k(typography2);
+                    } else {
+                        composer2.l0();
+                    }
+                    c93.E(p80.f, composer2, provider2);
+                    c93.E(p80.e, composer2, localMap2);
+                    Integer keyHashValue2 = keyHash2;
+                    c93.E(p80.g, composer2, keyHashValue2);
+                    c93.B(p80.h, composer2);
+                    c93.E(p80.d, composer2, modifier3);
+                    wt2.a(null, 0, 0.0f, 0L, 0, 0.0f, composer2, 0, 63);
+                    composer2.p(true);
+                    composer2.p(false);
+                } else if (state2.equals(SearchError.INSTANCE)) {
+                    composer2.X(-800727191);
+                    xy0 contentColor4 = ki3.c;
+                    boolean changed5 = composer2.h(searchViewModel);
+                    Object remembered5 = composer2.L();
+                    if (changed5 || remembered5 == empty) {
+                        remembered5 = new y3(0, searchViewModel, SearchViewModel.class, "search", "search()V", 0, 0, 21);
+                        composer2.i0(remembered5);
+                    }
+                    b30.g((l51) ((l61) remembered5), contentColor4, composer2, 48);
+                    composer2.p(false);
+                } else if (state2.equals(SearchNoResults.INSTANCE)) {
+                    composer2.X(-800467938);
+                    t62 modifier4 = f8.E(ki3.c, 16.0f, 0.0f, 2);
+                    boolean changed6 = composer2.h(searchViewModel);
+                    Object remembered6 = composer2.L();
+                    if (changed6 || remembered6 == empty) {
+                        remembered6 = new y3(0, searchViewModel, SearchViewModel.class, "search", "search()V", 0, 0, 22);
+                        composer2.i0(remembered6);
+                    }
+                    l61 searchReference = (l61) remembered6;
+                    // Query and category come from the current search request so the empty-results
+                    // view can show what was searched.
+                    String query = ((SearchUiState) uiState.getValue()).searchRequest.query;
+                    Category category = ((SearchUiState) uiState.getValue()).searchRequest.category;
+                    DensityDefaults.EmptySearchResults(action2, (l51) searchReference, query, category, modifier4, composer2, 0);
+                    composer2.p(false);
+                } else if (state2 instanceof SearchResults) {
+                    composer2.X(-799876086);
+                    xy0 contentColor5 = ki3.c;
+                    // Results use v40.a as the layout policy instead of the zr.d box used by the
+                    // loading branch, with the same node setup order after it.
+                    x40 scopeKey = v40.a(mo1.c, j23.v, composer2, 0);
+                    int keyHash3 = Long.hashCode(composer2.T);
+                    ln2 localMap3 = composer2.l();
+                    t62 modifier5 = j40.S(composer2, contentColor5);
+                    q80.c.getClass();
+                    m90 typography3 = p80.b;
+                    composer2.b0();
+                    if (composer2.S) {
+                        composer2.k(typography3);
+                    } else {
+                        composer2.l0();
+                    }
+                    c93.E(p80.f, composer2, scopeKey);
+                    c93.E(p80.e, composer2, localMap3);
+                    Integer keyHashValue3 = keyHash3;
+                    c93.E(p80.g, composer2, keyHashValue3);
+                    c93.B(p80.h, composer2);
+                    c93.E(p80.d, composer2, modifier5);
+                    t62 fillModifier = ki3.d(modifierCompanion, 1.0f);
+                    // Shows progress only while the state is SearchInProgress, across the full
+                    // width.
+                    lq4.c(state2 instanceof SearchInProgress, fillModifier, null, null, null, wj4.o, composer2, 1573254, 28);
+                    SearchFilters torrentResults = ((SearchUiState) uiState.getValue()).filterOptions;
+                    boolean changed7 = composer2.h(searchViewModel);
+                    Object remembered7 = composer2.L();
+                    // Each callback below is keyed only on the view model, so they are replaced
+                    // together when the view model instance changes.
+                    if (changed7 || remembered7 == empty) {
+                        remembered7 = new y3(0, searchViewModel, SearchViewModel.class, "toggleDeadTorrents", "toggleDeadTorrents()V", 0, 0, 23);
+                        composer2.i0(remembered7);
+                    }
+                    l51 toggleDeadTorrents = (l51) ((l61) remembered7);
+                    boolean changed8 = composer2.h(searchViewModel);
+                    Object remembered8 = composer2.L();
+                    if (changed8 || remembered8 == empty) {
+                        remembered8 = new y3(0, searchViewModel, SearchViewModel.class, "toggleHideViewedTorrents", "toggleHideViewedTorrents()V", 0, 0, 24);
+                        composer2.i0(remembered8);
+                    }
+                    l51 toggleHideViewedTorrents = (l51) ((l61) remembered8);
+                    boolean changed9 = composer2.h(searchViewModel);
+                    Object remembered9 = composer2.L();
+                    if (changed9 || remembered9 == empty) {
+                        remembered9 = new p83(1, searchViewModel, SearchViewModel.class, "toggleSearchProviderResults", "toggleSearchProviderResults(Ljava/lang/String;)V", 0, 0, 6);
+                        composer2.i0(remembered9);
+                    }
+                    w51 toggleSearchProviderResults = (w51) ((l61) remembered9);
+                    boolean changed10 = composer2.h(searchViewModel);
+                    Object remembered10 = composer2.L();
+                    if (changed10 || remembered10 == empty) {
+                        remembered10 = new y3(0, searchViewModel, SearchViewModel.class, "selectAllSearchProviders", "selectAllSearchProviders()V", 0, 0, 25);
+                        composer2.i0(remembered10);
+                    }
+                    l51 selectAllSearchProviders = (l51) ((l61) remembered10);
+                    boolean changed11 = composer2.h(searchViewModel);
+                    Object remembered11 = composer2.L();
+                    if (changed11 || remembered11 == empty) {
+                        remembered11 = new y3(0, searchViewModel, SearchViewModel.class, "deselectAllSearchProviders", "deselectAllSearchProviders()V", 0, 0, 26);
+                        composer2.i0(remembered11);
+                    }
+                    l51 deselectAllSearchProviders = (l51) ((l61) remembered11);
+                    boolean changed12 = composer2.h(searchViewModel);
+                    Object remembered12 = composer2.L();
+                    if (changed12 || remembered12 == empty) {
+                        remembered12 = new y3(0, searchViewModel, SearchViewModel.class, "invertSearchProvidersSelection", "invertSearchProvidersSelection()V", 0, 0, 27);
+                        composer2.i0(remembered12);
+                    }
+                    l51 invertSearchProvidersSelection = (l51) ((l61) remembered12);
+                    boolean changed13 = composer2.h(searchViewModel);
+                    Object remembered13 = composer2.L();
+                    if (changed13 || remembered13 == empty) {
+                        remembered13 = new p83(1, searchViewModel, SearchViewModel.class, "updateCategoryFilter", "updateCategoryFilter(Lcom/prajwalch/torrentsearch/domain/model/Category;)V", 0, 0, 7);
+                        composer2.i0(remembered13);
+                    }
+                    // The first trailing flag is true only when the search has completed and at
+                    // least one provider is listed in the filter options. The last flag is true
+                    // only for Category.All.
+                    xb3.f(torrentResults, toggleDeadTorrents, toggleHideViewedTorrents, toggleSearchProviderResults, selectAllSearchProviders, deselectAllSearchProviders, invertSearchProvidersSelection, (w51) ((l61) remembered13), null, false, state2 instanceof SearchCompleted && !((SearchUiState) uiState.getValue()).filterOptions.providers.isEmpty(), ((SearchUiState) uiState.getValue()).searchRequest.category == Category.All, composer2, 0);
+                    k0 torrentSorts = ((SearchUiState) uiState.getValue()).resultsState.results;
+                    // Non-short-circuit | again, so the navigator and the view model are both
+                    // checked on every pass.
+                    boolean changed14 = composer2.f(navigatorValue2) | composer2.h(searchViewModel);
+                    Object remembered14 = composer2.L();
+                    if (changed14 || remembered14 == empty) {
+                        remembered14 = new f62(16, searchViewModel, navigatorValue2);
+                        composer2.i0(remembered14);
+                    }
+                    w51 onResultClick = (w51) remembered14;
+                    String query2 = ((SearchUiState) uiState.getValue()).searchRequest.query;
+                    Category category2 = ((SearchUiState) uiState.getValue()).searchRequest.category;
+                    // Like the loaded branch, the progress and refresh flags are tested inside the
+                    // SearchResults branch and can only hold for its subtypes.
+                    boolean isRefreshing2 = state2 instanceof SearchRefreshing;
+                    boolean changed15 = composer2.h(searchViewModel);
+                    Object remembered15 = composer2.L();
+                    if (changed15 || remembered15 == empty) {
+                        remembered15 = new y3(0, searchViewModel, SearchViewModel.class, "refreshSearchResults", "refreshSearchResults()V", 0, 0, 28);
+                        composer2.i0(remembered15);
+                    }
+                    // Both p calls follow: p(true) closes the layout node opened above and
+                    // p(false) closes the branch.
+                    c93.a(torrentSorts, onResultClick, query2, category2, isRefreshing2, (l51) ((l61) remembered15), null, ((SearchUiState) uiState.getValue()).displayOptions, snackbar2.a, composer2, 0);
+                    composer2.p(true);
+                    composer2.p(false);
+                } else {
+                    // Unmatched search states end here.
+                    composer2.X(-1688406882);
+                    composer2.p(false);
+                    ExceptionUtils.throwNoWhenBranchMatched();
+                    return null;
+                }
+                return unit;
+            default:
+                TorrentDetailsState state3 = (TorrentDetailsState) stateArg;
+                w61 composer3 = (w61) composerArg;
+                ok2 scrollState = (ok2) viewModel;
+                TorrentDetailsViewModel detailsViewModel = (TorrentDetailsViewModel) onAction;
+                vc context = (vc) navigator;
+                w51 onOpenTorrent = (w51) snackbarState;
+                if (state3.equals(DetailsLoading.INSTANCE)) {
+                    composer3.X(-1667759230);
+                    // Every details branch starts its modifier from the scroll state, so all of
+                    // them scroll with the same ok2 value.
+                    t62 modifier6 = f8.B(modifierCompanion, scrollState).N(ki3.c);
+                    p42 provider3 = zr.d(j23.n, false);
+                    int keyHash4 = Long.hashCode(composer3.T);
+                    ln2 localMap4 = composer3.l();
+                    t62 modifier7 = j40.S(composer3, modifier6);
+                    q80.c.getClass();
+                    m90 typography4 = p80.b;
+                    composer3.b0();
+                    if (composer3.S) {
+                        composer3.k(typography4);
+                    } else {
+                        composer3.l0();
+                    }
+                    c93.E(p80.f, composer3, provider3);
+                    c93.E(p80.e, composer3, localMap4);
+                    Integer keyHashValue4 = keyHash4;
+                    c93.E(p80.g, composer3, keyHashValue4);
+                    c93.B(p80.h, composer3);
+                    c93.E(p80.d, composer3, modifier7);
+                    wt2.a(null, 0, 0.0f, 0L, 0, 0.0f, composer3, 0, 63);
+                    composer3.p(true);
+                    composer3.p(false);
+                } else if (state3.equals(DetailsError.INSTANCE)) {
+                    composer3.X(-1667340513);
+                    t62 modifier8 = f8.B(modifierCompanion, scrollState).N(ki3.c);
+                    boolean changed16 = composer3.h(detailsViewModel);
+                    Object remembered16 = composer3.L();
+                    if (changed16 || remembered16 == empty) {
+                        // Each branch remembers its own loadDetails reference; one stored in
+                        // another branch is not reused.
+                        remembered16 = new y94(0, detailsViewModel, TorrentDetailsViewModel.class, "loadDetails", "loadDetails()V", 0, 0, 0);
+                        composer3.i0(remembered16);
+                    }
+                    b30.g((l51) ((l61) remembered16), modifier8, composer3, 0);
+                    composer3.p(false);
+                } else if (state3.equals(DetailsUnavailable.INSTANCE)) {
+                    composer3.X(-1667002303);
+                    t62 modifier9 = f8.B(modifierCompanion, scrollState).N(ki3.c);
+                    boolean changed17 = composer3.h(detailsViewModel);
+                    Object remembered17 = composer3.L();
+                    if (changed17 || remembered17 == empty) {
+                        remembered17 = new y94(0, detailsViewModel, TorrentDetailsViewModel.class, "loadDetails", "loadDetails()V", 0, 0, 1);
+                        composer3.i0(remembered17);
+                    }
+                    b30.c((l51) ((l61) remembered17), modifier9, composer3, 0);
+                    composer3.p(false);
+                } else if (state3 instanceof DetailsNotice) {
+                    composer3.X(-1666647074);
+                    t62 modifier10 = f8.E(f8.B(modifierCompanion, scrollState).N(ki3.c), 16.0f, 0.0f, 2);
+                    String content = ((DetailsNotice) state3).text;
+                    // Keyed on both context and view model, so a change in either builds a new
+                    // x94.
+                    boolean changed18 = composer3.h(context) | composer3.h(detailsViewModel);
+                    Object remembered18 = composer3.L();
+                    if (changed18 || remembered18 == empty) {
+                        remembered18 = new x94(context, detailsViewModel, 1);
+                        composer3.i0(remembered18);
+                    }
+                    // The string is passed last here, after the modifier, unlike the failure
+                    // branch.
+                    x83.h(0, (l51) remembered18, composer3, modifier10, content);
+                    composer3.p(false);
+                } else if (state3 instanceof DetailsFailure) {
+                    composer3.X(-1666140069);
+                    t62 modifier11 = f8.E(f8.B(modifierCompanion, scrollState).N(ki3.c), 16.0f, 0.0f, 2);
+                    String message = ((DetailsFailure) state3).message;
+                    boolean changed19 = composer3.h(detailsViewModel);
+                    Object remembered19 = composer3.L();
+                    if (changed19 || remembered19 == empty) {
+                        remembered19 = new y94(0, detailsViewModel, TorrentDetailsViewModel.class, "loadDetails", "loadDetails()V", 0, 0, 2);
+                        composer3.i0(remembered19);
+                    }
+                    eb3.b(message, (l51) ((l61) remembered19), modifier11, composer3, 0, 0);
+                    composer3.p(false);
+                } else if (state3 instanceof DetailsLoaded) {
+                    composer3.X(-1665661770);
+                    TorrentDetails torrent = ((DetailsLoaded) state3).details;
+                    t62 modifier12 = f8.E(f8.B(modifierCompanion, scrollState).N(ki3.c), 0.0f, 16.0f, 1);
+                    // The tracker URL is read from the view model and the viewed flag from uiState
+                    // on every pass.
+                    String trackerUrl = detailsViewModel.trackerUrl;
+                    boolean viewed = ((TorrentDetailsUiState) uiState.getValue()).viewed;
+                    // Keyed on the callback and the details value, so a new details object yields
+                    // a new open action.
+                    boolean changed20 = composer3.f(onOpenTorrent) | composer3.h(torrent);
+                    Object remembered20 = composer3.L();
+                    if (changed20 || remembered20 == empty) {
+                        remembered20 = new xd2(26, onOpenTorrent, torrent);
+                        composer3.i0(remembered20);
+                    }
+                    l51 onOpenInExternalApp = (l51) remembered20;
+                    boolean changed21 = composer3.h(torrent) | composer3.h(detailsViewModel);
+                    Object remembered21 = composer3.L();
+                    if (changed21 || remembered21 == empty) {
+                        remembered21 = new xd2(27, torrent, detailsViewModel);
+                        composer3.i0(remembered21);
+                    }
+                    ComposeUtils.TorrentItemContent(torrent, trackerUrl, onOpenInExternalApp, (l51) remembered21, modifier12, viewed, composer3, 0);
+                    composer3.p(false);
+                } else {
+                    // Unmatched details states end here.
+                    composer3.X(916033602);
+                    composer3.p(false);
+                    ExceptionUtils.throwNoWhenBranchMatched();
+                    return null;
+                }
+                return unit;
+        }
+    }
+
+    public ScreenContentLambda(Object viewModel, Object onAction, Object navigator, Object snackbarState, fn3 uiState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onAction = onAction;
+        this.navigator = navigator;
+        this.snackbarState = snackbarState;
+        this.uiState = uiState;
+    }
+}

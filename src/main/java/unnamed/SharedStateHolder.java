@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class SharedStateHolder {
+    public final AnimatedTransition scope;
+    public final ValueConverter properties;
+    public final MutableValue stateHolder;
+
+    public SharedStateHolder(AnimatedTransition transition, ValueConverter converter, String label) {
+        this.scope = transition;
+        this.properties = converter;
+        this.stateHolder = LazyMapKt.stateOf(null);
+    }
+
+    /**
+     * Creates the animation data at most once and stores it in state. Later calls only refresh the
+     * spec, the mapping and the segment.
+     */
+    public final DeferredAnimationData getOrCreate(w51 transitionSpec, w51 targetValueByState) {
+        DeferredAnimationData data = (DeferredAnimationData) this.stateHolder.getValue();
+        AnimatedTransition transition = this.scope;
+        if (data == null) {
+            // Both values come from the target state, so a new animation starts already at its
+            // destination.
+            Object initialValue = targetValueByState.l(transition.transitionState.target());
+            Object targetValue = targetValueByState.l(transition.transitionState.target());
+            ValueConverter converter = this.properties;
+            AnimationValue vector = (AnimationValue) converter.toVector.l(targetValue);
+            vector.reset();
+            TransitionAnimationState animation = new TransitionAnimationState(transition, initialValue, vector, converter);
+            data = new DeferredAnimationData(this, animation, transitionSpec, targetValueByState);
+            this.stateHolder.setValue(data);
+            // The animation is registered with the transition only when it is first created.
+            transition.animations.add(animation);
+        }
+        // These are overwritten on every call so the newest lambdas drive the next update.
+        data.targetValueByState = targetValueByState;
+        data.transitionSpec = transitionSpec;
+        data.updateAnimationStates(transition.segment());
+        return data;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationBase {
+    public final SuspendReceiver owner;
+    public Object lastResult;
+    public int resumeState;
+    public SuspendReceiver delegate;
+    public int label;
+
+    public SuspendContinuation2(SuspendReceiver owner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object o) {
+        this.lastResult = o;
+        // The top bit marks this state as resumed before receive is re-entered with this
+        // continuation and its stored result.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.receive(this);
+    }
+}

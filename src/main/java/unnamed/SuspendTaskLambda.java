@@ -1,0 +1,472 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import com.prajwalch.torrentsearch.domain.model.Category;
+
+import java.io.IOException;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One class backs nine suspend lambdas. The id picks the body in x and the type that captured must
+ * have. Ids 0 to 7 are handled one by one, and any other id runs as 8.
+ */
+public final class SuspendTaskLambda extends gr3 implements a61 {
+    public final int id;
+    public final Object captured;
+
+    public SuspendTaskLambda(Object captured, nc0 continuation, int id) {
+        super(2, continuation);
+        this.id = id;
+        this.captured = captured;
+    }
+
+    /**
+     * Builds a fresh instance through v and runs its body at once. Ids 0, 6 and the default drop
+     * the body's result and return unit instead.
+     */
+    @Override
+    public final Object j(Object scope, Object completion) {
+        gi4 unit = gi4.a;
+        yd0 coroutineScope = (yd0) scope;
+        nc0 continuation = (nc0) completion;
+        switch (this.id) {
+            case 0:
+                ((SuspendTaskLambda) v(continuation, coroutineScope)).x(unit);
+                return unit;
+            case 1:
+                return ((SuspendTaskLambda) v(continuation, coroutineScope)).x(unit);
+            case 2:
+                return ((SuspendTaskLambda) v(continuation, coroutineScope)).x(unit);
+            case 3:
+                return ((SuspendTaskLambda) v(continuation, coroutineScope)).x(unit);
+            case 4:
+                return ((SuspendTaskLambda) v(continuation, coroutineScope)).x(unit);
+            case 5:
+                return ((SuspendTaskLambda) v(continuation, coroutineScope)).x(unit);
+            case 6:
+                ((SuspendTaskLambda) v(continuation, coroutineScope)).x(unit);
+                return unit;
+            case 7:
+                return ((SuspendTaskLambda) v(continuation, coroutineScope)).x(unit);
+            default:
+                ((SuspendTaskLambda) v(continuation, coroutineScope)).x(unit);
+                return unit;
+        }
+    }
+
+    /**
+     * Copies id and captured into a new instance bound to continuation, and value is ignored. The
+     * cast throws ClassCastException if captured does not match the id, and any unknown id becomes
+     * 8.
+     */
+    @Override
+    public final nc0 v(nc0 continuation, Object value) {
+        Object captured = this.captured;
+        switch (this.id) {
+            case 0:
+                return new SuspendTaskLambda((y84) captured, continuation, 0);
+            case 1:
+                return new SuspendTaskLambda((Bitmap) captured, continuation, 1);
+            case 2:
+                return new SuspendTaskLambda((v22) captured, continuation, 2);
+            case 3:
+                return new SuspendTaskLambda((mm0) captured, continuation, 3);
+            case 4:
+                return new SuspendTaskLambda((qq1) captured, continuation, 4);
+            case 5:
+                return new SuspendTaskLambda((mp2) captured, continuation, 5);
+            case 6:
+                return new SuspendTaskLambda((a31) captured, continuation, 6);
+            case 7:
+                return new SuspendTaskLambda((cq1) captured, continuation, 7);
+            default:
+                return new SuspendTaskLambda((l51) captured, continuation, 8);
+        }
+    }
+
+    /**
+     * Runs the body chosen by id. Ids 4 and 7 return null when a required field is missing; the
+     * others return unit or the computed value.
+     */
+    @Override
+    public final Object x(Object result) {
+        switch (this.id) {
+            case 0:
+                d50.S(result);
+                ((y84) this.captured).a();
+                return gi4.a;
+            case 1: {
+                d50.S(result);
+                Bitmap source = (Bitmap) this.captured;
+                // The blur runs on a half-size copy, a quarter of the pixels. For example, 1000 by
+                // 600 is scaled to g42.o(500f) by g42.o(300f). If either side comes out 0,
+                // createScaledBitmap throws.
+                Bitmap scaled = Bitmap.createScaledBitmap(source, g42.o(source.getWidth() * 0.5f), g42.o(source.getHeight() * 0.5f), false);
+                Bitmap.Config config = scaled.getConfig();
+                // getConfig can return null for formats with no public Config, and copy needs a
+                // non-null one.
+                if (config == null) {
+                    config = Bitmap.Config.ARGB_8888;
+                }
+                // The copy must be mutable, because setPixels writes the result back into it.
+                Bitmap blurred = scaled.copy(config, true);
+                int width = blurred.getWidth();
+                int height = blurred.getHeight();
+                int pixelCount = width * height;
+                int[] pixels = new int[pixelCount];
+                blurred.getPixels(pixels, 0, width, 0, 0, width, height);
+                int maxX = width - 1;
+                int maxY = height - 1;
+                int[] reds = new int[pixelCount];
+                int[] greens = new int[pixelCount];
+                int[] blues = new int[pixelCount];
+                // Sized to the longer side, so one array serves both the row pass and the column
+                // pass.
+                int[] edgeOffsets = new int[width < height ? height : width];
+                // Maps a weighted channel sum to its average: the weights of a radius-25 stack add up to 26 * 26
+                int[] divideTable = new int[173056];
+                // 173056 is 256 * 676, one past the largest sum 255 * 676 = 172380. For example, a
+                // flat 200 sums to 135200 and maps back to 200.
+                for (int index = 0; index < 173056; index++) {
+                    divideTable[index] = index / 676;
+                }
+                // The 51 slots hold the window of 2 * 25 + 1 samples, one RGB triple each.
+                int[][] stack = new int[51][];
+                for (int index = 0; index < 51; index++) {
+                    stack[index] = new int[3];
+                }
+                int pixelIndex = 0;
+                int rowStart = 0;
+                // Stack blur with radius 25: horizontal pass into the channel arrays
+                for (int y = 0; y < height; y++) {
+                    int redSum = 0;
+                    int greenSum = 0;
+                    int blueSum = 0;
+                    int redOutSum = 0;
+                    int greenOutSum = 0;
+                    int blueOutSum = 0;
+                    int redInSum = 0;
+                    int greenInSum = 0;
+                    int blueInSum = 0;
+                    for (int offset = -25; offset <= 25; offset++) {
+                        // Samples past either edge repeat the edge pixel, so with width 1 every
+                        // sample is pixel 0.
+                        int sampleX = offset < 0 ? 0 : offset;
+                        if (maxX <= sampleX) {
+                            sampleX = maxX;
+                        }
+                        int pixel = pixels[sampleX + pixelIndex];
+                        int[] entry = stack[offset + 25];
+                        entry[0] = (pixel & 0xff0000) >> 16;
+                        entry[1] = (pixel & 0xff00) >> 8;
+                        entry[2] = pixel & 0xff;
+                        // The weights form a tent, from 1 at both ends to 26 at the centre.
+                        int weight = 26 - Math.abs(offset);
+                        redSum += entry[0] * weight;
+                        greenSum += entry[1] * weight;
+                        blueSum += entry[2] * weight;
+                        // The centre and the left half go into the out sums, and the right half
+                        // into the in sums.
+                        if (offset > 0) {
+                            redInSum += entry[0];
+                            greenInSum += entry[1];
+                            blueInSum += entry[2];
+                        } else {
+                            redOutSum += entry[0];
+                            greenOutSum += entry[1];
+                            blueOutSum += entry[2];
+                        }
+                    }
+                    int stackPointer = 25;
+                    for (int x = 0; x < width; x++) {
+                        reds[pixelIndex] = divideTable[redSum];
+                        greens[pixelIndex] = divideTable[greenSum];
+                        blues[pixelIndex] = divideTable[blueSum];
+                        // Sliding by one pixel: subtracting the out sums lowers each left weight
+                        // by one and drops the leftmost sample.
+                        redSum -= redOutSum;
+                        greenSum -= greenOutSum;
+                        blueSum -= blueOutSum;
+                        // (stackPointer + 26) % 51 is the oldest slot, and the sample entering at
+                        // x + 26 overwrites it.
+                        int[] entry = stack[(stackPointer + 26) % 51];
+                        redOutSum -= entry[0];
+                        greenOutSum -= entry[1];
+                        blueOutSum -= entry[2];
+                        // Entering columns depend only on x, so they are worked out on the first
+                        // row and reused for every later row.
+                        if (y == 0) {
+                            int nextX = x + 26;
+                            if (nextX > maxX) {
+                                nextX = maxX;
+                            }
+                            edgeOffsets[x] = nextX;
+                        }
+                        int pixel = pixels[rowStart + edgeOffsets[x]];
+                        entry[0] = (pixel & 0xff0000) >> 16;
+                        entry[1] = (pixel & 0xff00) >> 8;
+                        entry[2] = pixel & 0xff;
+                        redInSum += entry[0];
+                        greenInSum += entry[1];
+                        blueInSum += entry[2];
+                        redSum += redInSum;
+                        greenSum += greenInSum;
+                        blueSum += blueInSum;
+                        // Once the pointer moves, the new centre sample passes from the in sums to
+                        // the out sums.
+                        stackPointer = (stackPointer + 1) % 51;
+                        int[] current = stack[stackPointer % 51];
+                        redOutSum += current[0];
+                        greenOutSum += current[1];
+                        blueOutSum += current[2];
+                        redInSum -= current[0];
+                        greenInSum -= current[1];
+                        blueInSum -= current[2];
+                        pixelIndex++;
+                    }
+                    rowStart += width;
+                }
+                // Vertical pass back into the pixels, keeping their alpha
+                for (int x = 0; x < width; x++) {
+                    // Starts 25 rows above the top, and negative offsets read row 0.
+                    int rowOffset = -25 * width;
+                    int redSum = 0;
+                    int greenSum = 0;
+                    int blueSum = 0;
+                    int redOutSum = 0;
+                    int greenOutSum = 0;
+                    int blueOutSum = 0;
+                    int redInSum = 0;
+                    int greenInSum = 0;
+                    int blueInSum = 0;
+                    for (int offset = -25; offset <= 25; offset++) {
+                        int sampleIndex = (rowOffset > 0 ? rowOffset : 0) + x;
+                        int[] entry = stack[offset + 25];
+                        entry[0] = reds[sampleIndex];
+                        entry[1] = greens[sampleIndex];
+                        entry[2] = blues[sampleIndex];
+                        int weight = 26 - Math.abs(offset);
+                        redSum += reds[sampleIndex] * weight;
+                        greenSum += greens[sampleIndex] * weight;
+                        blueSum += blues[sampleIndex] * weight;
+                        if (offset > 0) {
+                            redInSum += entry[0];
+                            greenInSum += entry[1];
+                            blueInSum += entry[2];
+                        } else {
+                            redOutSum += entry[0];
+                            greenOutSum += entry[1];
+                            blueOutSum += entry[2];
+                        }
+                        // The offset stops advancing at the last row, so samples below it repeat
+                        // row maxY.
+                        if (offset < maxY) {
+                            rowOffset += width;
+                        }
+                    }
+                    int stackPointer = 25;
+                    int targetIndex = x;
+                    for (int y = 0; y < height; y++) {
+                        pixels[targetIndex] = (pixels[targetIndex] & ~0xffffff) | (divideTable[redSum] << 16) | (divideTable[greenSum] << 8) | divideTable[blueSum];
+                        redSum -= redOutSum;
+                        greenSum -= greenOutSum;
+                        blueSum -= blueOutSum;
+                        int[] entry = stack[(stackPointer + 26) % 51];
+                        redOutSum -= entry[0];
+                        greenOutSum -= entry[1];
+                        blueOutSum -= entry[2];
+                        // Row offsets, already multiplied by width, are worked out for the first
+                        // column only and reused.
+                        if (x == 0) {
+                            int nextY = y + 26;
+                            if (nextY > maxY) {
+                                nextY = maxY;
+                            }
+                            edgeOffsets[y] = nextY * width;
+                        }
+                        int sampleIndex = x + edgeOffsets[y];
+                        entry[0] = reds[sampleIndex];
+                        entry[1] = greens[sampleIndex];
+                        entry[2] = blues[sampleIndex];
+                        redInSum += entry[0];
+                        greenInSum += entry[1];
+                        blueInSum += entry[2];
+                        redSum += redInSum;
+                        greenSum += greenInSum;
+                        blueSum += blueInSum;
+                        stackPointer = (stackPointer + 1) % 51;
+                        int[] current = stack[stackPointer];
+                        redOutSum += current[0];
+                        greenOutSum += current[1];
+                        blueOutSum += current[2];
+                        redInSum -= current[0];
+                        greenInSum -= current[1];
+                        blueInSum -= current[2];
+                        targetIndex += width;
+                    }
+                }
+                blurred.setPixels(pixels, 0, width, 0, 0, width, height);
+                // Only the intermediate is recycled here. The source is left as it is, and blurred
+                // is returned.
+                scaled.recycle();
+                return blurred;
+            }
+            case 2: {
+                d50.S(result);
+                ConnectivityManager connectivityManager = (ConnectivityManager) ((v22) this.captured).h;
+                NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
+                // Online means the active network has both INTERNET (12) and VALIDATED (16). Null
+                // capabilities count as offline.
+                return networkCapabilities == null ? Boolean.FALSE : Boolean.valueOf(networkCapabilities.hasCapability(12) && networkCapabilities.hasCapability(16));
+            }
+            case 3: {
+                d50.S(result);
+                mm0 cache = (mm0) this.captured;
+                synchronized (cache.n) {
+                    // Holds the lock on n throughout, and does nothing unless s is set and t is
+                    // clear.
+                    if (!cache.s || cache.t) {
+                        return gi4.a;
+                    }
+                    boolean rewrite = true;
+                    try {
+                        // E() may throw IOException without declaring it
+                        if (false) {
+                            throw new IOException();
+                        }
+                        cache.E();
+                    } catch (IOException e) {
+                        // A failure in E() only sets u, and the rewrite step below still runs.
+                        cache.u = true;
+                    }
+                    try {
+                        // H() may throw IOException without declaring it
+                        if (false) {
+                            throw new IOException();
+                        }
+                        // H() runs only when p is at least 2000, so a p of 1999 skips it.
+                        if (cache.p < 2000) {
+                            rewrite = false;
+                        }
+                        if (rewrite) {
+                            cache.H();
+                        }
+                    } catch (IOException e) {
+                        // If H() fails, v is set and q is replaced with a fresh xv2.
+                        cache.v = true;
+                        cache.q = new xv2(new so());
+                    }
+                    return gi4.a;
+                }
+            }
+            case 4: {
+                d50.S(result);
+                qq1 item = (qq1) this.captured;
+                Number lastUpdatedValue = j40.I(item, "item_last_updated");
+                Instant lastUpdated = lastUpdatedValue != null ? r94.a(lastUpdatedValue.longValue()) : null;
+                Long sizeValue = j40.I(item, "item_size");
+                String size = sizeValue != null ? j40.B(sizeValue.longValue()) : null;
+                qq1 metadata = j40.J(item, "metadata");
+                // Returns null unless metadata, title, files and a file carrying btih are all
+                // present. The other fields may be null.
+                if (metadata != null) {
+                    String title = j40.L(metadata, "title");
+                    if (title != null) {
+                        String publicDate = j40.L(metadata, "publicdate");
+                        Instant published = publicDate != null ? r94.b(publicDate, "yyyy-MM-dd HH:mm:ss") : null;
+                        String uploader = j40.L(metadata, "uploader");
+                        String description = j40.L(metadata, "description");
+                        String categoryValue = j40.L(metadata, "metadata");
+                        Category category = categoryValue != null ? u50.n(categoryValue) : null;
+                        up1 files = j40.D(item, "files");
+                        if (files != null) {
+                            ArrayList<qq1> fileObjects = new ArrayList<>(w30.e0(files, 10));
+                            for (cq1 file : (List<cq1>) files.g) {
+                                fileObjects.add(j40.p(file));
+                            }
+                            qq1 torrentFile = null;
+                            // Only the first file carrying a btih key is used.
+                            for (qq1 fileObject : fileObjects) {
+                                if (fileObject.containsKey("btih")) {
+                                    torrentFile = fileObject;
+                                    break;
+                                }
+                            }
+                            if (torrentFile != null) {
+                                String identifier = j40.L(metadata, "identifier");
+                                // A missing identifier, btih or name gives null rather than a
+                                // partial result.
+                                if (identifier == null) {
+                                    return null;
+                                }
+                                String infoHash = j40.L(torrentFile, "btih");
+                                if (infoHash == null) {
+                                    return null;
+                                }
+                                String fileName = j40.L(torrentFile, "name");
+                                if (fileName == null) {
+                                    return null;
+                                }
+                                // The archive.org download prefix, then identifier, a slash and
+                                // the file name, joined as they are.
+                                String downloadUrl = "https://archive.org/download/" + identifier + "/" + fileName;
+                                return new v94(infoHash, title, size, null, null, published, category, uploader, lastUpdated, ec4.a(infoHash), downloadUrl, description, null, null, 12312);
+                            }
+                        }
+                    }
+                }
+                return null;
+            }
+            case 5: {
+                d50.S(result);
+                mp2 target = (mp2) this.captured;
+                // Stores the result of ig.g in target.f and also returns it.
+                return target.f = ig.g(target.b, target.c);
+            }
+            case 6:
+                d50.S(result);
+                a31.a((a31) this.captured);
+                return gi4.a;
+            case 7: {
+                d50.S(result);
+                qq1 entry = j40.p((cq1) this.captured);
+                String rawInfoHash = j40.L(entry, "info_hash");
+                if (rawInfoHash != null) {
+                    // Locale.ROOT keeps the lower-casing the same whatever the device locale, for
+                    // example under Turkish rules for I.
+                    String infoHash = rawInfoHash.toLowerCase(Locale.ROOT);
+                    String name = j40.L(entry, "name");
+                    // info_hash and name are required. Every other field may be absent and then
+                    // stays null.
+                    if (name != null) {
+                        Long sizeValue = j40.I(entry, "size");
+                        String size = sizeValue != null ? j40.B(sizeValue.longValue()) : null;
+                        Long seedersValue = j40.I(entry, "seeders");
+                        // The (int) cast keeps only the low 32 bits of counts larger than an int.
+                        bh4 seeders = seedersValue != null ? new bh4((int) seedersValue.longValue()) : null;
+                        Long leechersValue = j40.I(entry, "leechers");
+                        bh4 leechers = leechersValue != null ? new bh4((int) leechersValue.longValue()) : null;
+                        Number addedValue = j40.I(entry, "added");
+                        Instant added = addedValue != null ? r94.a(addedValue.longValue()) : null;
+                        Long categoryValue = j40.I(entry, "category");
+                        Category category = categoryValue != null ? oa3.a((int) categoryValue.longValue()) : null;
+                        String username = j40.L(entry, "username");
+                        String description = j40.L(entry, "descr");
+                        return new v94(infoHash, name, size, seeders, leechers, added, category, username, null, ec4.a(infoHash), null, description, null, null, 13568);
+                    }
+                }
+                return null;
+            }
+            default:
+                d50.S(result);
+                ((l51) this.captured).b();
+                return gi4.a;
+        }
+    }
+}
