@@ -29,7 +29,7 @@ public final class ActionHandler extends FunctionReferenceBase implements UnaryF
 
     @Override
     public final Object invoke(Object p) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object target = this.receiver;
         switch (this.opcode) {
             case 0:

@@ -24,7 +24,7 @@ public final class ActionSuspendLambda2 implements SuspendFunction2 {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                UnitValue unit = (UnitValue) p;
+                Object unit = p;
                 InputMethodSession inputSession = (InputMethodSession) obj;
                 // The cursor anchor update runs only on API 34 and above. On older versions this
                 // kind does nothing.
@@ -32,7 +32,7 @@ public final class ActionSuspendLambda2 implements SuspendFunction2 {
                     InputMethodCompat.updateCursorAnchor(inputSession.getCursorMonitor(), (View) inputSession.view);
                 return result;
             case 1:
-                UnitValue unit2 = (UnitValue) p;
+                Object unit2 = p;
                 ((InputMethodSession) obj).stop();
                 return result;
             case 2:
@@ -50,7 +50,7 @@ public final class ActionSuspendLambda2 implements SuspendFunction2 {
                 inputSession2.getInputMethodManager().updateCursorAnchorInfo((View) inputSession2.view, cursorAnchorInfo);
                 return result;
             case 4:
-                UnitValue unit3 = (UnitValue) p;
+                Object unit3 = p;
                 ActionRunner actionRunner = (ActionRunner) obj;
                 // While the status is a LoadingState, the trigger is dropped, so a second run
                 // never starts on top of a running one.

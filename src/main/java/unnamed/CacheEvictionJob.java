@@ -30,7 +30,7 @@ public final class CacheEvictionJob extends SuspendLambdaBase implements Density
     public final Object invoke(Object scopeArg, Object continuationArg) {
         ScopeHandle scope = (ScopeHandle) scopeArg;
         CacheEvictionJob job = (CacheEvictionJob) create((Continuation) continuationArg, scope);
-        CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        Object unit = CoroutineSingletons.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

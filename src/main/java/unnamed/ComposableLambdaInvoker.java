@@ -18,7 +18,7 @@ public final class ComposableLambdaInvoker implements a61 {
 	public final Object j(Object obj, Object obj2) {
 		int kind = this.kind;
 		TypefaceResolver action = this.action;
-		gi4 unit = gi4.a;
+		Object unit = gi4.a;
 		// Many kinds share identical bodies. Kinds 0–2, 5–6, 18, 20–22 and 25 show ActionIcons,
 		// and kinds 11, 13 and 23 show MenuIcons. These kinds differ only in their number, so a
 		// change to one body may need repeating in the others.

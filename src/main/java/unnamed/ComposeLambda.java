@@ -107,7 +107,7 @@ public final class ComposeLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int scene = sceneId;
-        UnitValue result = UnitValue.instance;
+        Object result = UnitValue.instance;
         Object capturedEight = this.capturedEight;
         Object capturedSeven = this.capturedSeven;
         Object capturedSix = this.capturedSix;

@@ -55,11 +55,11 @@ public final class ComposeSwitchLambda implements b61 {
         // when it does not.
         int changedFlag = 4;
         // Stays null unless a body assigns unit to it, so the paths that call nu.d() return null.
-        gi4 result = null;
+        Object result = null;
         // Sentinel compared with the result of L() to tell whether a slot still has to be filled.
         xy empty = w80.a;
         boolean alwaysTrue = true;
-        gi4 unit = gi4.a;
+        Object unit = gi4.a;
         int zero = 0;
         Object second = this.second;
         Object first = this.first;

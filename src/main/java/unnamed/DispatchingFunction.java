@@ -16,7 +16,7 @@ public final class DispatchingFunction implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int id = this.i;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         TypefaceResolver supplier = this.supplier;
         // Each case casts its argument first, so a wrong argument type throws ClassCastException
         // even in cases that only call resolve().

@@ -30,7 +30,7 @@ public final class ResultStateCollector implements SuspendFunction2 {
             this.repository.clear(((ResultLoading) resultState).message);
         } else {
             boolean isEmpty = resultState instanceof ResultEmpty;
-            CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
             MessageSender sender = this.messageSender;
             if (isEmpty) {
 

@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements c61 {
     public final Object s(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         q62 modifierCompanion = q62.g;
-        gi4 unit = gi4.a;
+        Object unit = gi4.a;
         xy empty = w80.a;
         Object viewModel = this.viewModel;
         Object onAction = this.onAction;

@@ -32,7 +32,7 @@ public final class SuspendTaskLambda extends gr3 implements a61 {
      */
     @Override
     public final Object j(Object scope, Object completion) {
-        gi4 unit = gi4.a;
+        Object unit = gi4.a;
         yd0 coroutineScope = (yd0) scope;
         nc0 continuation = (nc0) completion;
         switch (this.id) {

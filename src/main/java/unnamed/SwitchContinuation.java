@@ -25,7 +25,7 @@ public final class SwitchContinuation extends AbstractLambda implements Typeface
         boolean changed = false;
         Bounds bounds = null;
         Object local = this.local;
-        gi4 unit = gi4.a;
+        Object unit = gi4.a;
         Object argument = this.argument;
         switch (this.kind) {
             case 0:

@@ -67,7 +67,7 @@ public final class SwitchFunctionLambda extends AbstractLambda implements Functi
                 return new DisposableResult(0);
             case 3:
                 Throwable it = (Throwable) p;
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 FrameScheduler scheduler = (FrameScheduler) this.first;
                 FrameAwaiter awaiter = (FrameAwaiter) this.second;
                 // callbacks is read and changed under scheduler.lock.
@@ -77,7 +77,7 @@ public final class SwitchFunctionLambda extends AbstractLambda implements Functi
                 return unit;
             case 4:
                 Throwable it2 = (Throwable) p;
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Object unit2 = UnitValue.INSTANCE;
                 ((Choreographer) ((ChoreographerScheduler) this.first).source).removeFrameCallback((FrameAwaiter) this.second);
                 return unit2;
             // The new modifier is the incoming one followed by second.

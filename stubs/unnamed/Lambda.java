@@ -1,0 +1,8 @@
+package unnamed;
+
+// Kotlin's lambda base (kotlin.jvm.internal.Lambda) under the decompiler's name.
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The owner of ContinuationWithResult's suspend function; its body is not in the sources.
+public interface PendingSource {
+    Object awaitNext(kotlin.coroutines.Continuation continuation);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The caller's continuation as SuspendResumeContinuation names it.
+public interface ResumeTarget extends Continuation {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The owner of DelegatingContinuation's suspend function; its body is not in the sources.
+public interface SuspendDelegate {
+    Object invoke(Object argument, kotlin.coroutines.Continuation continuation);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The owner of SuspendContinuation2's suspend function; its body is not in the sources.
+public interface SuspendReceiver {
+    Object receive(kotlin.coroutines.Continuation continuation);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The owner of SuspendResumeContinuation's suspend function; its body is not in the sources.
+public interface SuspendingCall {
+    Object run(Object argument, kotlin.coroutines.Continuation continuation);
+}
