@@ -3,3 +3,4 @@
 package unnamed
 
 typealias Unit = kotlin.Unit
+typealias SuspendLambdaBase = KotlinSuspendLambda

@@ -6,6 +6,10 @@ public abstract class l61 extends FunctionReferenceBase {
         super(arity, receiver, owner, name, signature, flags);
     }
 
+    public l61(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+
     public l61(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

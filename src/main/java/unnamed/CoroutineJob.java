@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface CoroutineJob {
+public interface CoroutineJob extends JobHandle {
     ParentJob getParent();
 
     boolean isActive();

@@ -21,6 +21,10 @@ public final class CoroutineLauncher implements l51 {
         this.text = text;
     }
 
+    public static jp1 launch(yd0 scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return wj4.x(scope, context, block, mask);
+    }
+
     @Override
     public final Object b() {
         switch (this.id) {

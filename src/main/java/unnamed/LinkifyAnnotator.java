@@ -35,7 +35,7 @@ public final class LinkifyAnnotator implements MarkdownVisitor {
             default:
                 TextNode textElement = (TextNode) content;
                 SpanConfig richTextState = (SpanConfig) receiver.configuration;
-                String literal = textElement.literal;
+                String literal = textElement.text;
                 SpannableOutput builder = (SpannableOutput) receiver.builder;
                 // The literal is appended before links are found, so the spans below can be placed
                 // over text already in the builder.

@@ -70,7 +70,7 @@ class SuspendFrameAdapter : ContextElement {
     /**
      * Returns COROUTINE_SUSPENDED while waiting for a frame, otherwise the result directly.
      */
-    fun awaitFrame(continuation: Resumable, frameCallback: FrameAction?): Any? = when (_companion) {
+    fun awaitFrame(continuation: Resumable, frameCallback: FrameAction?): Any? { return when (_companion) {
         0 -> {
             val dispatcher = state as UiDispatcher
             val cancellable = CancellableCont(1, ContinuationUtils.intercepted(continuation))
@@ -177,5 +177,5 @@ class SuspendFrameAdapter : ContextElement {
             // Delegates with this frame as continuation, so a later resume enters state 2.
             inner.awaitFrame(frame, callback)
         }
-    }
+    } }
 }

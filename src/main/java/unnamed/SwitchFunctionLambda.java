@@ -129,7 +129,7 @@ public final class SwitchFunctionLambda extends AbstractLambda implements Functi
                 ViewTreeOwners owners = (ViewTreeOwners) p;
                 Density density = (Density) this.second;
 
-                LifecycleObserver ownerAdapter = (LifecycleObserver) this.first;
+                ComposeViewLifecycleObserver ownerAdapter = (ComposeViewLifecycleObserver) this.first;
                 // Once the adapter is disposed, owner updates are ignored.
                 if (!ownerAdapter.disposed) {
                     LifecycleOwnerHolder viewTreeLifecycleOwner = owners.lifecycleOwner;
@@ -152,7 +152,7 @@ public final class SwitchFunctionLambda extends AbstractLambda implements Functi
                             view.post(new DeferredAction(5, ownerAdapter, newLifecycleObserver));
                         }
                     } else if (newLifecycleObserver.state.compareTo(LifecycleState.CREATED) >= 0) {
-                        ownerAdapter.composition.setContent(new ComposeKey(new ContentLambda(ownerAdapter, owners, density), true, -1723985096));
+                        ownerAdapter.composition.setContent(new ComposeKey(new HostContent(ownerAdapter, owners, density), true, -1723985096));
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -107,7 +107,7 @@ class TypeDispatcher : EquivalencePolicy, StateHolder {
             ParseBlock(page, null, 5)
         ) as TorrentDetails?
         if (details != null) {
-            val primaryLink = details.primaryLink
+            val primaryLink = details.magnetUri
             val keyPrefix = TorrentKeys.prefix
             val key = TorrentKeys.fromLink(primaryLink)
             val nameCell = row.selectFirst("td.cellName > div > a")
@@ -145,7 +145,7 @@ class TypeDispatcher : EquivalencePolicy, StateHolder {
                     val displaySize = size ?: "0 KB"
                     val seederCount = seeders?.value ?: 0
                     val peerCount = peers?.value ?: 0
-                    val secondaryLink = details.secondaryLink
+                    val secondaryLink = details.fileDownloadLink
                     return TorrentResult(
                         key,
                         name,

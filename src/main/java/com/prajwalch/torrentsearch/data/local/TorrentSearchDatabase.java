@@ -1,0 +1,11 @@
+package com.prajwalch.torrentsearch.data.local;
+
+import unnamed.BaseDatabase;
+import unnamed.BookmarkDao;
+
+/** The app's database, torrentsearch.db; instance is the one the app's provider built. */
+public abstract class TorrentSearchDatabase extends BaseDatabase {
+    public static volatile TorrentSearchDatabase instance;
+
+    public abstract BookmarkDao bookmarkDao();
+}

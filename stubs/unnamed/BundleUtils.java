@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.Bundle;
+
+// androidx core's bundleOf for the value types passed here.
+public final class BundleUtils {
+    public static Bundle bundleOf(ParcelKey... pairs) {
+        Bundle b = new Bundle();
+        for (ParcelKey p : pairs) {
+            b.putString(p.first, String.valueOf(p.second));
+        }
+        return b;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// A library owner of an executor taking two-argument callbacks (declaration only).
+public class CallbackOwner {
+    public CallbackOwner executor;
+
+    public void execute(PairCallback callback) {
+    }
+
+    public static void handle(CallbackTarget target, CallbackOwner owner, Object first, Object second) {
+    }
+}

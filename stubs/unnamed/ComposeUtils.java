@@ -1,0 +1,43 @@
+package unnamed;
+
+// Kotlin runtime helpers under the decompiler's name: closing after use, and the lateinit failure.
+public class ComposeUtils {
+    public static void closeQuietly(AutoCloseable resource, Throwable cause) {
+        try {
+            resource.close();
+        } catch (Throwable failure) {
+            if (cause == null) {
+                throw ComposeUtils.<RuntimeException>rethrow(failure);
+            }
+            cause.addSuppressed(failure);
+        }
+    }
+
+    private static <T extends Throwable> T rethrow(Throwable failure) throws T {
+        throw (T) failure;
+    }
+
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    // Kotlin's compareValues for longs.
+    public static int compareLongs(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    // Markwon's ImageProps keys.
+    public static final RenderProp DESTINATION_KEY = new RenderProp("image-destination");
+    public static final RenderProp IMAGE_FLAG_KEY = new RenderProp("image-replacement-text-is-link");
+    public static final RenderProp EXTRA_KEY = new RenderProp("image-size");
+
+    // Kotlin's Intrinsics.areEqual.
+    public static boolean equalsNullSafe(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    // Compose: a modifier element holding a callback, kept as data.
+    public static UiModifier wrapWithCallback(ValueKey modifier, Callback callback) {
+        return ModifierElement.of(modifier, "callback", callback);
+    }
+}

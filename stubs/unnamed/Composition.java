@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+
+// Stand-in for Compose's Composition and Recomposer: composes its content into root, and recomposes the
+// whole tree on the main looper after any state write.
+public final class Composition implements i90 {
+    static final ArrayList<Composition> live = new ArrayList<>();
+    private static Looper pending;
+    public final UiNode root = new UiNode("Root");
+    final w61 composer = new w61();
+    private a61 content;
+
+    public Composition(Context context) {
+        composer.context = context;
+    }
+
+    public void setContent(a61 content) {
+        this.content = content;
+        if (!live.contains(this)) {
+            live.add(this);
+        }
+        recompose();
+    }
+
+    public void recompose() {
+        if (content != null) {
+            composer.compose(root, content);
+        }
+    }
+
+    @Override
+    public void m() {
+        if (live.remove(this)) {
+            composer.dispose();
+        }
+        content = null;
+    }
+
+    // Called on every state write, from any thread: one recomposition of every live composition, posted.
+    public static synchronized void invalidate() {
+        Looper main = Looper.getMainLooper();
+        if (pending != main) {
+            pending = main;
+            new Handler(main).post(() -> {
+                synchronized (Composition.class) {
+                    pending = null;
+                }
+                for (Composition c : new ArrayList<>(live)) {
+                    c.recompose();
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Compose's LocalContentColor.
+public final class ContentColorLocal extends fu2 {
+    public static final ContentColorLocal INSTANCE = new ContentColorLocal();
+
+    private ContentColorLocal() {
+        super(new ContentColor(0L));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for a composable lambda with one argument (Function3: argument, composer, changed).
+public interface ContentSlot extends ThreeArgFunction {
+    default Object render(Object argument, Composer composer, int changed) {
+        return invoke(argument, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// kotlinx's launch under another of the decompiler's names.
+public final class CoroutineLaunchers {
+    private CoroutineLaunchers() {
+    }
+
+    public static jp1 launch(yd0 scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return wj4.x(scope, context, block, mask);
+    }
+}

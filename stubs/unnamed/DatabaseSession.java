@@ -1,0 +1,8 @@
+package unnamed;
+
+// The owner of DatabaseSuspendState's suspend function (Room's, a guess); its body is not in the sources.
+public abstract class DatabaseSession {
+    public static Object runSuspended(DatabaseSession session, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("runSuspended");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Ktor's WeekDay under the decompiler's name.
+public enum DayOfWeek {
+    MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY, SUNDAY
+}

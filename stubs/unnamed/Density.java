@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Kotlin's Function2 under another of the decompiler's names (composable lambdas).
+public interface Density extends Function2 {
+}

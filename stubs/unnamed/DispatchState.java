@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compose's pointer interop dispatch states.
+public enum DispatchState {
+    Dispatching, NotDispatching
+}

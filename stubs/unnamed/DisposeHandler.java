@@ -1,0 +1,12 @@
+package unnamed;
+
+// Cancellation handler disposing a frame registration. Compose's Choreographer frame clocks (SuspendFrameAdapter), declaration only: nothing here awaits frames.
+public final class DisposeHandler implements Function1 {
+    public DisposeHandler(int kind, Object registration) {
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+// Kotlin's list helpers under the decompiler's name.
+public class FloatArrayUtils {
+    public static PendingList newListBuilder() {
+        return new PendingList();
+    }
+
+    public static List build(PendingList list) {
+        return list;
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    // Compose's currentCompositeKeyHash.
+    public static int compositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    // material3's Scaffold: a "Scaffold" node holding the top bar, the content (given no padding), the
+    // bottom bar, the snackbar host and the floating action button.
+    public static void layout(ValueKey modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, Timeline insets, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        composer.emit("Scaffold", modifier);
+        kotlin.jvm.functions.Function2[] slots = {topBar, null, bottomBar, snackbarHost, floatingActionButton};
+        for (int i = 0; i < slots.length; i++) {
+            if (slots[i] != null) {
+                slots[i].invoke(composer, 0);
+            } else if (i == 1 && content != null) {
+                content.invoke(ModifierConstants.DEFAULT, composer, 0);
+            }
+        }
+        composer.endNode();
+    }
+}

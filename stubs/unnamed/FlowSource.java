@@ -1,0 +1,6 @@
+package unnamed;
+
+// A flow whose collect functions are not in the sources (owner of SuspendFrame and ContinuationStateA).
+public interface FlowSource extends DataFlow {
+    Object collectWith(ValueCollector collector, kotlin.coroutines.Continuation continuation);
+}

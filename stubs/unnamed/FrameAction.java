@@ -1,0 +1,5 @@
+package unnamed;
+
+// A frame callback (frame time in nanos to result) given to awaitFrame.
+public interface FrameAction extends Function1 {
+}

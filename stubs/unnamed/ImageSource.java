@@ -1,0 +1,5 @@
+package unnamed;
+
+// Source kind of an image node (declaration only).
+public interface ImageSource {
+}

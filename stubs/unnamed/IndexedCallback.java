@@ -1,0 +1,12 @@
+package unnamed;
+
+// Cancellation handlers of the frame clocks by kind. Compose's Choreographer frame clocks (SuspendFrameAdapter), declaration only: nothing here awaits frames.
+public final class IndexedCallback implements Function1 {
+    public IndexedCallback(int kind, Object owner, Object task) {
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        return Unit.INSTANCE;
+    }
+}

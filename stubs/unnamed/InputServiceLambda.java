@@ -1,0 +1,7 @@
+package unnamed;
+
+// A Compose library type under the decompiler's name (declaration only: nothing here runs it).
+public class InputServiceLambda {
+    public InputServiceLambda(int kind, InputServiceAdapter adapter) {
+    }
+}

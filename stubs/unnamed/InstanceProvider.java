@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Dagger's Provider.
+public interface InstanceProvider {
+    Object get();
+}

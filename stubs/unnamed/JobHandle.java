@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for kotlinx's Job as its holders see it: whether it runs, waiting for it, cancelling it.
+public interface JobHandle {
+    boolean isActive();
+
+    Object join(kotlin.coroutines.Continuation continuation);
+
+    boolean cancel(Throwable cause);
+}

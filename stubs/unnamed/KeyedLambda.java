@@ -1,0 +1,39 @@
+package unnamed;
+
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda under its group key; invoking it runs
+// block (a Function2..Function4 whose last two arguments are composer and changed) in a restart group.
+public class KeyedLambda implements Density, TwoArgFunction, ContentSlot, Function4 {
+    public final Object block;
+    public final boolean tracked;
+    public final int key;
+
+    public KeyedLambda(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((Composer) composer).startRestartGroup(key);
+        Object r = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        ((Composer) composer).endRestartGroup().block = (c, ch) -> invoke(c, (Integer) changed | 1);
+        return r;
+    }
+
+    @Override
+    public Object invoke(Object a, Object composer, Object changed) {
+        ((Composer) composer).startRestartGroup(key);
+        Object r = ((kotlin.jvm.functions.Function3) block).invoke(a, composer, changed);
+        ((Composer) composer).endRestartGroup().block = (c, ch) -> invoke(a, c, (Integer) changed | 1);
+        return r;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
+        ((Composer) composer).startRestartGroup(key);
+        Object r = ((kotlin.jvm.functions.Function4) block).invoke(a, b, composer, changed);
+        ((Composer) composer).endRestartGroup().block = (c, ch) -> invoke(a, b, c, (Integer) changed | 1);
+        return r;
+    }
+}

@@ -1,0 +1,37 @@
+// Kotlin's SuspendLambda for the Kotlin sources of package unnamed (KotlinAliases.kt names it
+// SuspendLambdaBase there): Kotlin does not take the Java stand-in's resumeWith(Object) for
+// Continuation.resumeWith(Result), so a Kotlin subclass of it cannot be compiled.
+package unnamed
+
+abstract class KotlinSuspendLambda(val arity: Int, @JvmField val completion: kotlin.coroutines.Continuation<Any?>?) :
+    ContinuationOwner {
+    override val context: kotlin.coroutines.CoroutineContext
+        get() = completion?.context ?: kotlin.coroutines.EmptyCoroutineContext
+
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = try {
+            val value = invokeSuspend(result.fold({ it }, { ResultUtils.failure(it) }))
+            if (value === CoroutineSingletons.COROUTINE_SUSPENDED) return
+            Result.success(value)
+        } catch (failure: Throwable) {
+            Result.failure(failure)
+        }
+        completion?.resumeWith(outcome) ?: outcome.getOrThrow()
+    }
+
+    open fun invokeSuspend(result: Any?): Any? = resumeSuspend(result)
+
+    open fun resumeSuspend(result: Any?): Any? = x(result)
+
+    open fun x(result: Any?): Any? = runCoroutine(result)
+
+    open fun runCoroutine(result: Any?): Any? = throw IllegalStateException("No state machine in " + javaClass.name)
+
+    open fun create(completion: Continuation, value: Any?): Continuation =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
+
+    open fun create(completion: Resumable, value: Any?): Continuation = create(completion as Continuation, value)
+
+    open fun createCoroutine(completion: ContinuationOwner, value: Any?): ContinuationOwner =
+        create(completion as Continuation, value) as ContinuationOwner
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Stand-in for androidx LifecycleRegistry: a state and its observers, told each event on the way.
+public class LifecycleRegistry extends ObservableLifecycle implements wx1 {
+    public LifecycleState state = LifecycleState.INITIALIZED;
+    private final ArrayList<ux1> observers = new ArrayList<>();
+    private final Object owner;
+
+    public LifecycleRegistry(Object owner, boolean enforceMainThread) {
+        this.owner = owner;
+    }
+
+    @Override
+    public LifecycleRegistry getLifecycle() {
+        return this;
+    }
+
+    // A new observer is told the events up to the current state.
+    public void addObserver(ux1 observer) {
+        observers.add(observer);
+        for (int s = LifecycleState.INITIALIZED.ordinal(); s < state.ordinal() && observers.contains(observer); s++) {
+            observer.v(wx1(), nx1.values()[s - 1]);
+        }
+    }
+
+    @Override
+    public void register(ux1 observer) {
+        addObserver(observer);
+    }
+
+    @Override
+    public void f(ux1 observer) {
+        observers.remove(observer);
+    }
+
+    public void checkMainThread(String method) {
+    }
+
+    public void moveToState(LifecycleState target) {
+        while (state != target && state != LifecycleState.DESTROYED) {
+            int s = state.ordinal();
+            boolean up = state.compareTo(target) < 0;
+            state = LifecycleState.values()[s == 1 && !up ? 0 : up ? s + 1 : s - 1];
+            nx1 event = up ? nx1.values()[s - 1] : s == 2 ? nx1.ON_DESTROY : s == 1 ? null : nx1.values()[7 - s];
+            for (ux1 o : event == null ? new ArrayList<ux1>() : new ArrayList<>(observers)) {
+                o.v(wx1(), event);
+            }
+        }
+    }
+
+    private wx1 wx1() {
+        return owner instanceof wx1 ? (wx1) owner : this;
+    }
+}

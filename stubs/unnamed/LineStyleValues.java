@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compose's LineHeightStyle.Alignment values under the decompiler's name.
+public final class LineStyleValues {
+    public static final float STANDARD = 0.5f;
+}

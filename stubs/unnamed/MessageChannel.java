@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for kotlinx's Channel: send(element) is trySend (Unit, or a failed ChannelState);
+// receive suspends until an element comes.
+public interface MessageChannel {
+    Object send(Object element);
+
+    Object receive(kotlin.coroutines.Continuation continuation);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// A semantics block setting a text label (contentDescription); kept as data.
+public final class NamedLambda implements OneArgFunction {
+    public final String label;
+
+    public NamedLambda(String label, int kind) {
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// A Compose library type under the decompiler's name (declaration only: nothing here runs it).
+public interface PairCallback {
+    void call(Object first, Object second);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for commonmark's Paragraph under the decompiler's name; content is its first child.
+public final class ParagraphNode extends AcceptingNode {
+    public MarkdownNode content;
+
+    @Override
+    public void accept(NodeWalker visitor) {
+        visitor.visit(this);
+    }
+}

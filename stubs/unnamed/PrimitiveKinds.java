@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlinx-serialization's PrimitiveKind under the decompiler's name.
+public enum PrimitiveKinds {
+    SHORT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Key type of SerializersHolder's registry (declaration only).
+public interface RegisteredType {
+}

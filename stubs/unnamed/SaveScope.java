@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's SaverScope under the decompiler's name (no members called).
+public interface SaveScope {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Compose's Snapshot: the one global snapshot; writes are seen at once.
+public final class Snapshot {
+    public static final Snapshot GLOBAL = new Snapshot();
+
+    public Function1 getReadObserver() {
+        return null;
+    }
+}

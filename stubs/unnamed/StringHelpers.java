@@ -1,0 +1,12 @@
+package unnamed;
+
+// Kotlin's string helpers under the decompiler's name.
+public final class StringHelpers {
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Dispatcher field type of StateMachineContinuation (Ktor I/O; declaration only).
+public interface TaskTarget {
+}

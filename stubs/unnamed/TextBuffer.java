@@ -1,0 +1,6 @@
+package unnamed;
+
+// Markwon's SpannableBuilder under another of the decompiler's names (see SpannableOutput).
+public interface TextBuffer {
+    TextBuffer append(char c);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The owner of TransactionSuspendState's suspend function (Room's, a guess); its body is not in the sources.
+public interface TransactionRunner {
+    Object execute(String sql, kotlin.coroutines.Continuation continuation);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a Compose semantics node seen by translation (declaration only).
+public class TranslationDetails {
+    public PropertyContainer container;
+    public long id;
+}

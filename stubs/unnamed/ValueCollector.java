@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlinx's FlowCollector.
+public interface ValueCollector {
+    Object emit(Object value, kotlin.coroutines.Continuation continuation);
+}

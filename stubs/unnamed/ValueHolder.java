@@ -1,0 +1,15 @@
+package unnamed;
+
+// A pointerInput block made from a key; never run (no pointer events here).
+public final class ValueHolder implements OneArgFunction {
+    public final PointerKey key;
+
+    public ValueHolder(PointerKey key, int kind) {
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// kotlinx's ChannelSegment under its obfuscated name; zu does not link its elements in segments.
+public final class l00 {
+    public final long id;
+    public final l00 prev;
+    public final zu g;
+
+    public l00(long id, l00 prev, zu channel, int pointers) {
+        this.id = id;
+        this.prev = prev;
+        this.g = channel;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Map;
+
+// Stand-in for Compose's PersistentCompositionLocalMap under the decompiler's name.
+public interface l90 extends Map<Object, Object>, CompositionLocalMap {
+}

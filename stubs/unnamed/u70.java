@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the ComposableSingletons holder whose a is the empty content lambda.
+public final class u70 {
+    public static final KeyedLambda a = new KeyedLambda((Function2) (c, changed) -> Unit.INSTANCE, false, -1231380244);
+}

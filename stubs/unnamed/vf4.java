@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for kotlinx-serialization's CompositeEncoder under an obfuscated name: D = encodeInlineElement, A = encodeByte.
+public interface vf4 {
+    void D(xs2 descriptor, int index);
+
+    void A(byte value);
+}

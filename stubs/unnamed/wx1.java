@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx LifecycleOwner under the decompiler's name.
+public interface wx1 {
+    LifecycleRegistry getLifecycle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for kotlinx-serialization's SerialDescriptor under an obfuscated name (declaration only).
+public interface xs2 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// kotlinx's CoroutineScope under its obfuscated name.
+public interface yd0 {
+    ExecutionContext getCoroutineContext();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx Lifecycle under the decompiler's name; f is removeObserver (see LifecycleRegistry).
+public abstract class yx1 {
+    public abstract void f(ux1 observer);
+}
