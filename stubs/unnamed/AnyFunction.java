@@ -1,5 +1,5 @@
 package unnamed;
 
 // Any Kotlin function type under the decompiler's name (kotlin.Function).
-public interface AnyFunction {
+public interface AnyFunction extends Function {
 }

@@ -8,4 +8,13 @@ public final class Checks {
     public static void failWith(String message, int value) {
         throw new IllegalStateException(message + value);
     }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // Kotlin's NoWhenBranchMatchedException.
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's ComposeUiNode setters under the decompiler's name: PRIMARY sets the modifier,
 // SECONDARY the CompositionLocal map, TERTIARY the measure policy, SURFACE the compound key hash.
-public class ColorPalette implements Function2, KeyHashSetter, KeyHashUpdater {
+public class ColorPalette implements Function2, KeyHashSetter, KeyHashUpdater, kd {
     public static final ColorPalette PRIMARY = new ColorPalette(0);
     public static final ColorPalette SECONDARY = new ColorPalette(1);
     public static final ColorPalette TERTIARY = new ColorPalette(2);

@@ -7,4 +7,9 @@ public final class ComposeStatics {
         content.invoke(composer, 0);
         composer.endProviders();
     }
+
+    // Compose's mutableStateOf.
+    public static SnapshotState mutableStateOf(Object value) {
+        return new SnapshotState(value);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.prajwalch.torrentsearch.R;
+
 // Kotlin runtime helpers under the decompiler's name: closing after use, and the lateinit failure.
 public class ComposeUtils {
     public static void closeQuietly(AutoCloseable resource, Throwable cause) {
@@ -21,6 +23,22 @@ public class ComposeUtils {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 
+    // material3's DropdownMenuItem: a "MenuItem" node with its click and enabled state, its text and leading icon inside.
+    public static void button(Object text, TypefaceResolver onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors, Object padding, Composer composer, int changed, int defaults) {
+        UiNode n = composer.emit("MenuItem", (ValueKey) modifier);
+        n.onClick = onClick;
+        n.enabled = enabled;
+        ((kotlin.jvm.functions.Function2) leadingIcon).invoke(composer, 0);
+        ((kotlin.jvm.functions.Function2) text).invoke(composer, 0);
+        composer.endNode();
+    }
+
+    // Kotlin's compareValues for ints.
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
     // Kotlin's compareValues for longs.
     public static int compareLongs(long a, long b) {
         return Long.compare(a, b);
@@ -39,5 +57,40 @@ public class ComposeUtils {
     // Compose: a modifier element holding a callback, kept as data.
     public static UiModifier wrapWithCallback(ValueKey modifier, Callback callback) {
         return ModifierElement.of(modifier, "callback", callback);
+    }
+
+    // The app's details content: name, tracker page, open and viewed actions, images, info rows and description.
+    public static void TorrentItemContent(TorrentDetails d, String trackerUrl, l51 onOpen, l51 onToggleViewed, ValueKey modifier, boolean viewed,
+            Composer c, int changed) {
+        AppUi.layout(c, "Column", modifier);
+        AppUi.text(c, d.name);
+        if (trackerUrl != null) {
+            AppUi.text(c, trackerUrl);
+        }
+        AppUi.layout(c, "Row", null);
+        AppUi.button(c, com.prajwalch.torrentsearch.R.drawable.ic_open_in_new, null, onOpen);
+        FilterOptions.chip(c, null, com.prajwalch.torrentsearch.R.drawable.ic_visibility, viewed, true, onToggleViewed);
+        c.endNode();
+        if (d.posterUrl != null) {
+            RemoteImage.show(d.posterUrl, d.isNsfw, c);
+        }
+        for (Object url : d.screenshotUrls) {
+            RemoteImage.show((String) url, d.isNsfw, c);
+        }
+        // ComposeLambda scene 4 and ComposeSwitchLambda 18 draw these; they are written out here until those files compile.
+        TorrentDetails.DetailRow(R.drawable.ic_storage, StringResources.get(R.string.torrent_details_label_file_size, c), new TextCell(d.size, 18), null, c, 384);
+        TorrentDetails.DetailRow(R.drawable.ic_upload, StringResources.get(R.string.torrent_details_label_seeders, c), new CountCell(d.seeders, 0), null, c, 384);
+        TorrentDetails.DetailRow(R.drawable.ic_download, StringResources.get(R.string.torrent_details_label_peers, c), new CountCell(d.peers, 1), null, c, 384);
+        TorrentDetails.DetailRow(R.drawable.ic_calendar_month, StringResources.get(R.string.torrent_details_label_upload_date, c), new DateCell(d.uploadDate, 0), null, c, 384);
+        TorrentDetails.DetailRow(R.drawable.ic_category, StringResources.get(R.string.torrent_details_label_category, c), new CategoryCell(5, d.category), null, c, 384);
+        TorrentDetails.DetailRow(R.drawable.ic_person, StringResources.get(R.string.torrent_details_label_uploader, c), new TextCell(d.uploader, 19), null, c, 384);
+        TorrentDetails.DetailRow(R.drawable.ic_update, StringResources.get(R.string.torrent_details_label_last_checked, c), new DateCell(d.lastChecked, 1), null, c, 384);
+        TorrentDetails.DetailRow(R.drawable.ic_info, StringResources.get(R.string.torrent_details_label_info_hash, c), new TextCell(d.infoHash, 17), null, c, 384);
+        if (d.description != null) {
+            b30.f(d.description, null, 0L, 0, true, null, null, null, 1, true, 0L, 0L, 0L, c, 196608);
+        } else {
+            new DetailCell(null).j(c, 0);
+        }
+        c.endNode();
     }
 }

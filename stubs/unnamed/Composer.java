@@ -8,11 +8,7 @@ import java.util.Objects;
 // builds a tree of UiNodes. Every composition runs the whole tree (no skipping); the other composer
 // names (ComposerHandle, UiComposer, w61) are subclasses of this one.
 public class Composer {
-    public static final Object EMPTY = new Object() {
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final EmptyMarker EMPTY = new EmptyMarker();
 
     static final class Group {
         final int key;
@@ -189,6 +185,14 @@ public class Composer {
         return true;
     }
 
+    public final boolean skipping(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
     public final boolean getSkipping() {
         return false;
     }
@@ -215,6 +219,16 @@ public class Composer {
             g.slots.add(EMPTY);
         }
         return g.slots.get(g.slot++);
+    }
+
+    // Compose's remember { init() }: the value kept in the group's next slot.
+    public final Object remember(kotlin.jvm.functions.Function0 init) {
+        Object value = rememberedValue();
+        if (value == EMPTY) {
+            value = init.invoke();
+            updateRememberedValue(value);
+        }
+        return value;
     }
 
     public final void updateRememberedValue(Object value) {
@@ -312,6 +326,10 @@ public class Composer {
     }
 
     public final ImmutableHashMap getCurrentCompositionLocalMap() {
+        return locals;
+    }
+
+    public final ImmutableHashMap compositionLocals() {
         return locals;
     }
 

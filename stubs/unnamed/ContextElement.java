@@ -6,6 +6,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 // stays an ExecutionContext.
 public abstract class ContextElement implements ExecutionContext, kotlin.coroutines.CoroutineContext.Element {
     private final Key<?> key;
+    // The default factory of TextInputSessions' CompositionLocal (its body is not in the sources; declaration only).
+    public static kotlin.jvm.functions.Function0 defaultFactory;
 
     // For subclasses that override getKey (SuspendFrameAdapter).
     public ContextElement() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Kotlin's boxed UInt (seeders/peers counts) under the decompiler's name.
-public final class Count {
+public final class Count implements CountValue {
     public final int value;
 
     public Count(int value) {

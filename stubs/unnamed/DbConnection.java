@@ -21,4 +21,9 @@ public class DbConnection {
     public boolean inTransaction() {
         return db.inTransaction();
     }
+
+    // Room's withTransaction as syncTables calls it (declaration only).
+    public Object withTransaction(TransactionType type, Object block) {
+        throw new UnsupportedOperationException("withTransaction");
+    }
 }

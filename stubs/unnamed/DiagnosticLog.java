@@ -2,6 +2,13 @@ package unnamed;
 
 // Kotlin's require failure under one of the decompiler's names.
 public class DiagnosticLog {
+    public DiagnosticLog() {
+    }
+
+    // Compose's arrangement alignment lambda (kind) under the same name, kept as data.
+    public DiagnosticLog(int kind) {
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the empty Modifier (the Modifier companion) under the decompiler's name.
-public final class EmptyModifier implements UiModifier {
+public final class EmptyModifier implements ModifierRoot {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
@@ -22,4 +22,6 @@ public final class EmptyModifier implements UiModifier {
     public String toString() {
         return "Modifier";
     }
+
+    public static final EmptyModifier instance = INSTANCE;
 }

@@ -36,4 +36,9 @@ public class FloatArrayUtils {
         }
         composer.endNode();
     }
+
+    // Compose's Matrix.invertTo(other); not rebuilt here.
+    public static boolean isEqual(float[] matrix, float[] inverse) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda under its group key; invoking it runs
 // block (a Function2..Function4 whose last two arguments are composer and changed) in a restart group.
-public class KeyedLambda implements Density, TwoArgFunction, ContentSlot, Function4 {
+public class KeyedLambda implements Density, TwoArgFunction, ContentSlot, Function4, w60 {
     public final Object block;
     public final boolean tracked;
     public final int key;

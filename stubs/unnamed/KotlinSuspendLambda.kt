@@ -34,4 +34,6 @@ abstract class KotlinSuspendLambda(val arity: Int, @JvmField val completion: kot
 
     open fun createCoroutine(completion: ContinuationOwner, value: Any?): ContinuationOwner =
         create(completion as Continuation, value) as ContinuationOwner
+
+    open fun createCoroutine(completion: ContinuationOwner): ContinuationOwner = createCoroutine(completion, null)
 }

@@ -20,4 +20,19 @@ public final class ListUtils {
     public static List listOfValues(Object... values) {
         return Arrays.asList(values);
     }
+
+    // Kotlin's MutableCollection.addAll(Iterable).
+    public static boolean addAll(java.util.Collection target, Iterable items) {
+        return kotlin.collections.CollectionsKt.addAll(target, items);
+    }
+
+    // Kotlin's Collection.plus(Iterable).
+    public static List plus(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    // a Kotlin list accessor of unknown end; not rebuilt here
+    public static Object elementOrNull(java.util.List list) {
+        throw new UnsupportedOperationException();
+    }
 }

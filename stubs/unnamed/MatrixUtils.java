@@ -6,4 +6,19 @@ public class MatrixUtils {
     public static void throwMissingFields(int seen, int expected, TypeDescriptor descriptor) {
         throw new IllegalArgumentException("Fields missing in " + descriptor + ": mask " + Integer.toBinaryString(expected & ~seen));
     }
+
+    // Compose geometry's number formatting in toString.
+    public static String format(float value) {
+        return Float.toString(value);
+    }
+
+    // Compose's Color(argb): an sRGB colour packed in the high 32 bits.
+    public static long toColor(int argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    // Compose's 4x4 Matrix invertibility; not rebuilt here.
+    public static boolean isInvertible(float[] matrix) {
+        throw new UnsupportedOperationException();
+    }
 }

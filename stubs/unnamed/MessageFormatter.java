@@ -2,6 +2,9 @@ package unnamed;
 
 // Kotlin's string-concatenation and hash helpers under the decompiler's name.
 public final class MessageFormatter {
+    // values() of the 9-value enum OrdinalMapping maps (owner unknown; declaration only).
+    public static int[] values;
+
     private MessageFormatter() {
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 // A bound reference to a function of arity 0 (Kotlin's FunctionReferenceImpl) under one of the
 // decompiler's names; invoking it calls the named function.
-public class MethodRef0 extends l61 implements NullaryFunction {
+public class MethodRef0 extends l61 implements Callback0 {
     public MethodRef0(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }

@@ -32,6 +32,10 @@ public class MultiFlow implements DataFlow {
             if (values.length == 1) {
                 return values[0];
             }
+            if (kind == 9) {
+                // SearchResultsProcessor: the viewed torrents to hide (values[1]) while hiding them is on (values[0]).
+                return (Boolean) values[0] ? values[1] : EmptyCollections.EMPTY_SET;
+            }
             throw new IllegalStateException("no combine body for kind " + kind);
         }
         switch (values.length) {

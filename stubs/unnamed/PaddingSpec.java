@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's PaddingValues (start, top, end, bottom in dp), kept as data.
-public final class PaddingSpec {
+public final class PaddingSpec implements ok2, ContentRef, InsetValues {
     public final float start;
     public final float top;
     public final float end;

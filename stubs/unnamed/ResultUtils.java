@@ -21,13 +21,33 @@ public class ResultUtils {
         return new ResourcePainter(id, composer.context.getResources().getResourceEntryName(id));
     }
 
+    // Compose's painterResource under another name.
+    public static ResourcePainter painter(int id, int changed, Composer composer) {
+        return painterResource(id, changed, composer);
+    }
+
     // Runs a content slot with an item as receiver (a library wrapper of unknown role).
     public static void render(ContentItem item, ContentSlot content, Composer composer, int changed) {
         content.invoke(item, composer, changed);
     }
 
+    // Compose's CompositionLocalMap.get(local): the provided value, else the local's default.
+    public static Object get(ImmutableHashMap map, fu2 local) {
+        zj4 holder = (zj4) map.get(local);
+        return holder != null ? holder.value : local.defaultValue();
+    }
+
     // Kotlin's ResultKt.createFailure: a failed result as a continuation is resumed with it.
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    // Compose's IntSize.toSize: two packed ints to two packed floats.
+    public static long toSize(long intSize) {
+        return (long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32 | Float.floatToRawIntBits((int) intSize) & 0xffffffffL;
+    }
+
+    public static long sizeOf(long intSize) {
+        return toSize(intSize);
     }
 }

@@ -9,6 +9,16 @@ public class SharedUtils {
         return type.cast(component);
     }
 
+    // Compose's packFloats: x in the high 32 bits, y in the low 32 bits.
+    public static long packFloats(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    // Kotlin's iterator(block) of a sequence builder.
+    public static java.util.Iterator iteratorOf(Object block) {
+        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
+    }
+
     // The app's category for a provider's category name (TheRarBg's list column).
     public static com.prajwalch.torrentsearch.domain.model.Category categoryOf(String name) {
         String n = name.toLowerCase(java.util.Locale.ROOT);
@@ -27,5 +37,10 @@ public class SharedUtils {
             return com.prajwalch.torrentsearch.domain.model.Category.Apps;
         }
         return com.prajwalch.torrentsearch.domain.model.Category.Other;
+    }
+
+    // Compose's Composer.materialize(modifier): modifiers stay data.
+    public static UiModifier materialize(Composer composer, ValueKey modifier) {
+        return ModifierUtils.materialize(composer, modifier);
     }
 }

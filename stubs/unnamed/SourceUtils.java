@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.prajwalch.torrentsearch.domain.model.Category;
 import java.util.logging.Logger;
 
 // Shared helpers of several libraries under one decompiler name (each member says whose).
@@ -19,5 +20,16 @@ public final class SourceUtils {
     // Compose's stringResource.
     public static String stringResource(int id, Composer composer) {
         return composer.context.getString(id);
+    }
+
+    // The app's categories of a Torznab indexer from its stored category: every category for All.
+    public static java.util.Set toCategories(String category) {
+        Category c = Category.valueOf(category);
+        return c == Category.All ? new java.util.LinkedHashSet(Category.getEntries()) : java.util.Collections.singleton(c);
+    }
+
+    // Compose's TextStyle.resolveDefaults; not rebuilt here.
+    public static StyleSpec resolve(StyleSpec style, LayoutDirection direction) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -6,6 +6,8 @@ public final class StackEntry extends NavBackStackEntryState {
     public final String id;
     public final Object destination;
     public final NavBackStackEntry entry;
+    // The entry's view models by class (its ViewModelStore).
+    public final java.util.HashMap<Class, Object> viewModels = new java.util.HashMap<>();
 
     public StackEntry(String id, Object destination) {
         this.id = id;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's TextStyle under another of the decompiler's names; kept as data (not rendered).
-public class TextStyleSpec extends TextStyle {
+public class TextStyleSpec extends StyleSpec {
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(null);
     public final LineStyle lineStyle;
 

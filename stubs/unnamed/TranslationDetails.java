@@ -4,4 +4,11 @@ package unnamed;
 public class TranslationDetails {
     public PropertyContainer container;
     public long id;
+
+    public UiNode layoutNode;
+    public Bounds bounds;
+
+    public Bounds getBounds() {
+        return bounds;
+    }
 }

@@ -13,4 +13,8 @@ public class UiComposer extends ComposerHandle {
     public final ImmutableHashMap currentLocals() {
         return locals;
     }
+
+    public final void endGroupNode(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -56,4 +56,7 @@ public class UiNode {
     public final String label() {
         return role != null ? role : policy != null ? policy.toString() : "Layout";
     }
+
+    // Compose's node chain of this node's modifiers (not built here: modifiers stay data).
+    public Chain nodes;
 }

@@ -12,4 +12,11 @@ public final class ValueHolder implements OneArgFunction {
     public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
+
+    // A Compose brush's cached shader holder (ShaderBrush): value is the shader.
+    public Object value;
+
+    public ValueHolder(int kind, boolean flag) {
+        this.key = null;
+    }
 }

@@ -34,4 +34,9 @@ public class j40 {
     public static String B(long bytes) {
         return NodeBridge.formatBytes(bytes);
     }
+
+    // Compose's Composer.materialize(modifier).
+    public static t62 S(Composer composer, ValueKey modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
 }

@@ -6,4 +6,14 @@ public final class wj4 {
     public static jp1 x(yd0 scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
         return LaunchedCoroutine.launch(scope, context, block);
     }
+
+    // A ComposableSingletons content lambda: material3's LinearProgressIndicator, a "Progress" node.
+    public static final b61 o = (scope, composer, changed) -> {
+        ((Composer) composer).emit("Progress", null);
+        ((Composer) composer).endNode();
+        return Unit.INSTANCE;
+    };
+
+    // The Torznab form's content lambda while its connection is checked: the same progress indicator.
+    public static final b61 a = o;
 }

@@ -19,7 +19,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * opcode, so an opcode paired with the wrong receiver fails with ClassCastException only when
  * invoke runs.
  */
-public final class ActionHandler extends FunctionReferenceBase implements UnaryFunction {
+public final class ActionHandler extends l61 implements UnaryFunction {
     public final int opcode;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int opcode) {
@@ -316,7 +316,7 @@ public final class ActionHandler extends FunctionReferenceBase implements UnaryF
                     lock.lock();
                     Iterable listeners;
                     try {
-                        listeners = CollectionUtils.toList((Iterable) registry.listeners.values());
+                        listeners = kotlin.collections.CollectionsKt.toList((Iterable) registry.listeners.values());
                     } finally {
                         lock.unlock();
                     }
@@ -385,15 +385,15 @@ public final class ActionHandler extends FunctionReferenceBase implements UnaryF
             case 28:
                 {
                     Timeouts timeouts = (Timeouts) p;
-                    StreamState streamState = ((SettingsViewModel) target).streamState;
+                    OkHttpConfig streamState = ((SettingsViewModel) target).streamState;
                     SettingsState current = (SettingsState) SettingsViewModel.settingsFlow.getValue();
                     SettingsStateBuilder builder = new SettingsStateBuilder();
                     // Copies every field from the current settings into a fresh builder. The
                     // dispatcher copied here is replaced a few lines below.
                     builder.dispatcher = current.dispatcher;
                     builder.connectionPool = current.connectionPool;
-                    CollectionUtils.addAll(builder.interceptors, current.interceptors);
-                    CollectionUtils.addAll(builder.networkInterceptors, current.networkInterceptors);
+                    ListUtils.addAll(builder.interceptors, current.interceptors);
+                    ListUtils.addAll(builder.networkInterceptors, current.networkInterceptors);
                     builder.eventListenerFactory = current.eventListenerFactory;
                     builder.retryOnConnectionFailure = current.retryOnConnectionFailure;
                     builder.authenticator = current.authenticator;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-public final class AndroidViewMeasurePolicy implements LayoutMeasurePolicy {
+public final class AndroidViewMeasurePolicy implements IntrinsicMeasurePolicy {
     public final HostView view;
     public final PlacementTarget placer;
 

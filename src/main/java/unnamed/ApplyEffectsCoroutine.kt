@@ -23,7 +23,7 @@ class ApplyEffectsCoroutine(
                     // An inactive host snaps to the new color instead of animating.
                     val brush =
                         if (host.active) {
-                            MotionSpecs.specFor(NodeLocals.read(host, MotionLocal.value), MotionToken.FastEffects)
+                            MotionSchemes.specFor(NodeLocals.read(host, MotionLocal.value), MotionToken.FastEffects)
                         } else {
                             InstantSpec()
                         }
@@ -39,7 +39,7 @@ class ApplyEffectsCoroutine(
                 val color = Dimension(alpha)
                 val brush =
                     if (host.active) {
-                        MotionSpecs.specFor(NodeLocals.read(host, MotionLocal.value), MotionToken.FastSpatial)
+                        MotionSchemes.specFor(NodeLocals.read(host, MotionLocal.value), MotionToken.FastSpatial)
                     } else {
                         InstantSpec()
                     }

@@ -28,7 +28,7 @@ public final class BrowseContentLambda implements SuspendFunction3 {
      * The argument order differs from the label 0 constructor, but the fields end up in the same
      * roles.
      */
-    public BrowseContentLambda(MutableValueState stateHolder, ScreenModel receiver, Callback0 callback, MutableValueState sortState, ContentState contentState) {
+    public BrowseContentLambda(MutableValueState stateHolder, SearchViewModel receiver, Callback0 callback, MutableValueState sortState, ContentState contentState) {
         this.label = 2;
         this.stateHolder = stateHolder;
         this.receiver = receiver;
@@ -70,11 +70,11 @@ public final class BrowseContentLambda implements SuspendFunction3 {
 
                 // (mask & 0x13) equals 18 only when bit 0x1 is clear and bits 0x2 and 0x10 are
                 // set. Only then may shouldRun skip the body.
-                if (composer.shouldRun(composerReady & 1, (composerReady & 0x13) != 18)) {
-                    UiModifier modifier = Paddings.padding(BaseModifier.INSTANCE, scope).then(SizeModifiers.FILL_SIZE);
-                    MeasureRule measureRule = ColumnLayout.measureRule(Arrangements.TOP, Alignments.START, composer, 0);
+                if (composer.shouldCompose(composerReady & 1, (composerReady & 0x13) != 18)) {
+                    UiModifier modifier = Paddings.padding(EmptyModifier.INSTANCE, scope).then(SizeModifiers.FILL_SIZE);
+                    LayoutPolicy measureRule = ColumnLayout.measureRule(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
-                    LocalMap localMap = composer.localMap();
+                    CompositionLocalMap localMap = composer.currentLocals();
                     UiModifier materialized = UiHelpers.materialize(composer, modifier);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     // Starting the node must come before the setters below. A fresh node is
@@ -92,13 +92,13 @@ public final class BrowseContentLambda implements SuspendFunction3 {
                     NodeUpdater.applyKey(NodeOps.APPLY_KEY_HASH, composer);
                     NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized);
 
-                    UiModifier fullWidth = SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F);
+                    UiModifier fullWidth = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
                     // The progress content is visible only while results are ResultsLoading.
-                    AnimatedToggle.show(((BrowseUiState) stateFlow.getValue()).results instanceof ResultsLoading, fullWidth,
+                    AnimatedToggle.show(((BrowseUiState) stateFlow.getValue()).results instanceof TorrentsLoading, fullWidth,
                             null, null, null, ProgressContent.CONTENT, composer, 1573254, 28);
 
                     // This one flag is passed three times to FilterOptions below.
-                    boolean loaded = ((BrowseUiState) stateFlow.getValue()).results instanceof ResultsLoaded;
+                    boolean loaded = ((BrowseUiState) stateFlow.getValue()).results instanceof TorrentsLoaded;
 
                     BrowseSort sort = ((BrowseUiState) stateFlow.getValue()).filter.sort;
                     // Each rememberedValue call reads the next slot, so these blocks must keep
@@ -193,7 +193,7 @@ public final class BrowseContentLambda implements SuspendFunction3 {
                             (Callback0) invertRef, null, false, false, loaded, loaded, loaded,
                             Paddings.paddingOf(2, 16.0F), composer, 0);
 
-                    ResultsState results = ((BrowseUiState) stateFlow.getValue()).results;
+                    TorrentsState results = ((BrowseUiState) stateFlow.getValue()).results;
                     Object contentKey = composer.rememberedValue();
                     // The key callback is created once and never rebuilt, because its check does
                     // not depend on viewModel.
@@ -275,7 +275,7 @@ public final class BrowseContentLambda implements SuspendFunction3 {
 
             default: {
                 ValueState stateFlow3 = (ValueState) this.stateHolder;
-                ScreenModel screenStateFigures = (ScreenModel) this.receiver;
+                SearchViewModel screenStateFigures = (SearchViewModel) this.receiver;
                 Callback0 callback2 = (Callback0) this.callback;
                 ContentState contentHolder2 = (ContentState) this.contentState;
                 ContentPadding scope2 = (ContentPadding) o1;
@@ -287,9 +287,9 @@ public final class BrowseContentLambda implements SuspendFunction3 {
                     composerReady2 |= composer2.changed(scope2) ? 4 : 2;
                 }
 
-                if (composer2.shouldRun(composerReady2 & 1, (composerReady2 & 0x13) != 18)) {
-                    UiModifier modifier2 = Paddings.padding(BaseModifier.INSTANCE, scope2);
-                    ScreenContent toolbarHa13 = ((ScreenUiState) stateFlow3.getValue()).content;
+                if (composer2.shouldCompose(composerReady2 & 1, (composerReady2 & 0x13) != 18)) {
+                    UiModifier modifier2 = Paddings.padding(EmptyModifier.INSTANCE, scope2);
+                    SearchState toolbarHa13 = ((SearchUiState) stateFlow3.getValue()).content;
 
                     Object contentOut = composer2.rememberedValue();
                     // Remembered once without any key, so this callback stays the same instance

@@ -10,7 +10,7 @@ public abstract class CategoryOrdinalMap {
     public static final int[] $SwitchMap$unnamed$StateKind;
 
     static {
-        int[] stateKindMap = new int[StateKind.values().length];
+        int[] stateKindMap = new int[DarkTheme.values().length];
         try {
             stateKindMap[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -7,10 +7,10 @@ import java.util.Set;
  * captured into fields.
  */
 public final class CombineContinuation extends SuspendLambda implements Function6 {
-    public FlowSource source;
-    public FlowMapper mapper;
-    public FlowSink sink;
-    public ResultCollector collector;
+    public ResultHolder source;
+    public SearchRequest mapper;
+    public SearchState sink;
+    public SearchFilters collector;
     public Set seen;
 
     public CombineContinuation(Continuation $completion) {
@@ -22,24 +22,24 @@ public final class CombineContinuation extends SuspendLambda implements Function
         // Each call builds a fresh instance, so separate invocations never share captured
         // arguments.
         CombineContinuation chunkContinuation = new CombineContinuation((Continuation) p6);
-        chunkContinuation.source = (FlowSource) p1;
-        chunkContinuation.mapper = (FlowMapper) p2;
-        chunkContinuation.sink = (FlowSink) p3;
-        chunkContinuation.collector = (ResultCollector) p4;
+        chunkContinuation.source = (ResultHolder) p1;
+        chunkContinuation.mapper = (SearchRequest) p2;
+        chunkContinuation.sink = (SearchState) p3;
+        chunkContinuation.collector = (SearchFilters) p4;
         chunkContinuation.seen = (Set) p5;
         return chunkContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        FlowSource source = this.source;
-        FlowMapper mapper = this.mapper;
-        FlowSink sink = this.sink;
-        ResultCollector collector = this.collector;
+        ResultHolder source = this.source;
+        SearchRequest mapper = this.mapper;
+        SearchState sink = this.sink;
+        SearchFilters collector = this.collector;
         Set set = this.seen;
         // A failed result is rethrown before the combined flow is built.
         StaticHelpers.throwOnFailure($result);
-        CombinedFlow causalChunkFlow = new CombinedFlow(mapper, sink, source, collector, set);
+        SearchUiState causalChunkFlow = new SearchUiState(mapper, sink, source, collector, set);
         return causalChunkFlow;
     }
 }

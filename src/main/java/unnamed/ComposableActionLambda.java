@@ -41,7 +41,7 @@ public final class ComposableActionLambda implements SuspendFunction3 {
                     // holds ComposeBuilders.NONE. Otherwise the same instance is reused across
                     // recompositions.
                     if (changed || valueLambda == ComposeBuilders.NONE) {
-                        valueLambda = new ComposeLambda(this.first, this.second, 4);
+                        valueLambda = new MenuItemAction(this.first, this.second, 4);
                         $composer.updateRemembered(valueLambda);
                     }
                     // & binds tighter than |. For i = 4, 0x70000 & (4 << 15) = 0x20000, and OR-ing
@@ -68,7 +68,7 @@ public final class ComposableActionLambda implements SuspendFunction3 {
                     boolean changed = $composer.changedInstance(q) | $composer.changedInstance(this.second);
                     Object valueLambda = $composer.rememberedValue();
                     if (changed || valueLambda == ComposeBuilders.NONE) {
-                        valueLambda = new ComposeLambda(this.first, this.second, 1);
+                        valueLambda = new MenuItemAction(this.first, this.second, 1);
                         $composer.updateRemembered(valueLambda);
                     }
                     ComposeUtils.button(start, (TypefaceResolver) valueLambda, null, ComposeKeys.secondEnd, null, enabled, null, null, $composer, 0x70000 &

@@ -244,8 +244,8 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
                 color41, color42);
     }
 
-    public static k40 colorScheme(w61 composer) {
-        return (k40) composer.j(m40.a);
+    public static k40 colors(Composer composer) {
+        return (k40) composer.consume(m40.a);
     }
 
     /**

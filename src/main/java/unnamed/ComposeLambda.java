@@ -130,7 +130,7 @@ public final class ComposeLambda implements BinaryFunction {
                 UiModifier modifier = (UiModifier) capturedEight;
                 UiComposer composer = (UiComposer) composerArg;
                 // This scene ignores changedArg and always passes the same fixed flag value.
-                KeyboardText.Details(state, first, second, third, fourth, firstAction, secondAction, modifier, composer, RecomposeFlags.updateChanged(12582913));
+                ProviderForm.q(state, first, second, third, fourth, firstAction, secondAction, modifier, composer, RecomposeFlags.updateChanged(12582913));
                 return result;
             }
             case 1: {
@@ -208,7 +208,7 @@ public final class ComposeLambda implements BinaryFunction {
                     composer.updateRememberedValue(secondToggleValue);
                 }
 
-                MainScreen.BookmarksContent(state, onBack, onFilter, onSortCriteria, onSortOrder, sortStateAction, firstToggleAction, (NullaryFunction) secondToggleValue, onOpen, null, settings, composer, 0);
+                BookmarksScreen.BookmarksContent(state, onBack, onFilter, onSortCriteria, onSortOrder, sortStateAction, firstToggleAction, (NullaryFunction) secondToggleValue, onOpen, null, settings, composer, 0);
                 return result;
             }
             case 2: {
@@ -221,7 +221,7 @@ public final class ComposeLambda implements BinaryFunction {
                 UiModifier modifier = (UiModifier) capturedEight;
                 BookmarksViewModel viewModel = (BookmarksViewModel) capturedOne;
                 UiComposer composer = (UiComposer) composerArg;
-                MainScreen.TextField(firstAction, secondAction, first, second, content, third, modifier, viewModel, composer, RecomposeFlags.updateChanged(1));
+                BookmarksScreen.TextField(firstAction, secondAction, first, second, content, third, modifier, viewModel, composer, RecomposeFlags.updateChanged(1));
                 return result;
             }
             case 3: {

@@ -20,7 +20,7 @@ import java.util.Map;
 public final class ComposeSwitchLambda implements b61 {
     /**
      * id picks the body in i; ids 0 to 18 have their own case and any other value runs the default
-     * body, whose casts then expect a String and a v94.
+     * body, whose casts then expect a String and a TorrentDetails.
      */
     public final int id;
     public final Object first;
@@ -810,15 +810,15 @@ public final class ComposeSwitchLambda implements b61 {
             default:
                 {
                     String title = (String) first;
-                    v94 state = (v94) second;
+                    TorrentDetails state = (TorrentDetails) second;
                     s13 scope = (s13) arg0;
                     w61 composer = (w61) arg1;
                     int changed = (Integer) arg2;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        // The title is always shown; the second element only while state.o is
-                        // true.
+                        // The title is always shown; the second element only while state.isNsfw
+                        // is true.
                         vf4.j(title, null, composer, 0);
-                        if (state.o) {
+                        if (state.isNsfw) {
                             composer.X(762075750);
                             vf4.g(null, composer, 0);
                         } else {

@@ -82,11 +82,11 @@ public final class DispatchingFunction2 implements w51 {
 				case 15:
 					ResultPair pair = (ResultPair) object;
 					pair.getClass();
-					return pair.key;
+					return pair.first;
 				case 16:
 					ResultPair pair2 = (ResultPair) object;
 					pair2.getClass();
-					return pair2.detail.value;
+					return pair2.second;
 				case 17:
 					DbConnection connection = (DbConnection) object;
 					connection.getClass();

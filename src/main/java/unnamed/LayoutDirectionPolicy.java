@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LayoutDirectionPolicy implements LayoutMeasurePolicy {
+public final class LayoutDirectionPolicy implements SimpleMeasurePolicy {
 
     public final DirectionOwner layoutDirectionOwner;
 
@@ -13,7 +13,7 @@ public final class LayoutDirectionPolicy implements LayoutMeasurePolicy {
         this.layoutDirection = layoutDirection;
     }
 
-    @Override // unnamed.LayoutMeasurePolicy
+    @Override // unnamed.SimpleMeasurePolicy
     public final LayoutResult measure(MeasureContext receiver, List measurables, long constraints) {
         this.layoutDirectionOwner.setParentLayoutDirection(this.layoutDirection);
         StaticPlacements placement = StaticPlacements.none;

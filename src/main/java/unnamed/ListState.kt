@@ -1,14 +1,8 @@
-// The app's results UI state as ResponseContinuation kind 6 trims it; items is a persistent list (declaration).
+// The search results as ResponseContinuation kind 6 trims them: a ResultHolder, its results as items.
 package unnamed
 
-data class ListState(val items: ItemList)
+typealias ListState = ResultHolder
 
-interface ItemList {
-    fun itemCount(): Int
+val ResultHolder.items: Flow get() = results
 
-    fun builder(): ItemListBuilder
-}
-
-interface ItemListBuilder : MutableList<Any?> {
-    fun build(): ItemList
-}
+fun ResultHolder.copy(items: Flow): ResultHolder = ResultHolder(items, errors)

@@ -179,23 +179,23 @@ public final class ModifierComparator implements Comparator {
             return ValueComparisons.compareValues(((LayoutEntry)o).info.name, ((LayoutEntry)o1).info.name);
          case 8: {
             // Priority and position are wrapped in IntHolder before comparison; kinds 22 and 23 do
-            // the same on LayoutInfo directly.
-            IntHolder priorityA = new IntHolder(((LayoutEntry)o).info.priority);
-            IntHolder priorityB = new IntHolder(((LayoutEntry)o1).info.priority);
+            // the same on TorrentResult directly.
+            IntHolder priorityA = new IntHolder(((LayoutEntry)o).info.seeders);
+            IntHolder priorityB = new IntHolder(((LayoutEntry)o1).info.seeders);
             return ValueComparisons.compareValues(priorityA, priorityB);
          }
          case 9: {
-            IntHolder positionA = new IntHolder(((LayoutEntry)o).info.position);
-            IntHolder positionB = new IntHolder(((LayoutEntry)o1).info.position);
+            IntHolder positionA = new IntHolder(((LayoutEntry)o).info.peers);
+            IntHolder positionB = new IntHolder(((LayoutEntry)o1).info.peers);
             return ValueComparisons.compareValues(positionA, positionB);
          }
          // Labels compare by their collation keys, not by their raw text.
          case 10:
             return ValueComparisons.compareValues(
-               ModifierUtils.collationKey(((LayoutEntry)o).info.label), ModifierUtils.collationKey(((LayoutEntry)o1).info.label)
+               ModifierUtils.collationKey(((LayoutEntry)o).info.size), ModifierUtils.collationKey(((LayoutEntry)o1).info.size)
             );
          case 11:
-            return ValueComparisons.compareValues(((LayoutEntry)o).info.weight, ((LayoutEntry)o1).info.weight);
+            return ValueComparisons.compareValues(((LayoutEntry)o).info.uploadDate, ((LayoutEntry)o1).info.uploadDate);
          case 12: {
             String first = (String)o;
             String second = (String)o1;
@@ -261,30 +261,30 @@ public final class ModifierComparator implements Comparator {
          case 20:
             return ValueComparisons.compareValues((Integer)((Map.Entry)o).getKey(), (Integer)((Map.Entry)o1).getKey());
          case 21:
-            return ValueComparisons.compareValues(((LayoutInfo)o).name, ((LayoutInfo)o1).name);
+            return ValueComparisons.compareValues(((TorrentResult)o).name, ((TorrentResult)o1).name);
          case 22: {
-            IntHolder priorityA = new IntHolder(((LayoutInfo)o).priority);
-            IntHolder priorityB = new IntHolder(((LayoutInfo)o1).priority);
+            IntHolder priorityA = new IntHolder(((TorrentResult)o).seeders);
+            IntHolder priorityB = new IntHolder(((TorrentResult)o1).seeders);
             return ValueComparisons.compareValues(priorityA, priorityB);
          }
          case 23: {
-            IntHolder positionA = new IntHolder(((LayoutInfo)o).position);
-            IntHolder positionB = new IntHolder(((LayoutInfo)o1).position);
+            IntHolder positionA = new IntHolder(((TorrentResult)o).peers);
+            IntHolder positionB = new IntHolder(((TorrentResult)o1).peers);
             return ValueComparisons.compareValues(positionA, positionB);
          }
          case 24:
             return ValueComparisons.compareValues(
-               ModifierUtils.collationKey(((LayoutInfo)o).label), ModifierUtils.collationKey(((LayoutInfo)o1).label)
+               ModifierUtils.collationKey(((TorrentResult)o).size), ModifierUtils.collationKey(((TorrentResult)o1).size)
             );
          case 25:
-            return ValueComparisons.compareValues(((LayoutInfo)o).weight, ((LayoutInfo)o1).weight);
+            return ValueComparisons.compareValues(((TorrentResult)o).uploadDate, ((TorrentResult)o1).uploadDate);
          case 26:
             return ValueComparisons.compareValues(((RankedItem)o).rank, ((RankedItem)o1).rank);
          case 27:
             return ValueComparisons.compareValues(((IndexedItem)o).index, ((IndexedItem)o1).index);
          default:
             // Weight descending, the reverse of kind 25.
-            return ValueComparisons.compareValues(((LayoutInfo)o1).weight, ((LayoutInfo)o).weight);
+            return ValueComparisons.compareValues(((TorrentResult)o1).uploadDate, ((TorrentResult)o).uploadDate);
       }
    }
 }

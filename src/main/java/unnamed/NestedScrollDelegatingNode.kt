@@ -101,14 +101,14 @@ internal class NestedScrollDelegatingNode(
             if (!node.isAttached) {
                 throwIllegalStateException("visitAncestors called on an unattached node")
             }
-            var ancestor: ModifierNode? = node.parent
-            var layoutNode: LayoutNode? = requireLayoutNode()
+            var ancestor: ChainNode? = node.parent
+            var layoutNode: UiNode? = requireLayoutNode()
             while (layoutNode != null) {
                 // 0x40000 is the kind bit of traversable nodes
                 if ((layoutNode.nodes.head.aggregateChildKindSet and 0x40000) != 0) {
                     while (ancestor != null) {
                         if ((ancestor.kindSet and 0x40000) != 0) {
-                            var current: ModifierNode? = ancestor
+                            var current: ChainNode? = ancestor
                             var stack: MutableVector<ModifierNode>? = null
                             while (current != null) {
                                 // An exact class match is required, so subclasses sharing the key
@@ -131,7 +131,7 @@ internal class NestedScrollDelegatingNode(
                                                 current = delegate
                                             } else {
                                                 if (stack == null) {
-                                                    stack = MutableVector(0, arrayOfNulls<ModifierNode>(16))
+                                                    stack = MutableVector<ModifierNode>(0, arrayOfNulls<ModifierNode>(16))
                                                 }
                                                 if (current != null) {
                                                     stack.add(current)

@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements c61 {
                 }
                 return unit;
             default:
-                TorrentDetailsState state3 = (TorrentDetailsState) stateArg;
+                DetailsState state3 = (DetailsState) stateArg;
                 w61 composer3 = (w61) composerArg;
                 ok2 scrollState = (ok2) viewModel;
                 TorrentDetailsViewModel detailsViewModel = (TorrentDetailsViewModel) onAction;
@@ -401,9 +401,9 @@ public final class ScreenContentLambda implements c61 {
                     }
                     eb3.b(message, (l51) ((l61) remembered19), modifier11, composer3, 0, 0);
                     composer3.p(false);
-                } else if (state3 instanceof DetailsLoaded) {
+                } else if (state3 instanceof SuccessState) {
                     composer3.X(-1665661770);
-                    TorrentDetails torrent = ((DetailsLoaded) state3).details;
+                    TorrentDetails torrent = ((SuccessState) state3).details;
                     t62 modifier12 = f8.E(f8.B(modifierCompanion, scrollState).N(ki3.c), 0.0f, 16.0f, 1);
                     // The tracker URL is read from the view model and the viewed flag from uiState
                     // on every pass.

@@ -15,7 +15,7 @@ public final class SearchResultsProcessor {
    public final StateDataFlow labels;
    public final DataFlow processedResults;
 
-   public SearchResultsProcessor(StateDataFlow searchResults, SortAndFilterSource sortAndFilterState, TrackerNamesFlow rememberedTrackerNamesState, Category category) {
+   public SearchResultsProcessor(StateDataFlow searchResults, SortAndFilterSource sortAndFilterState, DataFlow rememberedTrackerNamesState, Category category) {
       this.configState = StateFlows.create(new TorrentFilterConfig("", EmptyCollections.EMPTY_SET, true, category, false));
       MappingFlow maybeCreateTorrentFilter = new MappingFlow(searchResults, 3);
       // The name and signature strings describe the bound createTorrentFilter method.

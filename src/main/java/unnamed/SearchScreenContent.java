@@ -179,7 +179,7 @@ public final class SearchScreenContent implements b61 {
                         panelComposer.updateRememberedValue(deleteAction);
                     }
                     FunctionReferenceBase onDelete = (FunctionReferenceBase) deleteAction;
-                    ResultUtils.providerList(providers, (BiCallback) onEnable, providerAction, (w51) onDelete, null, listPadding, panelComposer, 0);
+                    CategorySelector.providerList(providers, (BiCallback) onEnable, providerAction, (w51) onDelete, null, listPadding, panelComposer, 0);
                     // Only one endNode is needed, because this panel opens a single node.
                     panelComposer.endNode(true);
                 } else {

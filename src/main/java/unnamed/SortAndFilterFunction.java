@@ -21,25 +21,25 @@ public final class SortAndFilterFunction extends FunctionBase implements Functio
                 SortSpec sortSpec = (SortSpec) p2;
                 boolean enabled = (Boolean) p3;
                 Set set = (Set) p4;
-                SortCriterion criterion = sortSpec.criterion;
-                SortOrder order = sortSpec.order;
+                SettingChoice criterion = sortSpec.criterion;
+                SettingToggle order = sortSpec.order;
 
                 Comparator comparator;
                 switch (criterion.ordinal()) {
                     case 0:
-                        comparator = new SortComparator(21);
+                        comparator = new ModifierComparator(21);
                         break;
                     case 1:
-                        comparator = new SortComparator(22);
+                        comparator = new ModifierComparator(22);
                         break;
                     case 2:
-                        comparator = new SortComparator(23);
+                        comparator = new ModifierComparator(23);
                         break;
                     case 3:
-                        comparator = new SortComparator(24);
+                        comparator = new ModifierComparator(24);
                         break;
                     case 4:
-                        comparator = new SortComparator(25);
+                        comparator = new ModifierComparator(25);
                         break;
                     default:
                         ControlFlow.unreachable();
@@ -56,7 +56,7 @@ public final class SortAndFilterFunction extends FunctionBase implements Functio
                         return null;
                 }
 
-                Iterable words = StringUtils.split(filterConfig.query, new char[]{}, 0, 4);
+                Iterable words = StringUtils.split(filterConfig.query, new char[]{' '}, 0, 4);
                 ArrayList keywords = new ArrayList();
                 for (Object word : words) {
                     if (!StringUtils.isBlank((String) word)) {
@@ -79,7 +79,7 @@ public final class SortAndFilterFunction extends FunctionBase implements Functio
                 Comparator comparator;
                 switch (request.mode.ordinal()) {
                     case 0:
-                        comparator = new SortComparator(28);
+                        comparator = new ModifierComparator(28);
                         break;
                     case 1:
                         comparator = new OrderComparator(1);
@@ -89,7 +89,7 @@ public final class SortAndFilterFunction extends FunctionBase implements Functio
                         return null;
                 }
 
-                Iterable words = StringUtils.split(params.query, new char[]{}, 0, 4);
+                Iterable words = StringUtils.split(params.query, new char[]{' '}, 0, 4);
                 ArrayList keywords = new ArrayList();
                 for (Object word : words) {
                     if (!StringUtils.isBlank((String) word)) {

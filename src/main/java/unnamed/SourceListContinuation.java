@@ -92,7 +92,7 @@ public final class SourceListContinuation extends SuspendLambdaBase implements S
                         final CategoryFilter categoryFilter = (CategoryFilter) captured;
                         ArrayList itemsFiltered = new ArrayList();
                         for (final Object o : items) {
-                            if (((SearchProviderInfo) o).categories.containsAll(
+                            if (((SearchProviderInfo) o).supportedCategories.containsAll(
                                     (Collection) categoryFilter.categories)) {
                                 itemsFiltered.add(o);
                             }
@@ -102,7 +102,7 @@ public final class SourceListContinuation extends SuspendLambdaBase implements S
                     default: {
                         ArrayList itemsFiltered = new ArrayList();
                         for (final Object o : items) {
-                            if (((SearchProviderInfo) o).categories.contains(category)) {
+                            if (((SearchProviderInfo) o).supportedCategories.contains(category)) {
                                 itemsFiltered.add(o);
                             }
                         }

@@ -28,7 +28,7 @@ final class StateBinding extends NodeElement {
         host.requester = this.state;
 
         host.requester.host = host;
-        host.requester.status = host.attached ? ToolbarState.Attached : ToolbarState.Detached;
+        host.requester.state = host.attached ? ToolbarState.Attached : ToolbarState.Detached;
 
         host.onStart = this.onStart;
         host.onEnd = this.onEnd;

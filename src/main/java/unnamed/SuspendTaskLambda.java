@@ -416,7 +416,7 @@ public final class SuspendTaskLambda extends gr3 implements a61 {
                                 // The archive.org download prefix, then identifier, a slash and
                                 // the file name, joined as they are.
                                 String downloadUrl = "https://archive.org/download/" + identifier + "/" + fileName;
-                                return new v94(infoHash, title, size, null, null, published, category, uploader, lastUpdated, ec4.a(infoHash), downloadUrl, description, null, null, 12312);
+                                return new TorrentDetails(infoHash, title, size, null, null, published, category, uploader, lastUpdated, ec4.a(infoHash), downloadUrl, description, null, null, 12312);
                             }
                         }
                     }
@@ -449,16 +449,16 @@ public final class SuspendTaskLambda extends gr3 implements a61 {
                         String size = sizeValue != null ? j40.B(sizeValue.longValue()) : null;
                         Long seedersValue = j40.I(entry, "seeders");
                         // The (int) cast keeps only the low 32 bits of counts larger than an int.
-                        bh4 seeders = seedersValue != null ? new bh4((int) seedersValue.longValue()) : null;
+                        Count seeders = seedersValue != null ? new Count((int) seedersValue.longValue()) : null;
                         Long leechersValue = j40.I(entry, "leechers");
-                        bh4 leechers = leechersValue != null ? new bh4((int) leechersValue.longValue()) : null;
+                        Count leechers = leechersValue != null ? new Count((int) leechersValue.longValue()) : null;
                         Number addedValue = j40.I(entry, "added");
                         Instant added = addedValue != null ? r94.a(addedValue.longValue()) : null;
                         Long categoryValue = j40.I(entry, "category");
                         Category category = categoryValue != null ? oa3.a((int) categoryValue.longValue()) : null;
                         String username = j40.L(entry, "username");
                         String description = j40.L(entry, "descr");
-                        return new v94(infoHash, name, size, seeders, leechers, added, category, username, null, ec4.a(infoHash), null, description, null, null, 13568);
+                        return new TorrentDetails(infoHash, name, size, seeders, leechers, added, category, username, null, ec4.a(infoHash), null, description, null, null, 13568);
                     }
                 }
                 return null;

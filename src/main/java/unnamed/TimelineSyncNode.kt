@@ -63,7 +63,7 @@ class TimelineSyncNode(
     }
 
     fun needsRefresh(event: PointerPass): Boolean {
-        val change = CollectionUtils.firstOrNull(event.changes) as PointerChange?
+        val change = event.changes.firstOrNull() as PointerChange?
         var state: Boolean
         if (change != null) {
             val history = change.history ?: emptyList<Any?>()

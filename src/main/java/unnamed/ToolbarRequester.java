@@ -17,7 +17,7 @@ public final class ToolbarRequester {
       StateChecks.reportIllegalState("ToolbarRequester is not initialized.");
     }
     var host = this.host;
-    if (host != null && host.isAttached) {
+    if (host != null && host.attached) {
       JobHandle job = host.updateJob;
       // Skips the launch while an earlier job is still active, so this method starts at most one
       // running job per host.

@@ -116,4 +116,13 @@ public final class TorrentDetails {
                 + fileDownloadLink + ", description=" + description + ", posterUrl=" + posterUrl
                 + ", screenshotUrls=" + screenshotUrls + ")";
     }
+
+    // An info row of the details screen: icon, label and value.
+    public static void DetailRow(int icon, String label, a61 value, Object modifier, Composer composer, int changed) {
+        AppUi.layout(composer, "Row", (ValueKey) modifier);
+        AppUi.icon(composer, icon);
+        AppUi.text(composer, label);
+        value.invoke(composer, 0);
+        composer.endNode();
+    }
 }

@@ -31,7 +31,7 @@ public final class TorrentFilterConfig {
      * (1+4+16) keeps query, showDeadTorrents and hideViewed, and takes excludedProviders and
      * category from the arguments.
      */
-    public static TorrentFilterConfig copy(TorrentFilterConfig torrentFilterConfig, String query, Set excludedProviders, boolean showDeadTorrents, Category category, boolean hideViewed, int mask) {
+    public static TorrentFilterConfig copy$default(TorrentFilterConfig torrentFilterConfig, String query, Set excludedProviders, boolean showDeadTorrents, Category category, boolean hideViewed, int mask) {
         if ((mask & 1) != 0) {
             query = torrentFilterConfig.query;
         }

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+/** The bookmarks screen's view model: the bookmarks narrowed by the filter text, sorted, exported, deleted. */
+public final class BookmarksViewModel extends Exporter {
+    final BookmarkDao dao;
+    /** The sort as {criteria, order}; ActionJob kinds 12 and 13 change it. */
+    final StateCell sort = new StateCell(new Object[]{null, SettingToggle.Descending});
+    public final StateCell uiState;
+
+    public BookmarksViewModel(BookmarkDao dao) {
+        this.dao = dao;
+        DataFlow filtered = new CombiningFlow(dao.observeAll(), flow, (Function3) (list, query, k) -> filter((List) list, (String) query), 0);
+        uiState = FlowOperators.stateIn(new CombiningFlow(filtered, sort, (Function3) (list, s, k) -> {
+            Object[] sort = (Object[]) s;
+            return new BookmarksUiState(sorted((List) list, (SettingChoice) sort[0], (SettingToggle) sort[1]), (String) flow.getValue(),
+                    (SettingChoice) sort[0], (SettingToggle) sort[1]);
+        }, 0), ScopeUtils.scopeOf(this), new BookmarksUiState(Collections.emptyList(), "", null, SettingToggle.Descending));
+    }
+
+    /** The bookmarks whose name holds every word of the query, any case. */
+    static List filter(List bookmarks, String query) {
+        List out = new ArrayList();
+        outer:
+        for (Object o : bookmarks) {
+            String name = ((BookmarkEntity) o).name.toLowerCase();
+            for (String word : query.toLowerCase().split("\\s+")) {
+                if (!name.contains(word)) {
+                    continue outer;
+                }
+            }
+            out.add(o);
+        }
+        return out;
+    }
+
+    static List sorted(List bookmarks, SettingChoice criteria, SettingToggle order) {
+        if (criteria == null) {
+            return bookmarks;
+        }
+        Comparator<BookmarkEntity> c = switch (criteria) {
+            case Name -> Comparator.comparing(b -> b.name.toLowerCase());
+            case Seeders -> Comparator.comparingInt(b -> b.seeders);
+            case Peers -> Comparator.comparingInt(b -> b.peers);
+            case FileSize -> Comparator.comparingDouble(b -> bytes(b.size));
+            case Date -> Comparator.comparing(b -> b.uploadDate, Comparator.nullsFirst(Comparator.naturalOrder()));
+        };
+        List<BookmarkEntity> list = new ArrayList<>(bookmarks);
+        list.sort(order == SettingToggle.Descending ? c.reversed() : c);
+        return list;
+    }
+
+    /** A size text such as "1.50 GB" (or GiB) in bytes; 0 when unreadable. */
+    static double bytes(String size) {
+        String[] parts = size.trim().toUpperCase().replace("IB", "B").split("\\s+");
+        try {
+            int unit = parts.length > 1 ? List.of("B", "KB", "MB", "GB", "TB").indexOf(parts[1]) : 0;
+            return Double.parseDouble(parts[0]) * Math.pow(1024, Math.max(unit, 0));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** Sets criteria (a SettingChoice) or order (a SettingToggle), keeping the other. */
+    void setSort(Object value) {
+        Object[] s = ((Object[]) sort.getValue()).clone();
+        s[value instanceof SettingChoice ? 0 : 1] = value;
+        sort.setValue(s);
+    }
+
+    private void io(Runnable body) {
+        LaunchedCoroutine.launch(ScopeUtils.scopeOf(this), BackgroundDispatchers.IO, (Function2) (scope, k) -> {
+            body.run();
+            return Unit.INSTANCE;
+        });
+    }
+
+    public void deleteAllBookmarks() {
+        io(dao::deleteAll);
+    }
+
+    public void deleteBookmark(String infoHash) {
+        io(() -> dao.delete(infoHash));
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import com.prajwalch.torrentsearch.data.local.TorrentSearchDatabase;
+import com.prajwalch.torrentsearch.domain.model.Category;
+import com.prajwalch.torrentsearch.ui.main.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The Browse route's screen: its category as title, the list with its options (BrowseContentLambda), and the action sheet. */
+public final class BrowseScreen {
+    public static void show(StackEntry entry, NavController nav, Composer c) {
+        Category category = ((Browse) entry.destination).category;
+        TorrentSearchDatabase db = TorrentSearchDatabase.instance;
+        BrowseViewModel vm = (BrowseViewModel) entry.viewModels.computeIfAbsent(BrowseViewModel.class,
+                k -> new BrowseViewModel(category, source(c.context.getApplicationContext()), db != null ? db.viewedTorrentDao() : null, null));
+        Object selected = c.rememberedValue();
+        if (selected == Composer.EMPTY) {
+            c.updateRememberedValue(selected = new SnapshotState(null));
+        }
+        AppUi.layout(c, "Column", null);
+        AppUi.text(c, ((BrowseUiState) vm.uiState.getValue()).filter.category.name());
+        new BrowseContentLambda(vm, vm.uiState, (Callback0) () -> {
+            nav.navigate(new AppNavigation.Settings());
+            return gi4.a;
+        }, (SnapshotState) selected, new ContentState(null))
+                .invoke(new PaddingSpec(0, 0, 0, 0), c, 0);
+        new TorrentActions((MainActivity) c.context, nav).sheet((SnapshotState) selected, c);
+        c.endNode();
+    }
+
+    // The torrents of a category: every enabled provider's list for it (its search with no keywords); fails only when all fail.
+    static w51 source(Context context) {
+        return category -> {
+            TorrentSearchDatabase db = TorrentSearchDatabase.instance;
+            TorrentSourceRepository repository = new TorrentSourceRepository(db.torznabConfigDao(), new SettingsRepository(context));
+            List<Object> torrents = new ArrayList<>();
+            RuntimeException failure = null;
+            List<TorrentInfo> providers = repository.searchProviders((Category) category);
+            for (TorrentInfo provider : providers) {
+                try {
+                    torrents.addAll((List) provider.search("", (Category) category, null, null));
+                } catch (RuntimeException e) {
+                    failure = e;
+                }
+            }
+            if (failure != null && torrents.isEmpty()) {
+                throw failure;
+            }
+            return torrents;
+        };
+    }
+}

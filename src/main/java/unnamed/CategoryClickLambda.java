@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.prajwalch.torrentsearch.domain.model.Category;
+
+/** A category menu item's click (kind 0): the category is chosen and the menu closes. */
+public final class CategoryClickLambda implements l51 {
+    public final w51 onSelect;
+    public final Category category;
+    public final s92 menuState;
+    public final int kind;
+
+    public CategoryClickLambda(w51 onSelect, Category category, s92 menuState, int kind) {
+        this.onSelect = onSelect;
+        this.category = category;
+        this.menuState = menuState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        onSelect.l(category);
+        menuState.setValue(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.prajwalch.torrentsearch.domain.model.Category;
+
+/** A category menu item's label (kind 0): the category's name. */
+public final class CategoryLambda implements Function2 {
+    final Category category;
+
+    public CategoryLambda(int kind, Category category) {
+        this.category = category;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((Composer) composer).emit("Text", null).text = category.name();
+        ((Composer) composer).endNode();
+        return Unit.INSTANCE;
+    }
+}

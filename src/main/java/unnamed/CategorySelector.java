@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.prajwalch.torrentsearch.domain.model.Category;
+
+import java.util.List;
+
+/** The search providers screen's pieces: the category chips and the providers list. */
+public final class CategorySelector {
+    /** One chip per category; the chosen one is selected, a click toggles it. */
+    public static void chipRow(EnumEntryList categories, Category selected, w51 onToggle, ValueKey modifier, PaddingSpec padding, Composer composer, int changed) {
+        composer.emit(null, modifier).policy = new LayoutPolicy("LazyRow", padding);
+        for (Object o : categories) {
+            UiNode chip = composer.emit("Chip", null);
+            chip.text = ((Category) o).name();
+            chip.state = o == selected;
+            chip.onClick = (Function0) () -> onToggle.l(o);
+            composer.endNode();
+        }
+        composer.endNode();
+    }
+
+    /**
+     * A row per provider (SearchProviderInfo): its name, address, badges (ComposeSwitchLambda id 12) and enabled switch; a
+     * Torznab indexer also has a delete button. A click on the row goes to onClick.
+     */
+    public static void providerList(List providers, BiCallback onEnable, w51 onClick, w51 onDelete, ValueKey modifier, PaddingSpec padding, Composer composer,
+            int changed) {
+        composer.emit(null, modifier).policy = new LayoutPolicy("LazyColumn", padding);
+        for (Object o : providers) {
+            SearchProviderInfo p = (SearchProviderInfo) o;
+            composer.startMovableGroup(1, p.id);
+            composer.emit("ListItem", null).onClick = (Function0) () -> onClick.l(p);
+            Widgets.text(p.name, composer);
+            Widgets.text(p.url, composer);
+            new ComposeSwitchLambda(12, p.type, p.safetyStatus).i(null, composer, 0);
+            Widgets.switchControl(p.isEnabled, enable -> onEnable.invoke(p.id, enable), true, composer);
+            if (p.type == ProviderType.Torznab) {
+                Buttons.button("Button", (Function0) () -> onDelete.l(p.id), true, SettingsSections.label("Delete"), composer);
+            }
+            composer.endNode();
+            composer.endGroup();
+        }
+        composer.endNode();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CountCell extends DetailCell {
+    public CountCell(CountValue value, int kind) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The dark theme setting (DarkTheme) as the appearance state holds it. */
+public interface DarkThemeOption {
+}

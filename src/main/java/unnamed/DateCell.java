@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DateCell extends DetailCell {
+    public DateCell(java.time.Instant value, int kind) {
+        super(value);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.prajwalch.torrentsearch.R;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+
+/** The value of a details info row: its text, a date, or "not available" when the provider gave none. */
+public class DetailCell implements a61 {
+    static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneId.systemDefault());
+    public final Object value;
+
+    public DetailCell(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        AppUi.text(c, value == null ? SourceUtils.stringResource(R.string.torrent_details_message_not_available, c)
+                : value instanceof Instant ? DATE.format((Instant) value) : value.toString());
+        return gi4.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DetailsLoading implements DetailsState {
+    public static final DetailsLoading INSTANCE = new DetailsLoading();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state of the torrent details screen. */
+public interface DetailsState {
+}

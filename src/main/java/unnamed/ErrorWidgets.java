@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.prajwalch.torrentsearch.R;
+
+/** The search error panel's pieces (SearchScreenContent kind 0): its title, a spacer, the report action and the second action. */
+public final class ErrorWidgets {
+    public static void header(ValueKey modifier, Composer composer, int changed) {
+        composer.emit("Text", modifier).text = composer.context.getString(R.string.torrent_details_state_something_wrong_title);
+        composer.endNode();
+    }
+
+    public static void spacer(ValueKey modifier, Composer composer, int changed) {
+        composer.emit("Spacer", modifier);
+        composer.endNode();
+    }
+
+    public static void primaryAction(TypefaceResolver onClick, ValueKey modifier, Composer composer, int changed) {
+        xb3.button(composer, R.drawable.ic_bug_report, "report", onClick::invoke);
+    }
+
+    public static void secondaryAction(TypefaceResolver onClick, ValueKey modifier, Composer composer, int changed) {
+        xb3.button(composer, R.drawable.ic_cancel, null, onClick::invoke);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.prajwalch.torrentsearch.R;
+import com.prajwalch.torrentsearch.domain.model.Category;
+
+/** The browse list's options: sort and category chips, the dead and viewed torrents toggles, and the providers shown. */
+public final class FilterOptions {
+    public static void show(BrowseSort sort, Callback1 onSortChange, Category category, Callback1 onCategoryChange, boolean deadTorrents,
+            Callback0 onToggleDead, boolean hideViewed, Callback0 onToggleHideViewed, ProviderSelection providers, Callback1 onToggleProvider,
+            Callback0 onSelectAll, Callback0 onDeselectAll, Callback0 onInvert, Object modifier, boolean a, boolean b, boolean sortEnabled,
+            boolean filtersEnabled, boolean providersEnabled, ContentPadding padding, Composer c, int changed) {
+        AppUi.layout(c, "Column", Paddings.padding(EmptyModifier.INSTANCE, padding));
+        AppUi.layout(c, "Row", null);
+        for (BrowseSort s : BrowseSort.values()) {
+            chip(c, s.name(), 0, s == sort, sortEnabled, (Function0) () -> onSortChange.invoke(s));
+        }
+        c.endNode();
+        AppUi.layout(c, "Row", null);
+        for (Object o : Category.getEntries()) {
+            Category k = (Category) o;
+            chip(c, k.name(), 0, k == category, true, (Function0) () -> onCategoryChange.invoke(k));
+        }
+        c.endNode();
+        AppUi.layout(c, "Row", null);
+        chip(c, null, R.drawable.ic_warning, deadTorrents, filtersEnabled, onToggleDead);
+        chip(c, null, R.drawable.ic_visibility, hideViewed, filtersEnabled, onToggleHideViewed);
+        c.endNode();
+        AppUi.layout(c, "Row", null);
+        providers.forEach((name, on) -> chip(c, name, 0, on, providersEnabled, (Function0) () -> onToggleProvider.invoke(name)));
+        AppUi.button(c, R.drawable.ic_select_all, null, onSelectAll);
+        AppUi.button(c, R.drawable.ic_deselect_all, null, onDeselectAll);
+        AppUi.button(c, R.drawable.ic_flip, null, onInvert);
+        c.endNode();
+        c.endNode();
+    }
+
+    // A selectable chip: a click or a toggle runs onClick (a Function0).
+    static void chip(Composer c, String label, int icon, boolean selected, boolean enabled, Object onClick) {
+        UiNode n = c.emit("Chip", null);
+        n.text = label;
+        n.state = selected;
+        n.enabled = enabled;
+        n.onClick = onClick;
+        n.onValueChange = (Function1) v -> ((kotlin.jvm.functions.Function0) onClick).invoke();
+        if (icon != 0) {
+            AppUi.icon(c, icon);
+        }
+        c.endNode();
+    }
+}

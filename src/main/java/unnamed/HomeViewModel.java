@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * The search home screen's view model: the chosen category and the typed query (CategoryHolder), the
+ * search history suggested for the query, and a search saved to the history when the settings allow it.
+ */
+public final class HomeViewModel extends CategoryHolder {
+    public final SearchHistoryRepository history;
+    public final SettingsRepository settings;
+    public final StateCell suggestions;
+
+    public HomeViewModel(SearchHistoryRepository history, SettingsRepository settings) {
+        this.history = history;
+        this.settings = settings;
+        DataFlow show = settings.flow(p -> SettingsRepository.is((h92) p, SettingsStore.SHOW_HISTORY_KEY));
+        DataFlow queryAndShow = new MultiFlow(0, new DataFlow[]{queryFlow, show}, (Function3) (query, enabled, k) -> new kotlin.Pair(query, enabled));
+        suggestions = FlowOperators.stateIn(history.suggestions(queryAndShow), ScopeUtils.scopeOf(this), Collections.emptyList());
+    }
+
+    public void saveSearch(String query) {
+        LaunchedCoroutine.launch(ScopeUtils.scopeOf(this), BackgroundDispatchers.IO, (Function2) (scope, k) -> {
+            if (SettingsRepository.is(settings.current(), SettingsStore.SAVE_HISTORY_KEY)) {
+                history.add(query);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScreenLambda extends BrowseLambda {
+    public ScreenLambda(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SearchCompleted extends SearchResults {
+    public static final SearchCompleted INSTANCE = new SearchCompleted();
+}

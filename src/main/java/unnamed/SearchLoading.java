@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SearchLoading implements SearchState {
+    public static final SearchLoading INSTANCE = new SearchLoading();
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+/** The app's settings, kept in DataStore preferences (files/datastore/settings.preferences_pb). */
+public final class SettingsRepository {
+    static final Map<yr2, Object> DEFAULTS = new HashMap<>();
+
+    static {
+        Object[] defaults = {SettingsStore.DYNAMIC_THEME_KEY, true, SettingsStore.DARK_THEME_KEY, DarkTheme.FollowSystem.name(),
+                SettingsStore.PURE_BLACK_KEY, false, SettingsStore.NSFW_MODE_KEY, false, SettingsStore.BLUR_NSFW_KEY, true,
+                SettingsStore.MAX_NUM_RESULTS_KEY, -1, SettingsStore.SAVE_HISTORY_KEY, true, SettingsStore.SHOW_HISTORY_KEY, true,
+                SettingsStore.DETAILS_IN_APP_KEY, true, SettingsStore.PROCESS_TEXT_ALIAS_KEY, true, SettingsStore.SEND_ALIAS_KEY, true,
+                SettingsStore.SORT_CRITERIA_KEY, SettingChoice.Seeders.name(), SettingsStore.SORT_ORDER_KEY, SettingToggle.Descending.name()};
+        for (int i = 0; i < defaults.length; i += 2) {
+            DEFAULTS.put((yr2) defaults[i], defaults[i + 1]);
+        }
+    }
+
+    public final Context context;
+    public final PreferenceDataStore dataStore;
+
+    public SettingsRepository(Context context) {
+        this.context = context;
+        dataStore = new PreferenceDataStore(new File(context.getFilesDir(), "datastore/settings.preferences_pb"));
+    }
+
+    /** The value stored under key, its default when unset. */
+    public static Object value(h92 preferences, yr2 key) {
+        Object v = preferences.get(key);
+        return v != null ? v : DEFAULTS.get(key);
+    }
+
+    public static boolean is(h92 preferences, yr2 key) {
+        return (Boolean) value(preferences, key);
+    }
+
+    public static DarkTheme darkTheme(h92 preferences) {
+        return DarkTheme.valueOf((String) value(preferences, SettingsStore.DARK_THEME_KEY));
+    }
+
+    public static MaxNumResults maxNumResults(h92 preferences) {
+        return new MaxNumResults((Integer) value(preferences, SettingsStore.MAX_NUM_RESULTS_KEY));
+    }
+
+    public static SortState sortState(h92 preferences) {
+        return new SortState(SortCriteria.valueOf((String) value(preferences, SettingsStore.SORT_CRITERIA_KEY)),
+                (SettingToggle) SortOrderValueOf.INSTANCE.l(value(preferences, SettingsStore.SORT_ORDER_KEY)));
+    }
+
+    /** The settings now. */
+    public h92 current() {
+        return dataStore.current();
+    }
+
+    /** What read gives from the settings, now and after each change (read takes the preferences, h92). */
+    public DataFlow flow(w51 read) {
+        return new MappingFlow(dataStore.getData(), 0) {
+            @Override
+            protected Object map(Object preferences) {
+                return read.l(preferences);
+            }
+        };
+    }
+
+    public void set(yr2 key, Object value) {
+        PreferenceWriter.write(dataStore, key, value);
+    }
+}

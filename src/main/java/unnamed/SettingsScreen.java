@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The settings screen: its sections (SettingsScreenContent's settings body) under a top bar. */
+public final class SettingsScreen {
+    public static void show(StackEntry entry, NavController nav, Composer composer) {
+        SettingsViewModel vm = (SettingsViewModel) AppNavigation.viewModel(entry, SettingsViewModel.class, composer);
+        SnapshotState state = FlowStates.collectAsState(vm.uiState, composer);
+        SettingsAccess access = (SettingsAccess) composer.remember(() -> new SettingsAccess(composer.context));
+        Function2 topBar = (c, changed) -> {
+            Widgets.topAppBar(new ToolbarContentLambda(19), new ComposableLambdaInvoker(1, nav::popBackStack), null, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        FloatArrayUtils.layout(null, topBar, null, null, null, 0, 0L, 0L, null, new SettingsScreenContent(vm, to(nav, new AppNavigation.SearchProviders()),
+                to(nav, new AppNavigation.DefaultSort()), to(nav, new AppNavigation.History()), access, state, 2), composer, 0, 0);
+    }
+
+    static Function0 to(NavController nav, Object route) {
+        return () -> {
+            nav.navigate(route);
+            return Unit.INSTANCE;
+        };
+    }
+}

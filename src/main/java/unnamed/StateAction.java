@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Flips a Boolean state (kind 6: the bookmarks' sort menu). */
+public final class StateAction implements NullaryFunction {
+    public final MutableStateHolder state;
+
+    public StateAction(MutableStateHolder state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!(Boolean) state.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Flips a ToggleState: kind 0 the bookmarks' filter field, kind 1 their delete-all dialog. */
+public final class StateToggleAction implements NullaryFunction {
+    public final ToggleState toggle;
+
+    public StateToggleAction(ToggleState toggle, int kind) {
+        this.toggle = toggle;
+    }
+
+    @Override
+    public Object invoke() {
+        toggle.shown.setValue(!toggle.isShown());
+        return Unit.INSTANCE;
+    }
+}

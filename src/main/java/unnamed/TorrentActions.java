@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import com.prajwalch.torrentsearch.data.local.TorrentSearchDatabase;
+import com.prajwalch.torrentsearch.ui.main.MainActivity;
+
+/**
+ * What can be done with a torrent: MainActivity's open link (ActionHandler 25, TRUE when an app took it),
+ * share magnet (26) and share page (27), its details, bookmarks, and the action sheet offering them.
+ */
+public final class TorrentActions {
+    public final w51 openLink;
+    public final w51 shareMagnet;
+    public final w51 sharePage;
+    public final NavController nav;
+
+    public TorrentActions(MainActivity activity, NavController nav) {
+        openLink = new ActionHandler(1, activity, MainActivity.class, "openMagnetLink", "openMagnetLink(Ljava/lang/String;)Z", 0, 0, 25);
+        shareMagnet = new ActionHandler(1, activity, MainActivity.class, "shareMagnetLink", "shareMagnetLink(Ljava/lang/String;)V", 0, 0, 26);
+        sharePage = new ActionHandler(1, activity, MainActivity.class, "shareDescriptionPage", "shareDescriptionPage(Ljava/lang/String;)V", 0, 0, 27);
+        this.nav = nav;
+    }
+
+    public static String magnet(TorrentResult t) {
+        return t.magnetUri != null ? t.magnetUri : ec4.a(t.infoHash);
+    }
+
+    // The action sheet of the torrent in selected (none while it is null); an action closes it.
+    public void sheet(s92 selected, Composer c) {
+        TorrentResult t = (TorrentResult) selected.getValue();
+        if (t == null) {
+            return;
+        }
+        String magnet = magnet(t), page = t.descriptionPageUrl;
+        TorrentSearchDatabase db = TorrentSearchDatabase.instance;
+        BookmarkDao bookmarks = db != null ? db.bookmarkDao() : null;
+        boolean bookmarked = bookmarks != null && bookmarks.getAll().stream().anyMatch(b -> b.infoHash.equals(t.infoHash));
+        ContentLayouts.renderContent(act(selected, null), t.name, act(selected, () -> nav.navigate(new AppNavigation.Details(t))),
+                bookmarks == null ? null : act(selected, () -> bookmarks.insert(new BookmarkEntity(0, t.infoHash, t.name, t.size, t.seeders, t.peers,
+                        t.providerName, t.uploadDate != null ? t.uploadDate.getEpochSecond() : null, t.category != null ? t.category.name() : null, page,
+                        t.magnetUri, t.fileDownloadLink))),
+                bookmarks == null ? null : act(selected, () -> bookmarks.delete(t.infoHash)),
+                act(selected, () -> openLink.l(magnet)), act(selected, () -> openLink.l(t.fileDownloadLink)),
+                act(selected, () -> ((ClipboardManager) c.context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(t.name, magnet))),
+                bookmarked, null, t.fileDownloadLink != null, act(selected, () -> shareMagnet.l(magnet)),
+                page == null ? null : act(selected, () -> openLink.l(page)), page == null ? null : act(selected, () -> sharePage.l(page)), c, 0, 0);
+    }
+
+    private static Function0 act(s92 selected, Runnable action) {
+        return () -> {
+            selected.setValue(null);
+            if (action != null) {
+                action.run();
+            }
+            return gi4.a;
+        };
+    }
+}

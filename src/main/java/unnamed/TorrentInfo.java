@@ -1,0 +1,216 @@
+package unnamed;
+
+import com.prajwalch.torrentsearch.domain.model.Category;
+import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
+import org.jsoup.parser.Parser;
+
+/**
+ * A search provider: a built-in one (kind 0 TheRarBg, 1 ThePirateBay, 2 InternetArchive, 3 SubsPlease) or
+ * a Torznab indexer (kind 4, from its entry). search runs its request and its parser.
+ */
+public final class TorrentInfo {
+    public final String id;
+    public final String name;
+    public final String url;
+    public final Set<Category> supportedCategories;
+    public final SafetyStatus safetyStatus;
+    public final ProviderType type;
+    final int kind;
+    final SourceEntry entry;
+
+    TorrentInfo(int kind, String id, String name, String url, Set<Category> categories, SafetyStatus safetyStatus, SourceEntry entry) {
+        this.kind = kind;
+        this.id = id;
+        this.name = name;
+        this.url = url;
+        this.supportedCategories = categories;
+        this.safetyStatus = safetyStatus;
+        this.type = kind == 4 ? ProviderType.Torznab : ProviderType.Builtin;
+        this.entry = entry;
+    }
+
+    static TorrentInfo torznab(SourceEntry entry) {
+        return new TorrentInfo(4, entry.id, entry.name, entry.url, SourceUtils.toCategories(entry.categories), NoOpTransition.Default, entry);
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public Set<Category> getSupportedCategories() {
+        return supportedCategories;
+    }
+
+    public SafetyStatus getSafetyStatus() {
+        return safetyStatus;
+    }
+
+    public ProviderType getType() {
+        return type;
+    }
+
+    /** The provider's results (TorrentResults) for query in category, or COROUTINE_SUSPENDED. */
+    public Object search(String query, Category category, yd0 scope, Continuation continuation) {
+        String q = URLEncoder.encode(query, StandardCharsets.UTF_8);
+        boolean all = category == Category.All;
+        List<Object> results = new ArrayList<>();
+        switch (kind) {
+            case 0: {
+                String page = url + "/get-posts/keywords:" + q + (all ? "" : ":category:" + category.name()) + "/";
+                return new TableRowsScraper(get(page), page, new RowParser(), (Resumable) continuation).invoke(scope, continuation);
+            }
+            case 1:
+                for (cq1 item : (up1) JsonElements.parse(get("https://apibay.org/q.php?q=" + q + "&cat=" + (all ? 0 : pirateBayCode(category))))) {
+                    String itemId = j40.L(j40.p(item), "id");
+                    add(results, new SuspendTaskLambda(item, null, 7).j(scope, continuation), url + "/description.php?id=" + itemId);
+                }
+                return results;
+            case 2: {
+                String search = query + (all ? "" : " AND mediatype:(" + archiveMediaType(category) + ")");
+                qq1 response = j40.J(j40.p(JsonElements.parse(get("https://archive.org/advancedsearch.php?q="
+                        + URLEncoder.encode(search, StandardCharsets.UTF_8) + "&fl[]=identifier&rows=50&output=json"))), "response");
+                for (cq1 doc : j40.D(response, "docs")) {
+                    String identifier = j40.L(j40.p(doc), "identifier");
+                    cq1 item = JsonElements.parse(get("https://archive.org/metadata/" + identifier));
+                    add(results, new SuspendTaskLambda(item, null, 4).j(scope, continuation), url + "/details/" + identifier);
+                }
+                return results;
+            }
+            case 3: {
+                cq1 found = JsonElements.parse(get(url + "/api/?f=search&tz=$&s=" + q));
+                // No match is an empty array, matches an object keyed by release name.
+                for (cq1 value : found instanceof qq1 ? ((qq1) found).values() : Collections.<cq1>emptyList()) {
+                    qq1 release = j40.p(value);
+                    String show = j40.L(release, "show"), episode = j40.L(release, "episode");
+                    // getJson blocks, so findEpisodeDownload returns at once.
+                    EpisodeMatch match = (EpisodeMatch) TaskSuspendLambdaKt.findEpisodeDownload(j40.L(release, "sid"), episode, "1080", continuation);
+                    if (match != null) {
+                        String magnet = j40.L(match.download, "magnet");
+                        String date = j40.L(release, "release_date");
+                        results.add(new TorrentResult(TorrentKeys.fromLink(magnet), "[SubsPlease] " + show + " - " + episode + " (1080p)", "0 KB", 0, 0,
+                                name, date != null ? ZonedDateTime.parse(date, DateTimeFormatter.RFC_1123_DATE_TIME).toInstant() : null, Category.Anime,
+                                url + "/shows/" + j40.L(release, "page") + "/", magnet, null));
+                    }
+                }
+                return results;
+            }
+            default: {
+                String request = SourceEntry.apiUrl(entry.url, entry.apiKey, "t=search&q=" + q + (all ? "" : "&cat=" + torznabCode(category)));
+                for (Element item : Jsoup.parse(get(request), "", Parser.xmlParser()).select("item")) {
+                    String magnet = torznabAttr(item, "magneturl"), hash = torznabAttr(item, "infohash");
+                    String size = item.selectFirst("size") != null ? item.selectFirst("size").text() : torznabAttr(item, "size");
+                    String seeders = torznabAttr(item, "seeders"), peers = torznabAttr(item, "peers"), date = text(item, "pubDate");
+                    Element link = item.selectFirst("link");
+                    results.add(new TorrentResult(hash != null ? hash.toLowerCase() : TorrentKeys.fromLink(magnet), text(item, "title"),
+                            size != null ? NodeBridge.formatBytes(Float.parseFloat(size)) : "0 KB", seeders != null ? Integer.parseInt(seeders) : 0,
+                            peers != null ? Integer.parseInt(peers) : 0, name, date != null ? ZonedDateTime.parse(date, DateTimeFormatter.RFC_1123_DATE_TIME).toInstant() : null,
+                            torznabCategory(text(item, "category")), text(item, "comments"), magnet, link != null ? link.text() : null));
+                }
+                return results;
+            }
+        }
+    }
+
+    private static String get(String address) {
+        try {
+            return HttpClients.get(address, Map.of());
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    // A details' search result, or nothing when the parser gave none.
+    private void add(List<Object> results, Object parsed, String page) {
+        if (parsed instanceof TorrentDetails) {
+            TorrentDetails d = (TorrentDetails) parsed;
+            results.add(new TorrentResult(d.infoHash, d.name, d.size != null ? d.size : "0 KB", d.seeders != null ? d.seeders.value : 0,
+                    d.peers != null ? d.peers.value : 0, name, d.uploadDate, d.category, page, d.magnetUri, d.fileDownloadLink));
+        }
+    }
+
+    private static String text(Element item, String tag) {
+        Element e = item.selectFirst(tag);
+        return e != null ? e.text() : null;
+    }
+
+    private static String torznabAttr(Element item, String attr) {
+        Element e = item.selectFirst("torznab|attr[name=" + attr + "]");
+        return e != null ? e.attr("value") : null;
+    }
+
+    static int pirateBayCode(Category category) {
+        switch (category) {
+            case Music:
+                return 100;
+            case Movies:
+                return 200;
+            case Series:
+                return 205;
+            case Apps:
+                return 300;
+            case Games:
+                return 400;
+            case Porn:
+                return 500;
+            case Books:
+                return 601;
+            default:
+                return 600;
+        }
+    }
+
+    static String archiveMediaType(Category category) {
+        switch (category) {
+            case Movies:
+                return "movies";
+            case Music:
+                return "audio";
+            case Books:
+                return "texts";
+            default:
+                return "software";
+        }
+    }
+
+    private static final Category[] NEWZNAB = {Category.Other, Category.Games, Category.Movies, Category.Music, Category.Apps,
+            Category.Series, Category.Porn, Category.Books, Category.Other};
+
+    static int torznabCode(Category category) {
+        return category == Category.Anime ? 5070 : java.util.Arrays.asList(NEWZNAB).lastIndexOf(category) * 1000;
+    }
+
+    static Category torznabCategory(String code) {
+        int c = code != null ? Integer.parseInt(code) : 8000;
+        return c == 5070 ? Category.Anime : NEWZNAB[Math.min(c / 1000, 8)];
+    }
+
+    static final List<TorrentInfo> BUILTIN = List.of(
+            new TorrentInfo(0, "therarbg", "TheRarBg", "https://therarbg.com", EnumSet.of(Category.All, Category.Anime, Category.Apps, Category.Books,
+                    Category.Games, Category.Movies, Category.Music, Category.Porn, Category.Series, Category.Other), new q73(), null),
+            new TorrentInfo(1, "thepiratebay", "ThePirateBay", "https://thepiratebay.org", EnumSet.of(Category.All, Category.Apps, Category.Books,
+                    Category.Games, Category.Movies, Category.Music, Category.Porn, Category.Series, Category.Other), new q73(), null),
+            new TorrentInfo(2, "internetarchive", "InternetArchive", "https://archive.org", EnumSet.of(Category.All, Category.Apps, Category.Books,
+                    Category.Movies, Category.Music), NoOpTransition.Default, null),
+            new TorrentInfo(3, "subsplease", "SubsPlease", "https://subsplease.org", EnumSet.of(Category.All, Category.Anime), NoOpTransition.Default, null));
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state of the browse list (ResultsState in the scaffold). */
+public interface TorrentsState {
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.prajwalch.torrentsearch.data.local.entities.ViewedTorrentEntity;
+import java.util.HashSet;
+import java.util.Set;
+
+/** The generated DAO of viewed_torrents: the info hashes whose details were opened. */
+public final class ViewedTorrentDao {
+    public final BaseDatabase database;
+
+    public ViewedTorrentDao(BaseDatabase database) {
+        this.database = database;
+    }
+
+    private final w51 idsQuery = connection -> {
+        try (DbStatement statement = ((DbConnection) connection).prepare("SELECT id FROM viewed_torrents")) {
+            Set<String> ids = new HashSet<>();
+            while (statement.step()) {
+                ids.add(statement.getText(0));
+            }
+            return ids;
+        }
+    };
+
+    public Set<String> getIds() {
+        return (Set<String>) database.perform(false, idsQuery);
+    }
+
+    /** The viewed info hashes, again after each change to the table. */
+    public DataFlow observeIds() {
+        return database.observe(new String[]{"viewed_torrents"}, idsQuery);
+    }
+
+    public void insert(ViewedTorrentEntity entity) {
+        run("INSERT OR REPLACE INTO viewed_torrents (id, viewedAt) VALUES (?, ?)", entity.id, entity.viewedAt);
+    }
+
+    public void delete(String id) {
+        run("DELETE FROM viewed_torrents WHERE id = ?", id);
+    }
+
+    public void deleteAll() {
+        run("DELETE FROM viewed_torrents");
+    }
+
+    private void run(String sql, Object... values) {
+        database.perform(true, connection -> {
+            try (DbStatement statement = ((DbConnection) connection).prepare(sql)) {
+                for (int i = 0; i < values.length; i++) {
+                    statement.bind(i + 1, values[i]);
+                }
+                statement.step();
+            }
+            return gi4.a;
+        });
+    }
+}

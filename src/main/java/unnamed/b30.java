@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.prajwalch.torrentsearch.R;
+
+/** Details and list panels: g an error with retry, c the offline state with retry, f a markdown text. */
+public final class b30 {
+    public static void g(l51 onRetry, ValueKey modifier, Composer c, int changed) {
+        eb3.b(null, onRetry, modifier, c, changed, 0);
+    }
+
+    public static void c(l51 onRetry, ValueKey modifier, Composer c, int changed) {
+        AppUi.layout(c, "Column", modifier);
+        AppUi.icon(c, R.drawable.ic_warning);
+        AppUi.button(c, R.drawable.ic_refresh, null, onRetry);
+        c.endNode();
+    }
+
+    // The description as Markwon renders it (markwon is the app's instance; the stand-in renders alike).
+    public static void f(String text, Object modifier, long color, int a, boolean b, Object style, Object d, Object markwon, int e, boolean f,
+            long linkColor, long g, long h, Composer c, int changed) {
+        c.emit("Text", (ValueKey) modifier).text = Markwon.toMarkdown(text).toString();
+        c.endNode();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.prajwalch.torrentsearch.domain.model.Category;
+import java.util.Set;
+
+// Compose's Updater.set under the decompiler's name (E sets, B applies the key hash if needed: no effect here),
+// and a, the app's search results list.
+public final class c93 {
+    public static void E(Object setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void B(Object setter, Composer composer) {
+    }
+
+    /** The results: a clickable row each (SearchScreenContent kind 2), viewed ones marked; the list's state says when it refreshes. */
+    public static void a(k0 results, w51 onResultClick, String query, Category category, boolean refreshing, l51 onRefresh, t62 modifier,
+            Set viewed, Object listState, w61 composer, int changed) {
+        UiNode list = composer.emit("List", modifier);
+        list.state = refreshing ? "refreshing" : null;
+        for (Object result : results) {
+            TorrentResult torrent = (TorrentResult) result;
+            composer.startMovableGroup(-1, torrent.providerName + torrent.infoHash);
+            UiNode row = composer.emit("Item", null);
+            row.onClick = (Function0) () -> onResultClick.l(torrent);
+            row.state = viewed.contains(torrent.infoHash) ? "viewed" : null;
+            new SearchScreenContent(new ResultFlowImpl(torrent), query, category).i(ListItemScope.INSTANCE, composer, 0);
+            composer.endNode();
+            composer.endGroup();
+        }
+        composer.endNode();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.prajwalch.torrentsearch.R;
+
+/** The empty browse list: reload, and the screen's action (its settings). */
+public final class d93 {
+    public static void e(l51 action, l51 onReload, ValueKey modifier, Composer c, int changed) {
+        AppUi.layout(c, "Column", modifier);
+        AppUi.icon(c, R.drawable.ic_question_mark);
+        AppUi.button(c, R.drawable.ic_refresh, null, onReload);
+        AppUi.button(c, R.drawable.ic_settings, null, action);
+        c.endNode();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Merged one-argument lambdas. 11: a browse list click, which puts the torrent in the state the action sheet reads. */
+public final class g implements w51 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public g(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object l(Object value) {
+        if (kind != 11) {
+            throw new UnsupportedOperationException("g kind " + kind);
+        }
+        ((s92) second).setValue(value);
+        return gi4.a;
+    }
+}

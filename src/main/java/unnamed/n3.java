@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Merged no-argument lambdas; kind 25 opens the search history's delete-all dialog. */
+public final class n3 implements l51 {
+    final s92 state;
+
+    public n3(s92 state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object b() {
+        state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

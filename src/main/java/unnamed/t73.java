@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.prajwalch.torrentsearch.R;
+import java.util.List;
+
+/** The browse list: one item per torrent (a click hands it to onClick), and refresh. */
+public final class t73 {
+    public static void l(List torrents, w51 onClick, boolean refreshing, l51 onRefresh, ValueKey modifier, Object displayOptions, Object listState,
+            Composer c, int changed) {
+        AppUi.layout(c, "LazyColumn", modifier);
+        c.node().state = refreshing ? "refreshing" : null;
+        AppUi.button(c, R.drawable.ic_refresh, null, onRefresh);
+        for (Object o : torrents) {
+            TorrentResult t = (TorrentResult) o;
+            c.startMovableGroup(1, t.infoHash);
+            c.emit("Item", null).onClick = (Function0) () -> onClick.l(t);
+            AppUi.text(c, t.name);
+            AppUi.text(c, t.size + " · " + t.seeders + " / " + t.peers + " · " + t.providerName + (t.category != null ? " · " + t.category : ""));
+            c.endNode();
+            c.endGroup();
+        }
+        c.endNode();
+    }
+
+    // Compose's Spacer under the same name (the Torznab form).
+    public static void j(w61 composer, t62 modifier) {
+        composer.emit("Spacer", modifier);
+        composer.endNode();
+    }
+}

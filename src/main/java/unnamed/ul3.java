@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sort criteria enum (SettingChoice) under its obfuscated name. */
+public interface ul3 {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The details actions: 26 opens the torrent through the screen's callback, 27 flips its viewed mark. */
+public final class xd2 implements l51 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public xd2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 26) {
+            ((w51) first).l(second);
+        } else {
+            ((TorrentDetailsViewModel) second).toggleViewed((TorrentDetails) first);
+        }
+        return gi4.a;
+    }
+}

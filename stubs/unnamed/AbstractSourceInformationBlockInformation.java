@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compose's ComposeUiNode.Constructor under another of the decompiler's names (TypographyToken implements it).
+public interface AbstractSourceInformationBlockInformation extends TypefaceResolver {
+}

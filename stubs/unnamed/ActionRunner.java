@@ -1,0 +1,10 @@
+package unnamed;
+
+// A runner of one action at a time (ActionSuspendLambda2 kind 4; owner unknown, declaration only).
+public abstract class ActionRunner {
+    public ValueState status;
+
+    public static Object runAction(ActionRunner runner, boolean trigger, Continuation continuation) {
+        throw new UnsupportedOperationException("ActionRunner.runAction");
+    }
+}

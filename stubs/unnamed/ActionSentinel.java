@@ -1,0 +1,6 @@
+package unnamed;
+
+// ActionTarget's reset state (owner unknown, declaration only).
+public final class ActionSentinel {
+    public static final ActionSentinel INSTANCE = new ActionSentinel();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Events and their state (ActionSuspendLambda2's default kind; owner unknown, declaration only).
+public class ActionTarget {
+    public Object events;
+    public Object state;
+}

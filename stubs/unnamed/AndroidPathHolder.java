@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's AndroidPath: the framework Path it wraps.
+public class AndroidPathHolder {
+    public android.graphics.Path internalPath;
+}

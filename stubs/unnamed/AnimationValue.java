@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compose's AnimationVector under the decompiler's name.
+public interface AnimationValue {
+    void reset();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// A job awaitThenRun joins (TaskSuspendLambda.kt) (library unknown; declaration only)
+public interface AwaitableJob {
+    void join();
+}

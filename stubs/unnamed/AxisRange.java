@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's ScrollAxisRange: value gives the current scroll value.
+public abstract class AxisRange {
+    public Function0 value;
+}

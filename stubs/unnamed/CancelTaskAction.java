@@ -1,0 +1,13 @@
+package unnamed;
+
+// The library focus handler's cancel coroutine of ActionHandler case 0 (declaration only).
+public final class CancelTaskAction extends SuspendLambdaBase {
+    public CancelTaskAction(Object owner, SearchTask task, kotlin.coroutines.Continuation completion, int kind) {
+        super(2, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's CanvasDrawScope (declaration only: nothing draws here).
+public class CanvasDrawScope {
+}

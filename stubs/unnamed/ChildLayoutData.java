@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's AnimatedContent child data: whether the child is the target state.
+public abstract class ChildLayoutData {
+    public ValueState isTarget;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's Placeable as its parent data is read (declaration only).
+public interface ChildNode {
+    Object parentData();
+}

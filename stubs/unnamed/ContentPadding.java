@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's PaddingValues under the decompiler's name (declaration only).
+public interface ContentPadding {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compose's PaddingValues under another of the decompiler's names (PaddingSpec implements it).
+public interface ContentRef {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compose's CursorAnchorInfoController under the decompiler's name (declaration only).
+public final class CursorAnchorController {
+    public CursorAnchorController(PositionTransformer transformer, InputMethodManagerWrapper inputMethodManager) {
+    }
+}

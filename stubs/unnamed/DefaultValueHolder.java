@@ -1,0 +1,9 @@
+package unnamed;
+
+// The singleton Defaults3.defaultValue names (library unknown; no members).
+public final class DefaultValueHolder {
+    public static final DefaultValueHolder DEFAULT = new DefaultValueHolder();
+
+    private DefaultValueHolder() {
+    }
+}

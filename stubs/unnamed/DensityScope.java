@@ -1,0 +1,5 @@
+package unnamed;
+
+// kotlinx's CoroutineScope under another of the decompiler's names.
+public interface DensityScope extends yd0 {
+}

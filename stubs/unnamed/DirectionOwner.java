@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's popup layout as its direction policy sets it (declaration only).
+public interface DirectionOwner {
+    void setParentLayoutDirection(LayoutDirection direction);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The value half of a ResultPair (library unknown; declaration only).
+public interface EntryValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compose's HistoricalChange under the decompiler's name (declaration only).
+public class HistoricalPoint {
+    public long position;
+    public long uptime;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The idle ItemState (declaration only).
+public final class IdleItemState implements ItemState {
+    public static final IdleItemState INSTANCE = new IdleItemState();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's LazyListItemInfo: the item's index.
+public abstract class IndexedItem {
+    public int index;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+// The lazy initializer of TextInputWrapper's base input connection.
+import android.view.inputmethod.BaseInputConnection;
+
+public final class InputConnectionInitializer implements TypefaceResolver {
+    public final TextInputWrapper owner;
+
+    public InputConnectionInitializer(int kind, TextInputWrapper owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        return new BaseInputConnection(owner.view, false);
+    }
+}

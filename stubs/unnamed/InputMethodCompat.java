@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for Compose's cursor-anchor helper of API 34 (declaration only).
+public final class InputMethodCompat {
+    public static void updateCursorAnchor(Object monitor, android.view.View view) {
+    }
+}

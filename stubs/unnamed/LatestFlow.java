@@ -1,0 +1,27 @@
+package unnamed;
+
+// Stand-in for kotlinx's transformLatest: for each upstream value, transform(collector, value) runs in a
+// child coroutine of the collecting one; a newer value cancels the run still going.
+public final class LatestFlow implements DataFlow {
+    public final DataFlow upstream;
+    public final kotlin.jvm.functions.Function3 transform;
+
+    public LatestFlow(DataFlow upstream, Object transform) {
+        this.upstream = upstream;
+        this.transform = (kotlin.jvm.functions.Function3) transform;
+    }
+
+    @Override
+    public Object collect(ValueCollector collector, kotlin.coroutines.Continuation continuation) {
+        DataCollector sink = collector instanceof DataCollector ? (DataCollector) collector : collector::emit;
+        ContextScope scope = new ContextScope(continuation.getContext());
+        LaunchedCoroutine[] running = new LaunchedCoroutine[1];
+        return upstream.collect((value, k) -> {
+            if (running[0] != null) {
+                running[0].cancel(null);
+            }
+            running[0] = LaunchedCoroutine.launch(scope, null, (Function2) (s, c) -> transform.invoke(sink, value, c));
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+}

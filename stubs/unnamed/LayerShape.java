@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's Shape as a graphics layer asks it for an outline (declaration only).
+public interface LayerShape {
+    Object createOutline(long size, LayoutDirection layoutDirection, UnitScale density);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's MeasureResult as a layout gives it.
+public interface LayoutResult extends MeasureOutcome {
+    void placeChildren();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compose's mutableStateOf under another of the decompiler's names.
+public final class LazyMapKt {
+    public static MutableValue stateOf(Object value) {
+        return SnapshotState.mutableStateOf(value);
+    }
+}

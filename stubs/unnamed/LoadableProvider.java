@@ -1,0 +1,5 @@
+package unnamed;
+
+// The service type ServiceLoaderAction loads (library unknown; declaration only).
+public interface LoadableProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// ActionRunner's running status (owner unknown, declaration only).
+public class LoadingState {
+}

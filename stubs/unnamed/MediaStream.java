@@ -1,0 +1,5 @@
+package unnamed;
+
+// The stream a StreamState holds (library unknown; declaration only).
+public interface MediaStream {
+}

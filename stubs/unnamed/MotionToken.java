@@ -1,0 +1,6 @@
+package unnamed;
+
+// material3's MotionSchemeKeyTokens (the ones called).
+public enum MotionToken {
+    FastEffects, FastSpatial
+}

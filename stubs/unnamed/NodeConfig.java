@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's SemanticsConfiguration as a semantics element makes it.
+public class NodeConfig extends SemanticsConfig {
+    public boolean mergeDescendants;
+}

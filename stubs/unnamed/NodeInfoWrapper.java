@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx AccessibilityNodeInfoCompat: the framework node info it wraps.
+public abstract class NodeInfoWrapper {
+    public android.view.accessibility.AccessibilityNodeInfo info;
+}

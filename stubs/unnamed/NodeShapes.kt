@@ -1,0 +1,43 @@
+// Compose's Modifier.Node members and kotlinx's CoroutineScope, Job and Channel as the Kotlin sources of
+// package unnamed spell them, on the Java stand-ins (ChainNode, GrowableArray, yd0, jp1, MessageChannel).
+package unnamed
+
+typealias CoroutineScope = yd0
+typealias SyncJob = jp1
+typealias RangeChannel = MessageChannel
+typealias CancelledState = ChannelState
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias MutableVector<T> = GrowableArray
+
+val yd0.isActive: Boolean
+    get() = (coroutineContext.get(qp1.KEY) as qp1?)?.isActive() ?: true
+
+val ChainNode.isAttached: Boolean
+    get() = attached
+val ChainNode.kindSet: Int
+    get() = kinds
+val ChainNode.aggregateChildKindSet: Int
+    get() = childKinds
+
+// Modifier.Node.parent (not written: nodes here keep no parent links).
+val ChainNode.parent: ChainNode?
+    get() = throw UnsupportedOperationException("parent")
+
+fun ChainNode.requireLayoutNode(): LayoutNode = NodeUtils.requireLayoutNode(this)
+
+// TraversableNode.traverseAncestors (not written: nodes here keep no parent links).
+fun ChainNode.traverseAncestors(block: (Any) -> kotlin.Unit): kotlin.Unit =
+    throw UnsupportedOperationException("traverseAncestors")
+
+// Channel.trySend (MessageChannel.send does not suspend).
+fun MessageChannel.tryPush(element: Any?): Any? = send(element)
+
+fun throwIllegalStateException(message: String): Nothing = throw IllegalStateException(message)
+
+// Compose's MutableVector<Modifier.Node>?.pop(): the last entry removed, or null when empty.
+fun GrowableArray?.pop(): ChainNode? {
+    if (this == null || size == 0) return null
+    val last = content[--size] as ChainNode
+    content[size] = null
+    return last
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's SemanticsNodeWithAdjustedBounds: the semantics node.
+public abstract class NodeWithBounds {
+    public TranslationDetails node;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for Compose's IntSize as a boxed packed long, and Size.center.
+public final class PackedSize {
+    public final long value;
+
+    public PackedSize(long value) {
+        this.value = value;
+    }
+
+    // the centre of a packed float size, as a packed float offset
+    public static long center(long size) {
+        float w = Float.intBitsToFloat((int) (size >> 32)) / 2f, h = Float.intBitsToFloat((int) size) / 2f;
+        return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xffffffffL;
+    }
+}

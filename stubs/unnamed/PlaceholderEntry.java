@@ -1,0 +1,5 @@
+package unnamed;
+
+// The placeholder kind of ListEntry (declaration only).
+public class PlaceholderEntry implements ListEntry {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// Compose's SeekableTransitionState as SeekCoroutine drives it (declaration only).
+public abstract class PlayerState {
+    public MutableValue seekState;
+    public MutableValue position;
+    public long seekStartTime;
+
+    public abstract void reset();
+
+    public abstract void setProgress(float fraction);
+
+    public abstract void seekTo(Object target);
+
+    // Waits for the composition after a target change (not written: no animation runs here).
+    public static Object awaitSeek(PlayerState state, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("awaitSeek");
+    }
+}

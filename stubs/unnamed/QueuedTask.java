@@ -1,0 +1,7 @@
+package unnamed;
+
+// A task added to a TaskQueue (DispatchingFunction2 default case; declaration only).
+public class QueuedTask {
+    public QueuedTask(int arity, Object continuation) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A listener of ProviderRegistry (declaration only).
+public interface RegistryListener {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// The composable ContentLambda restarts (library unknown; not written).
+public final class RenderFunctions {
+    public static void render(TypefaceResolver modifier, long color, ContentRenderer content, Aligner alignment, ScaleMode scale, ComposerHandle composer, int changed) {
+        throw new UnsupportedOperationException("render");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compose's ContentScale as ContentLambda passes it (declaration only).
+public interface ScaleMode {
+}

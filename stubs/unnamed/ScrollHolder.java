@@ -1,0 +1,9 @@
+package unnamed;
+
+// A library holder of ComposeSwitchLambda id 7 (unclear; declaration only): a its entries, a(...) draws them.
+public class ScrollHolder {
+    public final java.util.List a = new java.util.ArrayList();
+
+    public void a(ScrollAction action, w61 composer, int changed) {
+    }
+}

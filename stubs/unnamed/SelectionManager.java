@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compose's TextFieldSelectionManager under the decompiler's name (declaration only).
+public interface SelectionManager {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for Compose's SemanticsConfiguration as the semantics walk builds it.
+public class SemanticsConfig extends PropertyContainer implements PropertyReceiver {
+    public boolean clearing;
+    public boolean merging;
+
+    @Override
+    public void a(wd3 key, Object value) {
+        properties.put(key, value);
+    }
+}

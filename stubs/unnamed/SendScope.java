@@ -1,0 +1,5 @@
+package unnamed;
+
+// kotlinx's ProducerScope as forwardFlow (TaskSuspendLambda.kt) takes it (library unknown; declaration only)
+public interface SendScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Options of SessionSettings (library unknown; declaration only).
+public class SessionOptions {
+    public SettingsStore extras;
+}

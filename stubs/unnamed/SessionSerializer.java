@@ -1,0 +1,16 @@
+package unnamed;
+
+// Compose's staticCompositionLocalOf(defaultFactory): a CompositionLocal whose default comes from a factory.
+public class SessionSerializer extends fu2 {
+    private final kotlin.jvm.functions.Function0 defaultFactory;
+
+    public SessionSerializer(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(null);
+        this.defaultFactory = defaultFactory;
+    }
+
+    @Override
+    public Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Settings of a SessionConfig (library unknown; declaration only).
+public class SessionSettings {
+    public SessionOptions options;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// What a ResultSource loads (library unknown; declaration only).
+public interface SourceResult {
+}

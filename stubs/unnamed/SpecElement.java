@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a Compose Modifier.Element marker (declaration only).
+public interface SpecElement {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// material3's LocalTypography as ApplyEffectsCoroutine reads it (declaration only; the theme here provides none).
+public final class StyleLocal {
+    public static fu2 value;
+}

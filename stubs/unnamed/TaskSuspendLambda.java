@@ -1,0 +1,16 @@
+package unnamed;
+
+// Kotlin's merged suspend lambda of the same name (TaskSuspendLambda.kt holds bodies of other kinds); the
+// bodies built here, kind 2 (ComposeSwitchLambda) and kind 6 (ToolbarRequester), are library code not in the sources.
+public final class TaskSuspendLambda implements a61 {
+    public final int kind;
+
+    public TaskSuspendLambda(Object first, Object second, kotlin.coroutines.Continuation completion, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object scope, Object completion) {
+        throw new UnsupportedOperationException("TaskSuspendLambda kind " + kind);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compose's LegacyTextFieldState under the decompiler's name (declaration only).
+public interface TextFieldState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// State of a SessionTimer (library unknown; declaration only).
+public class TimerState {
+    public long timeout;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The traverse key of a ToolbarHostParent (library unknown; declaration only).
+public final class ToolbarHostParentKey {
+    public static Object KEY;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The attach status of a ToolbarRequester (library unknown).
+public enum ToolbarState {
+    Uninitialized, Attached, Detached
+}

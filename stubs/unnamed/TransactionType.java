@@ -1,0 +1,6 @@
+package unnamed;
+
+// Room's transaction types (syncTables).
+public enum TransactionType {
+    DEFERRED, IMMEDIATE, EXCLUSIVE
+}

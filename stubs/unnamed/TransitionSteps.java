@@ -1,0 +1,6 @@
+package unnamed;
+
+// The states TransitionTable links (library unknown; declaration only).
+public final class TransitionSteps {
+    public static TransitionStep idle, active;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Compose helpers under one decompiler name: Modifier materialize, and Rect from an offset and a size.
+public final class UiHelpers {
+    public static UiModifier materialize(Composer composer, ValueKey modifier) {
+        return CoreStatics.materialize(composer, modifier);
+    }
+
+    public static Bounds rectOf(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new Bounds(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// kotlinx's Flow as forwardFlow (TaskSuspendLambda.kt) takes it (declaration only).
+public interface UpstreamFlow extends DataFlow {
+}

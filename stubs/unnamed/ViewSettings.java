@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compose's ViewConfiguration under the decompiler's name (declaration only).
+public interface ViewSettings {
+}

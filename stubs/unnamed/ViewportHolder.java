@@ -1,0 +1,5 @@
+package unnamed;
+
+// A value TimelineSyncNode hands to its drag node base (declaration only).
+public interface ViewportHolder {
+}

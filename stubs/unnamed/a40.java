@@ -1,0 +1,8 @@
+package unnamed;
+
+// material3's motion scheme lookup under the decompiler's name (declaration only).
+public final class a40 {
+    public static tm3 W(h72 key, w61 composer) {
+        throw new UnsupportedOperationException("a40");
+    }
+}

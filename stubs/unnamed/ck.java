@@ -1,0 +1,5 @@
+package unnamed;
+
+// Ktor's AttributeKey under the decompiler's name.
+public class ck {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Compose's LazyLayoutItemAnimator under the decompiler's name: d resets it, b the key
+// index map, c the first visible index, j the node drawing disappearing items (declaration only).
+public abstract class cv1 {
+    public Object b;
+    public int c;
+    public s62 j;
+
+    public abstract void d();
+}

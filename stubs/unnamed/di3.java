@@ -1,0 +1,8 @@
+package unnamed;
+
+// A library factory of ComposeSwitchLambda id 18 (the description's Markwon; declaration only).
+public final class di3 {
+    public static Object a(android.content.Context context) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// A Ktor hook's merged interceptor lambda under the decompiler's name (declaration only).
+public final class f6 {
+    public f6(Object callback, kotlin.coroutines.Continuation completion, int kind) {
+    }
+}

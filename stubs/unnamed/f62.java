@@ -1,0 +1,25 @@
+package unnamed;
+
+// Merged library lambdas under the decompiler's name (declaration only).
+public final class f62 implements w51 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public f62(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object l(Object value) {
+        if (kind == 16) {
+            // The app's search result click (ScreenContentLambda): the result is marked viewed and becomes the selected one.
+            ((SearchViewModel) first).markViewed((TorrentResult) value);
+            ((s92) second).setValue(value);
+            return Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("f62 kind " + kind);
+    }
+}

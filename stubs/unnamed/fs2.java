@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.io.IOException;
+
+// Stand-in for DataStore's generated PreferencesProto.StringSet under the decompiler's name: repeated
+// string field 1.
+public final class fs2 extends i71 {
+    private final qn1 strings = new qn1();
+
+    public static g71 o() {
+        return new g71(new fs2());
+    }
+
+    public static void l(fs2 set, Iterable values) {
+        for (Object s : values) {
+            set.strings.add((String) s);
+        }
+    }
+
+    public qn1 n() {
+        return strings;
+    }
+
+    @Override
+    void writeFields(o30 out) {
+        for (String s : strings) {
+            out.string(1, s);
+        }
+    }
+
+    @Override
+    boolean readField(int tag, ProtoInput in) throws IOException {
+        if (tag != (1 << 3 | 2)) {
+            return false;
+        }
+        strings.add(in.readString());
+        return true;
+    }
+}

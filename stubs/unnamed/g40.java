@@ -1,0 +1,12 @@
+package unnamed;
+
+// Compose's LazyColumn under the decompiler's name (ComposeSwitchLambda ids 1 and 10, unclear; declaration only).
+public final class g40 {
+    public static void l(t62 modifier, Object state, ok2 padding, Object reverse, Object arrangement, Object alignment, boolean enabled, Object fling,
+            w51 content, w61 composer, int changed, int defaults) {
+    }
+
+    public static void m(t62 modifier, Object padding, Object state, Object arrangement, Object alignment, Object fling, boolean enabled, Object other,
+            w51 content, w61 composer, int changed) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Kotlin's SuspendLambda under another of the decompiler's names.
+public abstract class gr3 extends SuspendLambda {
+    public gr3(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// material3's motion scheme keys under the decompiler's name.
+public enum h72 {
+    FastEffects, FastSpatial
+}

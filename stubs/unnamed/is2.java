@@ -1,0 +1,151 @@
+package unnamed;
+
+import java.io.IOException;
+
+// Stand-in for DataStore's generated PreferencesProto.Value under the decompiler's name: one of boolean
+// (field 1), float (2), integer (3), long (4), string (5), string set (6), double (7), bytes (8).
+// C() is the set field's number, 9 when none is set (the value case, see hs2 and as2).
+public final class is2 extends i71 {
+    private int valueCase = 9;
+    private Object value;
+
+    public static g71 D() {
+        return new g71(new is2());
+    }
+
+    private static void set(is2 v, int field, Object value) {
+        v.valueCase = field;
+        v.value = value;
+    }
+
+    public static void q(is2 v, boolean value) {
+        set(v, 1, value);
+    }
+
+    public static void r(is2 v, float value) {
+        set(v, 2, value);
+    }
+
+    public static void s(is2 v, int value) {
+        set(v, 3, value);
+    }
+
+    public static void l(is2 v, long value) {
+        set(v, 4, value);
+    }
+
+    public static void m(is2 v, String value) {
+        set(v, 5, value);
+    }
+
+    public static void n(is2 v, fs2 value) {
+        set(v, 6, value);
+    }
+
+    public static void o(is2 v, double value) {
+        set(v, 7, value);
+    }
+
+    public static void p(is2 v, fx value) {
+        set(v, 8, value);
+    }
+
+    public int C() {
+        return valueCase;
+    }
+
+    public boolean t() {
+        return valueCase == 1 && (Boolean) value;
+    }
+
+    public float x() {
+        return valueCase == 2 ? (Float) value : 0f;
+    }
+
+    public int y() {
+        return valueCase == 3 ? (Integer) value : 0;
+    }
+
+    public long z() {
+        return valueCase == 4 ? (Long) value : 0L;
+    }
+
+    public String A() {
+        return valueCase == 5 ? (String) value : "";
+    }
+
+    public fs2 B() {
+        return valueCase == 6 ? (fs2) value : new fs2();
+    }
+
+    public double w() {
+        return valueCase == 7 ? (Double) value : 0.0;
+    }
+
+    public fx u() {
+        return valueCase == 8 ? (fx) value : fx.c(rn1.b, 0, 0);
+    }
+
+    @Override
+    void writeFields(o30 out) {
+        switch (valueCase) {
+            case 1:
+            case 3:
+            case 4:
+                out.tag(valueCase, 0);
+                out.varint(value instanceof Boolean ? ((Boolean) value ? 1 : 0) : ((Number) value).longValue());
+                break;
+            case 2:
+                out.tag(2, 5);
+                out.fixed(Float.floatToIntBits((Float) value), 4);
+                break;
+            case 5:
+                out.string(5, (String) value);
+                break;
+            case 6:
+                out.message(6, (fs2) value);
+                break;
+            case 7:
+                out.tag(7, 1);
+                out.fixed(Double.doubleToLongBits((Double) value), 8);
+                break;
+            case 8:
+                out.bytes(8, ((fx) value).bytes);
+                break;
+            default:
+        }
+    }
+
+    @Override
+    boolean readField(int tag, ProtoInput in) throws IOException {
+        switch (tag) {
+            case 1 << 3:
+                set(this, 1, in.readVarint() != 0);
+                return true;
+            case 2 << 3 | 5:
+                set(this, 2, Float.intBitsToFloat((int) in.readFixed(4)));
+                return true;
+            case 3 << 3:
+                set(this, 3, (int) in.readVarint());
+                return true;
+            case 4 << 3:
+                set(this, 4, in.readVarint());
+                return true;
+            case 5 << 3 | 2:
+                set(this, 5, in.readString());
+                return true;
+            case 6 << 3 | 2:
+                set(this, 6, in.readMessage(new fs2()));
+                return true;
+            case 7 << 3 | 1:
+                set(this, 7, Double.longBitsToDouble(in.readFixed(8)));
+                return true;
+            case 8 << 3 | 2:
+                byte[] bytes = in.readBytes();
+                set(this, 8, fx.c(bytes, 0, bytes.length));
+                return true;
+            default:
+                return false;
+        }
+    }
+}

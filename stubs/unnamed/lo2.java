@@ -1,0 +1,5 @@
+package unnamed;
+
+// Ktor's PipelinePhaseRelation under the decompiler's name (declaration only).
+public final class lo2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compose's ComposeUiNode.Constructor type under the decompiler's name (TypographyToken is one).
+public interface m90 extends TypefaceResolver {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for a named Compose layout ruler under the decompiler's name.
+public final class ql1 {
+    public final String name;
+
+    public ql1(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// The suspend lambda CoroutineLauncher launches, under its obfuscated name; its six bodies are not in the sources.
+public final class sq implements a61 {
+    public final int kind;
+
+    public sq(v20 holder, f94 model, zj3 state, String text, kotlin.coroutines.Continuation completion, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object scope, Object completion) {
+        throw new UnsupportedOperationException("sq kind " + kind);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compose's FiniteAnimationSpec under the decompiler's name.
+public interface tm3 {
+}

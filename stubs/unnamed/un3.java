@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose's ProvidableCompositionLocal under the decompiler's name.
+public class un3 extends fu2 {
+    public un3(Object defaultValue) {
+        super(defaultValue);
+    }
+}

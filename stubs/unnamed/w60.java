@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose's ComposableLambda of one argument under the decompiler's name (see KeyedLambda).
+public interface w60 {
+    default Object i(Object argument, w61 composer, Integer changed) {
+        return ((kotlin.jvm.functions.Function3) this).invoke(argument, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// material3's TextFieldType under the decompiler's name.
+public enum wy3 {
+    Filled, Outlined
+}

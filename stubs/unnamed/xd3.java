@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's SemanticsPropertyReceiver under the decompiler's name: a sets a property.
+public interface xd3 {
+    void a(wd3 key, Object value);
+}
