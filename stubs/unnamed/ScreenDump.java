@@ -39,8 +39,9 @@ public final class ScreenDump {
     public static UiNode find(UiNode root, String text) {
         UiNode n = first(root, x -> text.equals(x.text));
         n = n != null ? n : first(root, x -> x.text != null && x.text.contains(text));
-        // An icon without a label is found by its drawable's name.
-        return n != null ? n : first(root, x -> x.state instanceof ResourcePainter && text.equals(x.state.toString()));
+        // An icon without a label is found by its drawable's name, any other node by its role.
+        n = n != null ? n : first(root, x -> x.state instanceof ResourcePainter && text.equals(x.state.toString()));
+        return n != null ? n : first(root, x -> text.equals(x.role));
     }
 
     private static UiNode first(UiNode n, Predicate<UiNode> p) {
