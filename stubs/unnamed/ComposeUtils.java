@@ -68,8 +68,8 @@ public class ComposeUtils {
             AppUi.text(c, trackerUrl);
         }
         AppUi.layout(c, "Row", null);
-        AppUi.button(c, com.prajwalch.torrentsearch.R.drawable.ic_open_in_new, null, onOpen);
-        FilterOptions.chip(c, null, com.prajwalch.torrentsearch.R.drawable.ic_visibility, viewed, true, onToggleViewed);
+        AppUi.button(c, 0, StringResources.get(R.string.details_action_open_magnet, c), onOpen);
+        FilterOptions.chip(c, StringResources.get(R.string.details_label_viewed, c), 0, viewed, true, onToggleViewed);
         c.endNode();
         if (d.posterUrl != null) {
             RemoteImage.show(d.posterUrl, d.isNsfw, c);
@@ -77,20 +77,8 @@ public class ComposeUtils {
         for (Object url : d.screenshotUrls) {
             RemoteImage.show((String) url, d.isNsfw, c);
         }
-        // ComposeLambda scene 4 and ComposeSwitchLambda 18 draw these; they are written out here until those files compile.
-        TorrentDetails.DetailRow(R.drawable.ic_storage, StringResources.get(R.string.torrent_details_label_file_size, c), new TextCell(d.size, 18), null, c, 384);
-        TorrentDetails.DetailRow(R.drawable.ic_upload, StringResources.get(R.string.torrent_details_label_seeders, c), new CountCell(d.seeders, 0), null, c, 384);
-        TorrentDetails.DetailRow(R.drawable.ic_download, StringResources.get(R.string.torrent_details_label_peers, c), new CountCell(d.peers, 1), null, c, 384);
-        TorrentDetails.DetailRow(R.drawable.ic_calendar_month, StringResources.get(R.string.torrent_details_label_upload_date, c), new DateCell(d.uploadDate, 0), null, c, 384);
-        TorrentDetails.DetailRow(R.drawable.ic_category, StringResources.get(R.string.torrent_details_label_category, c), new CategoryCell(5, d.category), null, c, 384);
-        TorrentDetails.DetailRow(R.drawable.ic_person, StringResources.get(R.string.torrent_details_label_uploader, c), new TextCell(d.uploader, 19), null, c, 384);
-        TorrentDetails.DetailRow(R.drawable.ic_update, StringResources.get(R.string.torrent_details_label_last_checked, c), new DateCell(d.lastChecked, 1), null, c, 384);
-        TorrentDetails.DetailRow(R.drawable.ic_info, StringResources.get(R.string.torrent_details_label_info_hash, c), new TextCell(d.infoHash, 17), null, c, 384);
-        if (d.description != null) {
-            b30.f(d.description, null, 0L, 0, true, null, null, null, 1, true, 0L, 0L, 0L, c, 196608);
-        } else {
-            new DetailCell(null).j(c, 0);
-        }
+        new ComposeLambda(d.size, d.seeders, d.peers, d.uploadDate, d.category, d.uploader, d.lastChecked, d.infoHash).invoke(c, 0);
+        new ComposeSwitchLambda(18, d.description, c.context).i(null, c, 0);
         c.endNode();
     }
 }

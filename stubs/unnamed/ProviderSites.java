@@ -31,7 +31,7 @@ public final class ProviderSites {
             "Books", "601", "Other", "699"};
     static final String[] NEWZNAB = {"Games", "1000", "Movies", "2000", "Music", "3000", "Apps", "4000", "Series", "5000", "Anime", "5070", "Porn", "6000",
             "Books", "7000", "Other", "8000"};
-    static final String[] MEDIA_TYPES = {"Movies", "movies", "Music", "audio", "Books", "texts", "Apps", "software"};
+    static final String[] MEDIA_TYPES = {"Movies", "movies", "Anime", "movies", "Music", "audio", "Books", "texts", "Apps", "software"};
     final List<String[]> catalog = new ArrayList<>();
     public final HttpServer server;
 
@@ -123,7 +123,7 @@ public final class ProviderSites {
                         if (slug(row).equals(id)) {
                             return json("item_last_updated", row[UPLOADED], "item_size", row[BYTES], "files",
                                     array(List.of(json("name", id + "_archive.torrent", "format", "Archive BitTorrent", "btih", row[HASH]))), "metadata",
-                                    json("identifier", id, "title", row[NAME], "mediatype", lookup(MEDIA_TYPES, row[CATEGORY], true), "publicdate",
+                                    json("identifier", id, "title", row[NAME], "metadata", lookup(MEDIA_TYPES, row[CATEGORY], true), "publicdate",
                                             DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").format(date(row)), "uploader", row[UPLOADER])).toString();
                         }
                     }

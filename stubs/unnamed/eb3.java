@@ -10,7 +10,7 @@ public class eb3 {
         if (message != null) {
             AppUi.text(c, message);
         }
-        AppUi.button(c, com.prajwalch.torrentsearch.R.drawable.ic_refresh, null, onRetry);
+        AppUi.button(c, 0, StringResources.get(com.prajwalch.torrentsearch.R.string.details_action_retry, c), onRetry);
         c.endNode();
     }
 }

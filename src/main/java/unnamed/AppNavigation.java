@@ -73,6 +73,9 @@ public final class AppNavigation {
         SCREENS.put(SearchProviders.class, SearchProvidersScreen::show);
         SCREENS.put(TorznabForm.class, SearchProvidersScreen::form);
         SCREENS.put(Bookmarks.class, BookmarksScreen::show);
+        SCREENS.put(DefaultSort.class, SettingsScreen::sort);
+        SCREENS.put(Details.class, DetailsScreen::show);
+        SCREENS.put(Browse.class, BrowseScreen::show);
     }
 
     /** The view model of class cls that entry keeps, made by the app's component on first use. */

@@ -108,10 +108,17 @@ public final class BookmarksScreen {
             StateAction sortMenu = (StateAction) onSortMenu;
             Widgets.dropdownMenu((Boolean) sortMenu.state.getValue(), onSortMenu, (Function2) (m, mc) -> {
                 for (SettingChoice choice : SettingChoice.values()) {
-                    Widgets.menuItem(SettingsSections.label(choice.name()), () -> onSortCriteria.invoke(choice), null, (Composer) m);
+                    Widgets.menuItem(SettingsSections.label(k.context.getResources().getStringArray(com.prajwalch.torrentsearch.R.array.sort_criteria_labels)[choice.ordinal()]),
+                            () -> {
+                                onSortCriteria.invoke(choice);
+                                return onSortMenu.invoke();
+                            }, null, (Composer) m);
                 }
                 for (SettingToggle order : SettingToggle.values()) {
-                    Widgets.menuItem(SettingsSections.label(order.name()), () -> onSortOrder.invoke(order), null, (Composer) m);
+                    Widgets.menuItem(SettingsSections.label(order.name()), () -> {
+                        onSortOrder.invoke(order);
+                        return onSortMenu.invoke();
+                    }, null, (Composer) m);
                 }
                 return Unit.INSTANCE;
             }, k);

@@ -6,6 +6,7 @@ import com.prajwalch.torrentsearch.domain.model.Category;
 import com.prajwalch.torrentsearch.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 /** The Browse route's screen: its category as title, the list with its options (BrowseContentLambda), and the action sheet. */
 public final class BrowseScreen {
@@ -25,7 +26,7 @@ public final class BrowseScreen {
             return gi4.a;
         }, (SnapshotState) selected, new ContentState(null))
                 .invoke(new PaddingSpec(0, 0, 0, 0), c, 0);
-        new TorrentActions((MainActivity) c.context, nav).sheet((SnapshotState) selected, c);
+        new TorrentActions(MainActivity.of(c.context), nav).sheet((SnapshotState) selected, c);
         c.endNode();
     }
 
@@ -39,7 +40,7 @@ public final class BrowseScreen {
             List<TorrentInfo> providers = repository.searchProviders((Category) category);
             for (TorrentInfo provider : providers) {
                 try {
-                    torrents.addAll((List) provider.search("", (Category) category, null, null));
+                    torrents.addAll((List) await(provider, (Category) category));
                 } catch (RuntimeException e) {
                     failure = e;
                 }
@@ -49,5 +50,23 @@ public final class BrowseScreen {
             }
             return torrents;
         };
+    }
+
+    // The provider's search run to its end, waited for on this thread (TheRarBg's suspends while it reads each row's page).
+    static Object await(TorrentInfo provider, Category category) {
+        CompletableFuture<Object> done = new CompletableFuture<>();
+        LaunchedCoroutine.withContext(BackgroundDispatchers.DEFAULT, (a61) (scope, k) -> provider.search("", category, (yd0) scope, (Continuation) k),
+                new Resumable() {
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                    }
+
+                    public void resumeWith(Object value) {
+                        done.complete(value);
+                    }
+                });
+        Object result = done.join();
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
     }
 }

@@ -12,13 +12,14 @@ public final class ContentLayouts {
         UiNode sheet = c.emit("BottomSheet", null);
         sheet.onClick = onDismissRequest;
         AppUi.text(c, title);
-        Object[] actions = {R.drawable.ic_info, onViewDetails, isBookmarked ? R.drawable.ic_bookmark_remove : R.drawable.ic_bookmark_add,
-                isBookmarked ? onDeleteBookmark : onBookmark, R.drawable.ic_open_in_new, onOpenMagnet, R.drawable.ic_download,
-                hasDownloadLink ? onDownloadFile : null, R.drawable.ic_content_copy, onCopyMagnet, R.drawable.ic_share, onShareMagnet,
-                R.drawable.ic_public, onOpenPage, R.drawable.ic_link, onSharePage};
+        Object[] actions = {R.string.details_action_details, onViewDetails,
+                isBookmarked ? R.string.details_action_remove_bookmark : R.string.details_action_bookmark, isBookmarked ? onDeleteBookmark : onBookmark,
+                R.string.details_action_open_magnet, onOpenMagnet, R.string.details_action_download_file, hasDownloadLink ? onDownloadFile : null,
+                R.string.details_action_copy_magnet, onCopyMagnet, R.string.details_action_share_magnet, onShareMagnet,
+                R.string.details_action_open_page, onOpenPage, R.string.details_action_share_page, onSharePage};
         for (int i = 0; i < actions.length; i += 2) {
             if (actions[i + 1] != null) {
-                AppUi.button(c, (Integer) actions[i], null, actions[i + 1]);
+                AppUi.button(c, 0, StringResources.get((Integer) actions[i], c), actions[i + 1]);
             }
         }
         c.endNode();

@@ -7,7 +7,7 @@ public abstract class DensityDefaults implements SafetyStatus {
         throw new UnsupportedOperationException("isAttached");
     }
 
-    // The app's empty search results panel: what was searched (query, category), search again, and the action (its settings).
+    // The app's empty search results panel: what was searched (query, category), search again, and the action (the search providers).
     public static void EmptySearchResults(l51 action, l51 onRetry, String query, com.prajwalch.torrentsearch.domain.model.Category category,
             t62 modifier, w61 composer, int changed) {
         composer.emit(null, modifier).policy = new LayoutPolicy("Column");
@@ -15,8 +15,8 @@ public abstract class DensityDefaults implements SafetyStatus {
         composer.endNode();
         composer.emit("Text", null).text = query + " (" + category + ")";
         composer.endNode();
-        xb3.button(composer, com.prajwalch.torrentsearch.R.drawable.ic_refresh, "search", onRetry);
-        xb3.button(composer, com.prajwalch.torrentsearch.R.drawable.ic_settings, null, action);
+        xb3.button(composer, com.prajwalch.torrentsearch.R.drawable.ic_refresh, composer.context.getString(com.prajwalch.torrentsearch.R.string.search_empty_retry), onRetry);
+        xb3.button(composer, com.prajwalch.torrentsearch.R.drawable.ic_settings, composer.context.getString(com.prajwalch.torrentsearch.R.string.search_empty_providers), action);
         composer.endNode();
     }
 }

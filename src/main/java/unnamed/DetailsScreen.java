@@ -4,20 +4,31 @@ import com.prajwalch.torrentsearch.R;
 import com.prajwalch.torrentsearch.data.local.TorrentSearchDatabase;
 import com.prajwalch.torrentsearch.ui.main.MainActivity;
 
-/** The details route's screen: share actions on top, then the details state (ScreenContentLambda's details branch). */
+/** The details route's screen: bookmark and share actions on top, then the details state (ScreenContentLambda's details branch). */
 public final class DetailsScreen {
     public static void show(StackEntry entry, NavController nav, Composer c) {
         TorrentResult result = ((AppNavigation.Details) entry.destination).torrent;
         TorrentSearchDatabase db = TorrentSearchDatabase.instance;
         TorrentDetailsViewModel vm = (TorrentDetailsViewModel) entry.viewModels.computeIfAbsent(TorrentDetailsViewModel.class,
-                k -> new TorrentDetailsViewModel(result, null, c.context.getApplicationContext(), db != null ? db.viewedTorrentDao() : null));
-        TorrentActions actions = new TorrentActions((MainActivity) c.context, nav);
+                k -> new TorrentDetailsViewModel(result, db != null ? db.viewedTorrentDao() : null));
+        MainActivity activity = MainActivity.of(c.context);
+        TorrentActions actions = new TorrentActions(activity, nav);
         String magnet = TorrentActions.magnet(result);
+        BookmarkDao bookmarks = db != null ? db.bookmarkDao() : null;
+        SnapshotState bookmarked = (SnapshotState) c.remember(() -> new SnapshotState(bookmarks != null && TorrentActions.bookmarked(bookmarks, result)));
         AppUi.layout(c, "Column", null);
         AppUi.layout(c, "Row", null);
-        AppUi.button(c, R.drawable.ic_share, null, (Function0) () -> actions.shareMagnet.l(magnet));
+        if (bookmarks != null) {
+            boolean on = (Boolean) bookmarked.getValue();
+            AppUi.button(c, 0, StringResources.get(on ? R.string.details_action_remove_bookmark : R.string.details_action_bookmark, c), (Function0) () -> {
+                TorrentActions.bookmark(bookmarks, result, !on);
+                bookmarked.setValue(!on);
+                return gi4.a;
+            });
+        }
+        AppUi.button(c, 0, StringResources.get(R.string.details_action_share_magnet, c), (Function0) () -> actions.shareMagnet.l(magnet));
         if (vm.trackerUrl != null) {
-            AppUi.button(c, R.drawable.ic_link, null, (Function0) () -> actions.sharePage.l(vm.trackerUrl));
+            AppUi.button(c, 0, StringResources.get(R.string.details_action_share_page, c), (Function0) () -> actions.sharePage.l(vm.trackerUrl));
         }
         c.endNode();
         // Opening hands the magnet link to a torrent client; when none takes it the screen says so.
@@ -28,7 +39,7 @@ public final class DetailsScreen {
             return gi4.a;
         };
         AnimatedSwitch.show(((TorrentDetailsUiState) vm.uiState.getValue()).state, null, null, null, null, new BrowseLambda(0),
-                ValueEncoder.composableLambda(-1, new ScreenContentLambda(new PaddingSpec(0, 0, 0, 0), vm, c.context, onOpenTorrent, vm.uiState, 2), c), c, 0, 0);
+                ValueEncoder.composableLambda(-1, new ScreenContentLambda(new PaddingSpec(0, 0, 0, 0), vm, activity, onOpenTorrent, vm.uiState, 2), c), c, 0, 0);
         c.endNode();
     }
 }

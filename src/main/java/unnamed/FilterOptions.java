@@ -22,14 +22,14 @@ public final class FilterOptions {
         }
         c.endNode();
         AppUi.layout(c, "Row", null);
-        chip(c, null, R.drawable.ic_warning, deadTorrents, filtersEnabled, onToggleDead);
-        chip(c, null, R.drawable.ic_visibility, hideViewed, filtersEnabled, onToggleHideViewed);
+        chip(c, StringResources.get(R.string.search_filter_dead_torrents, c), 0, deadTorrents, filtersEnabled, onToggleDead);
+        chip(c, StringResources.get(R.string.search_filter_hide_viewed, c), 0, hideViewed, filtersEnabled, onToggleHideViewed);
         c.endNode();
         AppUi.layout(c, "Row", null);
         providers.forEach((name, on) -> chip(c, name, 0, on, providersEnabled, (Function0) () -> onToggleProvider.invoke(name)));
-        AppUi.button(c, R.drawable.ic_select_all, null, onSelectAll);
-        AppUi.button(c, R.drawable.ic_deselect_all, null, onDeselectAll);
-        AppUi.button(c, R.drawable.ic_flip, null, onInvert);
+        AppUi.button(c, 0, StringResources.get(R.string.search_filter_select_all, c), onSelectAll);
+        AppUi.button(c, 0, StringResources.get(R.string.search_filter_deselect_all, c), onDeselectAll);
+        AppUi.button(c, 0, StringResources.get(R.string.search_filter_invert, c), onInvert);
         c.endNode();
         c.endNode();
     }

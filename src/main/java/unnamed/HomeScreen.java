@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The search home screen: the top bar and its menu (search history, settings), the category choice,
+ * The search home screen: the top bar and its menu (search history, bookmarks, settings), the category choice,
  * and the search bar (SettingsScreenContent kind 1) with the search history suggested under it (kind 0).
  */
 public final class HomeScreen {
@@ -28,7 +28,9 @@ public final class HomeScreen {
         // SideEffect: the view model follows the typed text.
         onQueryChange.l(text);
         Function1 onSearch = route -> {
-            vm.saveSearch(((AppNavigation.Search) route).query);
+            if (route instanceof AppNavigation.Search) {
+                vm.saveSearch(((AppNavigation.Search) route).query);
+            }
             host.expanded.setValue(false);
             nav.navigate(route);
             return Unit.INSTANCE;
@@ -44,6 +46,7 @@ public final class HomeScreen {
                     return Unit.INSTANCE;
                 }, (Function2) (m, mc) -> {
                     Widgets.menuItem(new ToolbarContentLambda(0), () -> open(nav, menu, new AppNavigation.History()), null, (Composer) m);
+                    Widgets.menuItem(ToolbarLabels.label(R.string.bookmarks_screen_title, 0), () -> open(nav, menu, new AppNavigation.Bookmarks()), null, (Composer) m);
                     Widgets.menuItem(new ToolbarContentLambda(9), () -> open(nav, menu, new AppNavigation.Settings()), new ToolbarContentLambda(10), (Composer) m);
                     return Unit.INSTANCE;
                 }, (Composer) k);

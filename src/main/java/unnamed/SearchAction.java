@@ -4,7 +4,7 @@ import com.prajwalch.torrentsearch.domain.model.Category;
 
 import java.util.Set;
 
-/** The home search bar's submit: a search for the typed text in the chosen category, handed to onSearch. */
+/** The home search bar's submit: a search for the typed text in the chosen category, or its Browse list without text, handed to onSearch. */
 public final class SearchAction implements Function1 {
     public final SearchParams searchParams;
     public final String text;
@@ -23,9 +23,8 @@ public final class SearchAction implements Function1 {
     @Override
     public Object invoke(Object submitted) {
         String query = ((String) submitted).trim();
-        if (!query.isEmpty()) {
-            onSearch.invoke(new AppNavigation.Search(query, category));
-        }
+        // No keywords browses the category.
+        onSearch.invoke(query.isEmpty() ? new Browse(category) : new AppNavigation.Search(query, category));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class SearchHistoryScreen {
             dialog.setValue(false);
             return Unit.INSTANCE;
         };
-        Function2 deleteAllLabel = SettingsSections.label(SourceUtils.stringResource(R.string.search_history_action_delete_all, composer));
+        Function2 deleteAllMessage = SettingsSections.label(SourceUtils.stringResource(R.string.search_history_delete_all_confirm, composer));
         Function2 topBar = (c, changed) -> {
             Widgets.topAppBar(new ToolbarContentLambda(0), new ComposableLambdaInvoker(0, nav::popBackStack),
                     (Function2) (k, ch) -> new ComposeSwitchLambda(11, dialog, historyState).i(null, k, 0), (Composer) c);
@@ -45,7 +45,7 @@ public final class SearchHistoryScreen {
                     vm.deleteAll();
                     dialog.setValue(false);
                     return Unit.INSTANCE;
-                }), new ComposableLambdaInvoker(15, closeDialog), null, deleteAllLabel, k);
+                }), new ComposableLambdaInvoker(15, closeDialog), null, deleteAllMessage, k);
             }
             k.endGroup();
             return Unit.INSTANCE;

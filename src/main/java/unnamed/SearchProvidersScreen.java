@@ -11,6 +11,13 @@ public final class SearchProvidersScreen {
         };
     }
 
+    static TypefaceResolver act(Runnable action) {
+        return () -> {
+            action.run();
+            return Unit.INSTANCE;
+        };
+    }
+
     /** The providers with their switches, the category chips, enable all, disable all, reset, and add an indexer. */
     public static void show(StackEntry entry, NavController nav, Composer composer) {
         CategoryFilter vm = (CategoryFilter) AppNavigation.viewModel(entry, CategoryFilter.class, composer);
@@ -24,25 +31,13 @@ public final class SearchProvidersScreen {
         };
         Function2 topBar = (c, changed) -> {
             Widgets.topAppBar(SettingsSections.label("Search providers"), new ComposableLambdaInvoker(0, nav::popBackStack), (Function2) (k, ch) -> {
-                button(new ToolbarContentLambda(6), () -> {
-                    vm.enableAllSearchProviders();
-                    return Unit.INSTANCE;
-                }).invoke(k, 0);
-                button(new ToolbarContentLambda(7), () -> {
-                    vm.disableAllSearchProviders();
-                    return Unit.INSTANCE;
-                }).invoke(k, 0);
-                return button(new ToolbarContentLambda(8), () -> {
-                    vm.resetEnabledSearchProviders();
-                    return Unit.INSTANCE;
-                }).invoke(k, 0);
+                new ComposableLambdaInvoker(3, act(vm::enableAllSearchProviders)).j(k, 0);
+                new ComposableLambdaInvoker(4, act(vm::disableAllSearchProviders)).j(k, 0);
+                return new ComposableLambdaInvoker(8, act(vm::resetEnabledSearchProviders)).j(k, 0);
             }, (Composer) c);
             return Unit.INSTANCE;
         };
-        FloatArrayUtils.layout(null, topBar, null, null, button(new ToolbarContentLambda(5), () -> {
-            nav.navigate(new AppNavigation.TorznabForm(null));
-            return Unit.INSTANCE;
-        }), 0, 0L, 0L, null, (Function3) (padding, c, changed) -> new SearchScreenContent(vm, onProvider, uiState, 1).i(padding, c, 0), composer, 0, 0);
+        FloatArrayUtils.layout(null, topBar, null, null, new ComposableLambdaInvoker(7, SettingsScreen.to(nav, new AppNavigation.TorznabForm(null))), 0, 0L, 0L, null, (Function3) (padding, c, changed) -> new SearchScreenContent(vm, onProvider, uiState, 1).i(padding, c, 0), composer, 0, 0);
     }
 
     /** The Torznab form: a new indexer, or the stored one the route names; its feedback shows as a snackbar. */

@@ -6,7 +6,7 @@ import com.prajwalch.torrentsearch.domain.model.Category;
 public final class SearchRequest {
     public final String query;
     public final Category category;
-    // Read by SortAndFilterFunction's second list (owner unknown); the search leaves it null.
+    // The browse list's order (BrowseSort) as SortAndFilterFunction's second list reads it; the search leaves it null.
     public Enum mode;
 
     public SearchRequest(String query, Category category) {

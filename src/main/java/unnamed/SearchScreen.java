@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.prajwalch.torrentsearch.R;
 import com.prajwalch.torrentsearch.ui.main.MainActivity;
 import java.util.List;
 
@@ -9,6 +10,10 @@ import java.util.List;
  * panel (SearchScreenContent kind 0) and the chosen result's action sheet.
  */
 public final class SearchScreen {
+    // The sort menu's labels: the criteria (SettingChoice), then the orders (SettingToggle).
+    static final int[] SORT_LABELS = {R.string.search_sort_name, R.string.search_sort_seeders, R.string.search_sort_peers, R.string.search_sort_file_size,
+            R.string.search_sort_date, R.string.search_sort_ascending, R.string.search_sort_descending};
+
     public static void show(StackEntry entry, NavController nav, Composer composer) {
         AppNavigation.Search route = (AppNavigation.Search) entry.destination;
         MainActivity activity = MainActivity.of(composer.context);
@@ -53,13 +58,13 @@ public final class SearchScreen {
                     new ComposableActionLambda(refresh, stop, 0).invoke(!searching, m, 0);
                     new ComposableActionLambda(refresh, stop, 1).invoke(searching, m, 0);
                     for (SettingChoice criterion : SettingChoice.values()) {
-                        Widgets.menuItem(SettingsSections.label(criterion.name()), () -> {
+                        Widgets.menuItem(SettingsSections.label(activity.getString(SORT_LABELS[criterion.ordinal()])), () -> {
                             vm.setSortCriteria(criterion);
                             return toggle(menu, false);
                         }, null, (Composer) m);
                     }
                     for (SettingToggle order : SettingToggle.values()) {
-                        Widgets.menuItem(SettingsSections.label(order.name()), () -> {
+                        Widgets.menuItem(SettingsSections.label(activity.getString(SORT_LABELS[5 + order.ordinal()])), () -> {
                             vm.setSortOrder(order);
                             return toggle(menu, false);
                         }, null, (Composer) m);

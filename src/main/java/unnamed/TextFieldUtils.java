@@ -9,7 +9,8 @@ public final class TextFieldUtils {
             for (Object entry : history) {
                 String query = ((SearchHistory) entry).query;
                 Widgets.listItem(SettingsSections.label(query), null, (Function2) (k, kc) -> {
-                    Buttons.button("IconButton", (Function0) () -> onInsert.invoke(query), true, null, (Composer) k);
+                    Buttons.button("IconButton", (Function0) () -> onInsert.invoke(query), true,
+                            SettingsSections.label(((Composer) k).context.getString(com.prajwalch.torrentsearch.R.string.search_history_action_insert)), (Composer) k);
                     return Unit.INSTANCE;
                 }, () -> onSearch.invoke(query), (Composer) c);
             }

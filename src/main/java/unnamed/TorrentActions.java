@@ -36,16 +36,36 @@ public final class TorrentActions {
         String magnet = magnet(t), page = t.descriptionPageUrl;
         TorrentSearchDatabase db = TorrentSearchDatabase.instance;
         BookmarkDao bookmarks = db != null ? db.bookmarkDao() : null;
-        boolean bookmarked = bookmarks != null && bookmarks.getAll().stream().anyMatch(b -> b.infoHash.equals(t.infoHash));
-        ContentLayouts.renderContent(act(selected, null), t.name, act(selected, () -> nav.navigate(new AppNavigation.Details(t))),
-                bookmarks == null ? null : act(selected, () -> bookmarks.insert(new BookmarkEntity(0, t.infoHash, t.name, t.size, t.seeders, t.peers,
-                        t.providerName, t.uploadDate != null ? t.uploadDate.getEpochSecond() : null, t.category != null ? t.category.name() : null, page,
-                        t.magnetUri, t.fileDownloadLink))),
-                bookmarks == null ? null : act(selected, () -> bookmarks.delete(t.infoHash)),
+        boolean bookmarked = bookmarks != null && bookmarked(bookmarks, t);
+        // With "open torrent details in app" off, the details are the provider's page.
+        ContentLayouts.renderContent(act(selected, null), t.name, act(selected, () -> {
+                    if (page == null || SettingsRepository.is(MainActivity.of(c.context).component().settings().current(), SettingsStore.DETAILS_IN_APP_KEY)) {
+                        nav.navigate(new AppNavigation.Details(t));
+                    } else {
+                        openLink.l(page);
+                    }
+                }),
+                bookmarks == null ? null : act(selected, () -> bookmark(bookmarks, t, true)),
+                bookmarks == null ? null : act(selected, () -> bookmark(bookmarks, t, false)),
                 act(selected, () -> openLink.l(magnet)), act(selected, () -> openLink.l(t.fileDownloadLink)),
                 act(selected, () -> ((ClipboardManager) c.context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(t.name, magnet))),
                 bookmarked, null, t.fileDownloadLink != null, act(selected, () -> shareMagnet.l(magnet)),
                 page == null ? null : act(selected, () -> openLink.l(page)), page == null ? null : act(selected, () -> sharePage.l(page)), c, 0, 0);
+    }
+
+    public static boolean bookmarked(BookmarkDao bookmarks, TorrentResult t) {
+        return bookmarks.getAll().stream().anyMatch(b -> b.infoHash.equals(t.infoHash));
+    }
+
+    // Bookmarks t (add) or removes its bookmark.
+    public static void bookmark(BookmarkDao bookmarks, TorrentResult t, boolean add) {
+        if (!add) {
+            bookmarks.delete(t.infoHash);
+            return;
+        }
+        bookmarks.insert(new BookmarkEntity(0, t.infoHash, t.name, t.size, t.seeders, t.peers, t.providerName,
+                t.uploadDate != null ? t.uploadDate.getEpochSecond() : null, t.category != null ? t.category.name() : null, t.descriptionPageUrl,
+                t.magnetUri, t.fileDownloadLink));
     }
 
     private static Function0 act(s92 selected, Runnable action) {

@@ -144,8 +144,10 @@ public final class TorrentInfo {
     private void add(List<Object> results, Object parsed, String page) {
         if (parsed instanceof TorrentDetails) {
             TorrentDetails d = (TorrentDetails) parsed;
-            results.add(new TorrentResult(d.infoHash, d.name, d.size != null ? d.size : "0 KB", d.seeders != null ? d.seeders.value : 0,
-                    d.peers != null ? d.peers.value : 0, name, d.uploadDate, d.category, page, d.magnetUri, d.fileDownloadLink));
+            TorrentResult result = new TorrentResult(d.infoHash, d.name, d.size != null ? d.size : "0 KB", d.seeders != null ? d.seeders.value : 0,
+                    d.peers != null ? d.peers.value : 0, name, d.uploadDate, d.category, page, d.magnetUri, d.fileDownloadLink);
+            result.details = d;
+            results.add(result);
         }
     }
 

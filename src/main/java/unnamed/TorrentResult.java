@@ -16,6 +16,8 @@ public final class TorrentResult implements TableEntry {
     public final String descriptionPageUrl;
     public final String magnetUri;
     public final String fileDownloadLink;
+    // The provider's fuller answer for this result (uploader, description...), where it gives one.
+    public TorrentDetails details;
 
     public TorrentResult(String infoHash, String name, String size, int seeders, int peers, String providerName, Instant uploadDate,
             Category category, String descriptionPageUrl, String magnetUri, String fileDownloadLink) {

@@ -1,10 +1,7 @@
 package unnamed;
 
 import com.prajwalch.torrentsearch.domain.model.Category;
-import java.time.Instant;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
@@ -53,6 +50,9 @@ public class TorrentsViewModel {
             try {
                 List<TorrentResult> torrents = (List<TorrentResult>) source.l(category);
                 synchronized (this) {
+                    if (filter().category != category) {
+                        return;
+                    }
                     fetched = torrents;
                     ProviderSelection providers = new ProviderSelection();
                     for (TorrentResult t : torrents) {
@@ -63,7 +63,9 @@ public class TorrentsViewModel {
                 }
             } catch (Exception e) {
                 BrowseUiState now = state();
-                uiState.setValue(new BrowseUiState(now.torrents, now.displayOptions, TorrentsError.INSTANCE, now.filter));
+                if (now.filter.category == category) {
+                    uiState.setValue(new BrowseUiState(now.torrents, now.displayOptions, TorrentsError.INSTANCE, now.filter));
+                }
             }
         });
     }
@@ -74,19 +76,22 @@ public class TorrentsViewModel {
             DefaultExecutors.IO.execute(() -> update(filter, viewedDao.getIds(), done));
             return;
         }
-        ArrayList<TorrentResult> shown = new ArrayList<>();
-        for (TorrentResult t : fetched) {
-            if (filter.providers.getOrDefault(t.providerName, true) && (filter.deadTorrents || t.seeders > 0)
-                    && !(filter.hideViewed && viewed != null && viewed.contains(t.infoHash))) {
-                shown.add(t);
+        // The list's rules are SortAndFilterFunction's second list: ProviderPredicate (providers switched off are its tags),
+        // then Recent (ModifierComparator 28) or Top (OrderComparator).
+        SearchRequest request = new SearchRequest("", Category.All);
+        request.mode = filter.sort;
+        SearchParams params = SearchParams.copy(new SearchParams(""), null, new java.util.HashSet<>(), filter.deadTorrents, filter.hideViewed, 1);
+        filter.providers.forEach((name, on) -> {
+            if (!on) {
+                params.tags.add(name);
             }
-        }
-        shown.sort(filter.sort == BrowseSort.Top ? Comparator.comparingInt((TorrentResult t) -> -t.seeders)
-                : Comparator.comparing((TorrentResult t) -> t.uploadDate, Comparator.nullsLast(Comparator.<Instant>reverseOrder())));
+        });
+        rj1 shown = (rj1) new SortAndFilterFunction(5, null, TorrentsViewModel.class, "", "", 0, 1).invoke(new rj1(fetched), request, params,
+                viewed != null ? viewed : Collections.emptySet(), true, null);
         BrowseUiState s = state();
         boolean settled = done || s.results == TorrentsLoaded.INSTANCE || s.results == TorrentsEmpty.INSTANCE;
         TorrentsState results = !settled ? s.results : shown.isEmpty() ? TorrentsEmpty.INSTANCE : TorrentsLoaded.INSTANCE;
-        uiState.setValue(new BrowseUiState(new rj1(shown), s.displayOptions, results, filter));
+        uiState.setValue(new BrowseUiState(shown, s.displayOptions, results, filter));
     }
 
     private void change(BrowseFilter filter) {

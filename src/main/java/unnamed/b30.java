@@ -11,7 +11,7 @@ public final class b30 {
     public static void c(l51 onRetry, ValueKey modifier, Composer c, int changed) {
         AppUi.layout(c, "Column", modifier);
         AppUi.icon(c, R.drawable.ic_warning);
-        AppUi.button(c, R.drawable.ic_refresh, null, onRetry);
+        AppUi.button(c, 0, StringResources.get(R.string.details_action_retry, c), onRetry);
         c.endNode();
     }
 

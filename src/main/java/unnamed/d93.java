@@ -7,8 +7,8 @@ public final class d93 {
     public static void e(l51 action, l51 onReload, ValueKey modifier, Composer c, int changed) {
         AppUi.layout(c, "Column", modifier);
         AppUi.icon(c, R.drawable.ic_question_mark);
-        AppUi.button(c, R.drawable.ic_refresh, null, onReload);
-        AppUi.button(c, R.drawable.ic_settings, null, action);
+        AppUi.button(c, 0, StringResources.get(R.string.search_action_refresh, c), onReload);
+        AppUi.button(c, 0, StringResources.get(R.string.search_action_settings, c), action);
         c.endNode();
     }
 }

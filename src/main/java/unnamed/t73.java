@@ -8,8 +8,13 @@ public final class t73 {
     public static void l(List torrents, w51 onClick, boolean refreshing, l51 onRefresh, ValueKey modifier, Object displayOptions, Object listState,
             Composer c, int changed) {
         AppUi.layout(c, "LazyColumn", modifier);
-        c.node().state = refreshing ? "refreshing" : null;
-        AppUi.button(c, R.drawable.ic_refresh, null, onRefresh);
+        c.startReplaceGroup(refreshing ? 1 : 2);
+        if (refreshing) {
+            c.emit("Progress", null);
+            c.endNode();
+        }
+        c.endGroup();
+        AppUi.button(c, 0, StringResources.get(R.string.search_action_refresh, c), onRefresh);
         for (Object o : torrents) {
             TorrentResult t = (TorrentResult) o;
             c.startMovableGroup(1, t.infoHash);

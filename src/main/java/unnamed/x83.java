@@ -2,13 +2,14 @@ package unnamed;
 
 import com.prajwalch.torrentsearch.R;
 
-/** A details notice: its text and its action. */
+/** The details notice that no app took the magnet link: the link and its share action. */
 public final class x83 {
     public static void h(int changed, l51 action, Composer c, ValueKey modifier, String text) {
         AppUi.layout(c, "Column", modifier);
         AppUi.icon(c, R.drawable.ic_info);
+        AppUi.text(c, StringResources.get(R.string.details_message_no_client, c));
         AppUi.text(c, text);
-        AppUi.button(c, R.drawable.ic_share, null, action);
+        AppUi.button(c, 0, StringResources.get(R.string.details_action_share_magnet, c), action);
         c.endNode();
     }
 }

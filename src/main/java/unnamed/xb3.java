@@ -6,15 +6,14 @@ import com.prajwalch.torrentsearch.domain.model.Category;
 /**
  * The search results' filter panel: switches for dead and viewed torrents, the category chips (when every
  * category is searched) and, once the search completes, a chip per provider with select all, deselect all and invert.
- * Nodes without data of their own are labelled by the view model function they call.
  */
 public final class xb3 {
     public static void f(SearchFilters options, l51 toggleDead, l51 toggleHideViewed, w51 toggleProvider, l51 selectAll, l51 deselectAll,
             l51 invert, w51 updateCategory, t62 modifier, boolean unused, boolean showProviders, boolean showCategories, w61 composer, int changed) {
         TorrentFilterConfig config = options.config;
         composer.emit(null, modifier).policy = new LayoutPolicy("Column");
-        chip(composer, "toggleDeadTorrents", config.showDeadTorrents, v -> toggleDead.b());
-        chip(composer, "toggleHideViewedTorrents", config.hideViewed, v -> toggleHideViewed.b());
+        chip(composer, composer.context.getString(R.string.search_filter_dead_torrents), config.showDeadTorrents, v -> toggleDead.b());
+        chip(composer, composer.context.getString(R.string.search_filter_hide_viewed), config.hideViewed, v -> toggleHideViewed.b());
         if (showCategories) {
             for (Object c : Category.getEntries()) {
                 chip(composer, ((Category) c).name(), config.category == c, v -> updateCategory.l(c));
@@ -24,9 +23,9 @@ public final class xb3 {
             for (String name : options.providers) {
                 chip(composer, name, options.isProviderSelected(name), v -> toggleProvider.l(name));
             }
-            button(composer, R.drawable.ic_select_all, "selectAllSearchProviders", selectAll);
-            button(composer, R.drawable.ic_deselect_all, "deselectAllSearchProviders", deselectAll);
-            button(composer, 0, "invertSearchProvidersSelection", invert);
+            button(composer, R.drawable.ic_select_all, composer.context.getString(R.string.search_filter_select_all), selectAll);
+            button(composer, R.drawable.ic_deselect_all, composer.context.getString(R.string.search_filter_deselect_all), deselectAll);
+            button(composer, 0, composer.context.getString(R.string.search_filter_invert), invert);
         }
         composer.endNode();
     }

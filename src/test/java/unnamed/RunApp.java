@@ -9,7 +9,9 @@ import com.prajwalch.torrentsearch.ui.main.MainActivity;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,9 +67,9 @@ public class RunApp {
                 ScreenDump.toggle(ScreenDump.root(), rest);
                 break;
             case "type": {
-                int bar = rest.indexOf(" | ");
+                int bar = rest.indexOf(" |");
                 String label = bar >= 0 ? rest.substring(0, bar) : rest.split(" ", 2)[0];
-                String text = bar >= 0 ? rest.substring(bar + 3) : rest.substring(label.length()).trim();
+                String text = bar >= 0 ? rest.substring(bar + 2).trim() : rest.substring(label.length()).trim();
                 ScreenDump.type(ScreenDump.root(), label, text);
                 break;
             }
@@ -95,15 +97,18 @@ public class RunApp {
         }
     }
 
-    /** Runs the main looper until background work (searches, database, network) has come back and the screen stops changing. */
+    /** Runs the main looper until background work (searches, database, network) has come back: the IO and Default threads are idle and the screen stops changing. */
     static void settle() throws InterruptedException {
         String last = null;
-        for (int quiet = 0, i = 0; quiet < 20 && i < 400; i++) {
+        ThreadPoolExecutor[] pools = {(ThreadPoolExecutor) DefaultExecutors.IO, (ThreadPoolExecutor) BackgroundDispatchers.DEFAULT.executor};
+        for (int quiet = 0, i = 0; quiet < 5 && i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             String now = ScreenDump.root() == null ? "" : ScreenDump.dump(ScreenDump.root());
-            quiet = now.equals(last) ? quiet + 1 : 0;
+            // A screen still showing progress waits for the work behind it.
+            boolean idle = Arrays.stream(pools).allMatch(p -> p.getActiveCount() == 0 && p.getQueue().isEmpty());
+            quiet = idle && now.equals(last) && !now.contains("Progress") ? quiet + 1 : 0;
             last = now;
         }
     }

@@ -1,13 +1,10 @@
 package com.prajwalch.torrentsearch.ui.main;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
-import android.util.Log;
 
 import com.prajwalch.torrentsearch.domain.model.Category;
 
@@ -32,7 +29,7 @@ import unnamed.h92;
  * The app's activity: the Compose host of the app's root (AppNavigation.root) with its lifecycle; back
  * pops the navigation's back stack; text shared with the app or selected in another one is searched.
  */
-public class MainActivity extends Activity implements LifecycleOwnerHolder {
+public class MainActivity extends Activity implements LifecycleOwnerHolder, unnamed.vc {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this, true);
     public final ActivityComponentManager componentManager = new ActivityComponentManager(this);
     public NavController navController;
@@ -118,32 +115,6 @@ public class MainActivity extends Activity implements LifecycleOwnerHolder {
     public void onBackPressed() {
         if (!navController.popBackStack()) {
             super.onBackPressed();
-        }
-    }
-
-    public boolean openMagnetLink(String url) {
-        try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-            return true;
-        } catch (ActivityNotFoundException e) {
-            Log.d("MainActivity", "Torrent client activity not found");
-            return false;
-        }
-    }
-
-    public void shareMagnetLink(String url) {
-        share(url);
-    }
-
-    public void shareDescriptionPage(String url) {
-        share(url);
-    }
-
-    private void share(String text) {
-        try {
-            startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null));
-        } catch (ActivityNotFoundException e) {
-            Log.d("MainActivity", "Activity not found");
         }
     }
 }
