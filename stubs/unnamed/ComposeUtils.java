@@ -71,11 +71,14 @@ public class ComposeUtils {
         AppUi.button(c, 0, StringResources.get(R.string.details_action_open_magnet, c), onOpen);
         FilterOptions.chip(c, StringResources.get(R.string.details_label_viewed, c), 0, viewed, true, onToggleViewed);
         c.endNode();
+        // NSFW images are blurred when the settings ask for it.
+        boolean blur = d.isNsfw && SettingsRepository.is(com.prajwalch.torrentsearch.ui.main.MainActivity.of(c.context).component().settings().current(),
+                SettingsStore.BLUR_NSFW_KEY);
         if (d.posterUrl != null) {
-            RemoteImage.show(d.posterUrl, d.isNsfw, c);
+            RemoteImage.show(d.posterUrl, blur, c);
         }
         for (Object url : d.screenshotUrls) {
-            RemoteImage.show((String) url, d.isNsfw, c);
+            RemoteImage.show((String) url, blur, c);
         }
         new ComposeLambda(d.size, d.seeders, d.peers, d.uploadDate, d.category, d.uploader, d.lastChecked, d.infoHash).invoke(c, 0);
         new ComposeSwitchLambda(18, d.description, c.context).i(null, c, 0);
