@@ -10,7 +10,6 @@ public abstract class CallableRef implements java.io.Serializable {
     public final Class owner;
     public final String name;
     public final String signature;
-    public final boolean isTopLevel;
     public final boolean syntheticJavaProperty;
     private transient CallableRef reflected;
 
@@ -19,7 +18,6 @@ public abstract class CallableRef implements java.io.Serializable {
         this.owner = owner;
         this.name = name;
         this.signature = signature;
-        this.isTopLevel = (flags & 1) == 1;
         this.syntheticJavaProperty = (flags & 2) == 2;
     }
 
@@ -34,10 +32,6 @@ public abstract class CallableRef implements java.io.Serializable {
             reflected = result;
         }
         return result;
-    }
-
-    public Object getBoundReceiver() {
-        return receiver;
     }
 
     public String getName() {

@@ -1,11 +1,10 @@
 package unnamed;
 
 // A library owner of an executor taking two-argument callbacks (declaration only).
-public class CallbackOwner {
+public abstract class CallbackOwner {
     public CallbackOwner executor;
 
-    public void execute(PairCallback callback) {
-    }
+    public abstract void execute(PairCallback callback);
 
     public static void handle(CallbackTarget target, CallbackOwner owner, Object first, Object second) {
     }

@@ -8,6 +8,6 @@ public final class CancelTaskAction extends SuspendLambdaBase {
 
     @Override
     public Object invokeSuspend(Object result) {
-        return kotlin.Unit.INSTANCE;
+        throw new UnsupportedOperationException("CancelTaskAction");
     }
 }

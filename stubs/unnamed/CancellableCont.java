@@ -1,17 +1,8 @@
 package unnamed;
 
-// Stand-in for kotlinx's CancellableContinuationImpl as the frame clocks use it (declaration only: getResult always suspends).
-public class CancellableCont {
-    public CancellableCont(int mode, Resumable delegate) {
-    }
-
-    public void initCancellability() {
-    }
-
-    public void invokeOnCancellation(Function1 handler) {
-    }
-
-    public Object getResult() {
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+// kotlinx's CancellableContinuationImpl (CancellableTask) under the name the frame clocks use.
+public class CancellableCont extends CancellableTask {
+    public CancellableCont(int mode, kotlin.coroutines.Continuation delegate) {
+        super(mode, delegate);
     }
 }

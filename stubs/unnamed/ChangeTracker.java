@@ -25,16 +25,6 @@ public class ChangeTracker {
         }
     }
 
-    public void removeObserver(Runnable observer) {
-        ObserverRegistry observers = core.observers;
-        observers.lock.lock();
-        try {
-            observers.tablesByObserver.remove(observer);
-        } finally {
-            observers.lock.unlock();
-        }
-    }
-
     public void notifyTables(Set<String> tables) {
         List<Runnable> due = new ArrayList<>();
         ObserverRegistry observers = core.observers;

@@ -7,6 +7,6 @@ public final class ClickLambda implements l51 {
 
     @Override
     public Object b() {
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("ClickLambda");
     }
 }

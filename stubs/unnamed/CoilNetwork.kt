@@ -1,4 +1,4 @@
-// Stand-ins for Coil's OkHttp network pieces as CallFactoryNetworkClient names them.
+// Stand-ins for Coil's OkHttp network pieces as CallFactoryNetworkClient names them, and an image fetch through it.
 package unnamed
 
 typealias CallFactory = okhttp3.OkHttpClient
@@ -11,3 +11,7 @@ fun toOutgoingRequest(request: FetchRequest): okhttp3.Request {
 }
 
 fun toFetchResponse(response: IncomingResponse) = FetchResponse(response.code, response.headers.toMultimap(), response.body.bytes())
+
+fun fetchImage(url: String): ByteArray = kotlinx.coroutines.runBlocking {
+    CallFactoryNetworkClient(HttpClients.shared).executeCall(FetchRequest(url, "GET", emptyMap())) { it.body }
+}

@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stand-in for Compose's ComposeUiNode setters under the decompiler's name: PRIMARY sets the modifier,
-// SECONDARY the CompositionLocal map, TERTIARY the measure policy, SURFACE the compound key hash.
+// SECONDARY the CompositionLocal map, TERTIARY the measure policy; SURFACE (the compound key hash)
+// has no effect.
 public class ColorPalette implements Function2, KeyHashSetter, KeyHashUpdater, kd {
     public static final ColorPalette PRIMARY = new ColorPalette(0);
     public static final ColorPalette SECONDARY = new ColorPalette(1);
@@ -25,9 +26,6 @@ public class ColorPalette implements Function2, KeyHashSetter, KeyHashUpdater, k
                 break;
             case 2:
                 n.policy = value;
-                break;
-            default:
-                n.keyHash = (Integer) value;
         }
         return Unit.INSTANCE;
     }

@@ -22,6 +22,7 @@ public abstract class ComposeViewBase extends FrameLayout {
         return true;
     }
 
+    // No parent composition context is set here.
     public Object getComposeViewContext$ui() {
         return null;
     }
@@ -32,10 +33,6 @@ public abstract class ComposeViewBase extends FrameLayout {
         view.setContent((Function2) (c, changed) -> content.invoke(c, changed));
         activity.setContentView(view);
         return view;
-    }
-
-    public final UiNode getRoot() {
-        return composition == null ? null : composition.root;
     }
 
     public final void refreshComposition() {

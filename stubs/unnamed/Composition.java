@@ -9,7 +9,7 @@ import java.util.ArrayList;
 // whole tree on the main looper after any state write.
 public final class Composition implements i90 {
     static final ArrayList<Composition> live = new ArrayList<>();
-    private static Looper pending;
+    private static boolean pending;
     public final UiNode root = new UiNode("Root");
     final w61 composer = new w61();
     private a61 content;
@@ -42,12 +42,11 @@ public final class Composition implements i90 {
 
     // Called on every state write, from any thread: one recomposition of every live composition, posted.
     public static synchronized void invalidate() {
-        Looper main = Looper.getMainLooper();
-        if (pending != main) {
-            pending = main;
-            new Handler(main).post(() -> {
+        if (!pending) {
+            pending = true;
+            new Handler(Looper.getMainLooper()).post(() -> {
                 synchronized (Composition.class) {
-                    pending = null;
+                    pending = false;
                 }
                 for (Composition c : new ArrayList<>(live)) {
                     c.recompose();

@@ -1,18 +1,12 @@
 package unnamed;
 
-// The restart lambda of ComposeContentView.Content: runs it again with the stored changed flags.
+// The restart lambda of ComposeContentView.Content (never run: a recomposition starts at the root).
 public final class ContentUpdate implements Function2 {
-    final ComposeContentView view;
-    final int changed;
-
     public ContentUpdate(ComposeContentView view, int changed, int kind) {
-        this.view = view;
-        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        view.Content(this.changed | 1, (Composer) composer);
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("ContentUpdate");
     }
 }

@@ -1,17 +1,15 @@
 package unnamed;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 // Stand-in for Kotlin's continuation base (BaseContinuationImpl/ContinuationImpl): runs a compiled
 // state machine, and on completion resumes its caller's continuation, looping up the chain instead
-// of recursing. The decompiler names the state-machine step invokeSuspend, resumeSuspend, x or
-// runCoroutine; a subclass overrides one of them.
+// of recursing. The decompiler names the state-machine step invokeSuspend, resumeSuspend or x; a
+// subclass overrides one of them.
 public abstract class ContinuationBase implements ContinuationOwner, java.io.Serializable {
     public final kotlin.coroutines.Continuation<Object> completion;
-    private transient kotlin.coroutines.Continuation<Object> intercepted;
 
     public ContinuationBase(kotlin.coroutines.Continuation completion) {
         this.completion = completion;
@@ -37,7 +35,6 @@ public abstract class ContinuationBase implements ContinuationOwner, java.io.Ser
             } catch (Throwable failure) {
                 outcome = ResultKt.createFailure(failure);
             }
-            current.releaseIntercepted();
             if (caller instanceof ContinuationBase) {
                 current = (ContinuationBase) caller;
                 param = outcome;
@@ -52,28 +49,6 @@ public abstract class ContinuationBase implements ContinuationOwner, java.io.Ser
         }
     }
 
-    /** This continuation as its context's dispatcher wraps it, for resuming on that dispatcher. */
-    public final kotlin.coroutines.Continuation<Object> intercepted() {
-        kotlin.coroutines.Continuation<Object> wrapped = intercepted;
-        if (wrapped == null) {
-            ContinuationInterceptor interceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
-            wrapped = interceptor != null ? interceptor.interceptContinuation(this) : this;
-            intercepted = wrapped;
-        }
-        return wrapped;
-    }
-
-    protected void releaseIntercepted() {
-        kotlin.coroutines.Continuation<Object> wrapped = intercepted;
-        if (wrapped != null && wrapped != this) {
-            ContinuationInterceptor interceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
-            if (interceptor != null) {
-                interceptor.releaseInterceptedContinuation(wrapped);
-            }
-        }
-        intercepted = this;
-    }
-
     public Object invokeSuspend(Object result) {
         return resumeSuspend(result);
     }
@@ -83,10 +58,6 @@ public abstract class ContinuationBase implements ContinuationOwner, java.io.Ser
     }
 
     public Object x(Object result) {
-        return runCoroutine(result);
-    }
-
-    public Object runCoroutine(Object result) {
         throw new IllegalStateException("No state machine in " + getClass().getName());
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Kotlin's intercepted() under the decompiler's name (declaration only).
+// Kotlin's intercepted() under the decompiler's name (see CancellableTask.intercept).
 public final class ContinuationUtils {
-    public static Resumable intercepted(Resumable continuation) {
-        return continuation;
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return CancellableTask.intercept(continuation);
     }
 }

@@ -5,7 +5,7 @@ public class DiagnosticLog {
     public DiagnosticLog() {
     }
 
-    // Compose's arrangement alignment lambda (kind) under the same name, kept as data.
+    // Compose's arrangement alignment lambda (kind) under the same name; nothing reads it.
     public DiagnosticLog(int kind) {
     }
 

@@ -19,9 +19,5 @@ public final class EmptyModifier implements ModifierRoot {
         return other instanceof UiModifier ? (UiModifier) other : other == null ? this : new CombinedModifier(this, other);
     }
 
-    public String toString() {
-        return "Modifier";
-    }
-
     public static final EmptyModifier instance = INSTANCE;
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose's dp CornerSize, kept as data.
+// Stand-in for Compose's dp CornerSize (declaration only).
 public final class FixedCorner {
-    public final float size;
-
     public FixedCorner(float size) {
-        this.size = size;
     }
 }

@@ -7,5 +7,6 @@ public final class FrameCallbackTask implements android.view.Choreographer.Frame
 
     @Override
     public void doFrame(long frameTimeNanos) {
+        throw new UnsupportedOperationException("doFrame");
     }
 }

@@ -54,7 +54,7 @@ public abstract class FunctionReferenceBase extends CallableRef implements Refer
             Object result = method.invoke(self, params);
             return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
         } catch (InvocationTargetException e) {
-            throw sneaky(e.getCause());
+            throw ComposeUtils.<RuntimeException>rethrow(e.getCause());
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
@@ -76,9 +76,5 @@ public abstract class FunctionReferenceBase extends CallableRef implements Refer
             }
         }
         throw new IllegalStateException("No function " + name + " in " + cls);
-    }
-
-    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
-        throw (T) t;
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose's GraphicsLayer: a layer implementation and its placement, size and draw state
-// (nothing draws here).
+// Stand-in for Compose's GraphicsLayer: its placement, size and draw state (nothing draws here).
 public final class GraphicsLayerState {
-    public final LayerImplementation impl;
     public GraphicsLayer layer;
     public boolean isReleased;
     public boolean needsUpdate;
@@ -17,7 +15,6 @@ public final class GraphicsLayerState {
     public LayerAction drawAction;
 
     public GraphicsLayerState(LayerImplementation impl) {
-        this.impl = impl;
     }
 
     public void release() {

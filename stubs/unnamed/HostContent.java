@@ -3,13 +3,9 @@ package unnamed;
 // The content WrappedComposition (ComposeViewLifecycleObserver) sets on its composition: the view's
 // content under the view tree's owners.
 public final class HostContent implements Function2 {
-    final ComposeViewLifecycleObserver wrapped;
-    final ViewTreeOwners owners;
     final Density content;
 
     public HostContent(ComposeViewLifecycleObserver wrapped, ViewTreeOwners owners, Density content) {
-        this.wrapped = wrapped;
-        this.owners = owners;
         this.content = content;
     }
 

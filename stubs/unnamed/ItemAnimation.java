@@ -3,18 +3,12 @@ package unnamed;
 // Stand-in for Compose's LazyLayoutItemAnimation: an item's fade-in, placement and fade-out specs and
 // whether one runs (no animation runs here).
 public final class ItemAnimation {
-    public final DensityScope scope;
-    public final DirectionContext graphicsContext;
-    public final OwnerLambda onLayerPropertyChanged;
     public boolean active;
     public Object fadeInSpec;
     public Object placementSpec;
     public Object fadeOutSpec;
 
     public ItemAnimation(DensityScope scope, DirectionContext graphicsContext, OwnerLambda onLayerPropertyChanged) {
-        this.scope = scope;
-        this.graphicsContext = graphicsContext;
-        this.onLayerPropertyChanged = onLayerPropertyChanged;
     }
 
     // Cancels the item's animations and frees its layer; not rebuilt here.

@@ -4,12 +4,10 @@ package unnamed;
 // block (a Function2..Function4 whose last two arguments are composer and changed) in a restart group.
 public class KeyedLambda implements Density, TwoArgFunction, ContentSlot, Function4, w60 {
     public final Object block;
-    public final boolean tracked;
     public final int key;
 
     public KeyedLambda(Object block, boolean tracked, int key) {
         this.block = block;
-        this.tracked = tracked;
         this.key = key;
     }
 
@@ -17,7 +15,7 @@ public class KeyedLambda implements Density, TwoArgFunction, ContentSlot, Functi
     public Object invoke(Object composer, Object changed) {
         ((Composer) composer).startRestartGroup(key);
         Object r = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
-        ((Composer) composer).endRestartGroup().block = (c, ch) -> invoke(c, (Integer) changed | 1);
+        ((Composer) composer).endRestartGroup();
         return r;
     }
 
@@ -25,7 +23,7 @@ public class KeyedLambda implements Density, TwoArgFunction, ContentSlot, Functi
     public Object invoke(Object a, Object composer, Object changed) {
         ((Composer) composer).startRestartGroup(key);
         Object r = ((kotlin.jvm.functions.Function3) block).invoke(a, composer, changed);
-        ((Composer) composer).endRestartGroup().block = (c, ch) -> invoke(a, c, (Integer) changed | 1);
+        ((Composer) composer).endRestartGroup();
         return r;
     }
 
@@ -33,7 +31,7 @@ public class KeyedLambda implements Density, TwoArgFunction, ContentSlot, Functi
     public Object invoke(Object a, Object b, Object composer, Object changed) {
         ((Composer) composer).startRestartGroup(key);
         Object r = ((kotlin.jvm.functions.Function4) block).invoke(a, b, composer, changed);
-        ((Composer) composer).endRestartGroup().block = (c, ch) -> invoke(a, b, c, (Integer) changed | 1);
+        ((Composer) composer).endRestartGroup();
         return r;
     }
 }

@@ -3,7 +3,7 @@
 // Continuation.resumeWith(Result), so a Kotlin subclass of it cannot be compiled.
 package unnamed
 
-abstract class KotlinSuspendLambda(val arity: Int, @JvmField val completion: kotlin.coroutines.Continuation<Any?>?) :
+abstract class KotlinSuspendLambda(arity: Int, @JvmField val completion: kotlin.coroutines.Continuation<Any?>?) :
     ContinuationOwner {
     override val context: kotlin.coroutines.CoroutineContext
         get() = completion?.context ?: kotlin.coroutines.EmptyCoroutineContext
@@ -19,21 +19,14 @@ abstract class KotlinSuspendLambda(val arity: Int, @JvmField val completion: kot
         completion?.resumeWith(outcome) ?: outcome.getOrThrow()
     }
 
-    open fun invokeSuspend(result: Any?): Any? = resumeSuspend(result)
-
-    open fun resumeSuspend(result: Any?): Any? = x(result)
-
-    open fun x(result: Any?): Any? = runCoroutine(result)
+    open fun invokeSuspend(result: Any?): Any? = runCoroutine(result)
 
     open fun runCoroutine(result: Any?): Any? = throw IllegalStateException("No state machine in " + javaClass.name)
 
-    open fun create(completion: Continuation, value: Any?): Continuation =
-        throw UnsupportedOperationException("create(Continuation) has not been overridden")
-
-    open fun create(completion: Resumable, value: Any?): Continuation = create(completion as Continuation, value)
+    open fun create(completion: Resumable, value: Any?): Continuation = throw UnsupportedOperationException("create")
 
     open fun createCoroutine(completion: ContinuationOwner, value: Any?): ContinuationOwner =
-        create(completion as Continuation, value) as ContinuationOwner
+        throw UnsupportedOperationException("createCoroutine")
 
     open fun createCoroutine(completion: ContinuationOwner): ContinuationOwner = createCoroutine(completion, null)
 }

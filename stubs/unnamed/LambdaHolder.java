@@ -3,10 +3,7 @@ package unnamed;
 // The lazy initialisers of NavBackStackEntry's default view-model factory (kind 12) and saved state
 // handle (kind 13); both give a plain Factory here.
 public final class LambdaHolder implements Function0 {
-    public final int kind;
-
     public LambdaHolder(int kind) {
-        this.kind = kind;
     }
 
     @Override

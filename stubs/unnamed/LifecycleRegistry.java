@@ -41,11 +41,14 @@ public class LifecycleRegistry extends ObservableLifecycle implements wx1 {
     public void moveToState(LifecycleState target) {
         while (state != target && state != LifecycleState.DESTROYED) {
             int s = state.ordinal();
-            boolean up = state.compareTo(target) < 0;
-            state = LifecycleState.values()[s == 1 && !up ? 0 : up ? s + 1 : s - 1];
-            nx1 event = up ? nx1.values()[s - 1] : s == 2 ? nx1.ON_DESTROY : s == 1 ? null : nx1.values()[7 - s];
-            for (ux1 o : event == null ? new ArrayList<ux1>() : new ArrayList<>(observers)) {
-                o.v(wx1(), event);
+            boolean up = s < target.ordinal();
+            // Down from CREATED (ON_DESTROY) or INITIALIZED (no event) goes straight to DESTROYED.
+            state = LifecycleState.values()[up ? s + 1 : s > 2 ? s - 1 : 0];
+            if (up || s > 1) {
+                nx1 event = nx1.values()[up ? s - 1 : 7 - s];
+                for (ux1 o : new ArrayList<>(observers)) {
+                    o.v(wx1(), event);
+                }
             }
         }
     }

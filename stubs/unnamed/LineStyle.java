@@ -1,14 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose's LineHeightStyle (alignment, trim, mode), kept as data.
+// Stand-in for Compose's LineHeightStyle (declaration only).
 public final class LineStyle {
-    public final float alignment;
-    public final int trim;
-    public final int mode;
-
     public LineStyle(float alignment, int trim, int mode) {
-        this.alignment = alignment;
-        this.trim = trim;
-        this.mode = mode;
     }
 }

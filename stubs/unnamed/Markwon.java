@@ -12,12 +12,9 @@ import org.commonmark.node.SoftLineBreak;
 import org.commonmark.node.Text;
 import org.commonmark.parser.Parser;
 
-// Stand-in for Markwon's toMarkdown: commonmark parses; Linkify and link URL spans, no styling (nothing is drawn).
+// Stand-in for Markwon and its toMarkdown: commonmark parses; Linkify and link URL spans, no styling (nothing is drawn).
 public final class Markwon {
-    private Markwon() {
-    }
-
-    public static CharSequence toMarkdown(String markdown) {
+    public CharSequence toMarkdown(String markdown) {
         VisitorContext context = new VisitorContext();
         context.configuration = new SpanConfig();
         context.configuration.factories = new SpanFactoryRegistry();

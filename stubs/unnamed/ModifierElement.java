@@ -39,8 +39,4 @@ public class ModifierElement implements CompositionValue, UiModifier {
     public int hashCode() {
         return kind.hashCode() * 31 + Arrays.hashCode(args);
     }
-
-    public String toString() {
-        return kind + Arrays.toString(args);
-    }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 // Stand-in for Compose's lookahead delegate of a layout-modifier coordinator (declaration only).
 public final class ModifierLookaheadDelegate extends LookaheadDelegate {
-    public final NodeWrapper wrapper;
-
     public ModifierLookaheadDelegate(NodeWrapper wrapper) {
-        this.wrapper = wrapper;
     }
 }

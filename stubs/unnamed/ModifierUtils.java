@@ -11,13 +11,6 @@ public final class ModifierUtils {
         throw new UnsupportedOperationException("asFocusNode");
     }
 
-    // The app's sort key of a size text ("1.50 GB", NodeBridge.formatBytes): its byte count.
-    public static Double collationKey(String size) {
-        String[] parts = size.trim().split(" ");
-        int unit = java.util.Arrays.asList("B", "KB", "MB", "GB", "TB").indexOf(parts.length > 1 ? parts[1].toUpperCase() : "B");
-        return Double.parseDouble(parts[0]) * Math.pow(1024, Math.max(unit, 0));
-    }
-
     // Compose's requireLayoutNode() of a modifier node.
     public static LayoutNode requireNode(ChainNode node) {
         if (node.coordinator == null) {

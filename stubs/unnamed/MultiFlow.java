@@ -142,7 +142,7 @@ public class MultiFlow implements DataFlow {
                         if (running == 0) {
                             return kotlin.Unit.INSTANCE;
                         }
-                        wait = waiter = new CancellableTask(1, intercepted());
+                        wait = waiter = new CancellableTask(1, CancellableTask.intercept(this));
                     }
                 }
                 if (wait != null) {

@@ -34,10 +34,5 @@ fun MessageChannel.tryPush(element: Any?): Any? = send(element)
 
 fun throwIllegalStateException(message: String): Nothing = throw IllegalStateException(message)
 
-// Compose's MutableVector<Modifier.Node>?.pop(): the last entry removed, or null when empty.
-fun GrowableArray?.pop(): ChainNode? {
-    if (this == null || size == 0) return null
-    val last = content[--size] as ChainNode
-    content[size] = null
-    return last
-}
+// Compose's MutableVector<Modifier.Node>?.pop().
+fun GrowableArray?.pop(): ChainNode? = CommonFunctions.pop(this)

@@ -1,10 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose's Constraints as a boxed packed long.
+// Stand-in for Compose's boxed Constraints (its value is not read here).
 public final class PackedConstraints {
-    public final long value;
-
     public PackedConstraints(long value) {
-        this.value = value;
     }
 }

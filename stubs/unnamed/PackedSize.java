@@ -1,11 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose's IntSize as a boxed packed long, and Size.center.
+// Stand-in for Compose's boxed IntSize (its value is not read here), and Size.center.
 public final class PackedSize {
-    public final long value;
-
     public PackedSize(long value) {
-        this.value = value;
     }
 
     // the centre of a packed float size, as a packed float offset

@@ -1,10 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose's percent CornerSize, kept as data.
+// Stand-in for Compose's percent CornerSize (declaration only).
 public final class PercentCorner {
-    public final float percent;
-
     public PercentCorner(float percent) {
-        this.percent = percent;
     }
 }

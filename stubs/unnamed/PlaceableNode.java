@@ -5,5 +5,6 @@ public class PlaceableNode {
     public long offset;
 
     public void placeAt(long position, float zIndex, Object layerBlock) {
+        throw new UnsupportedOperationException("placeAt");
     }
 }

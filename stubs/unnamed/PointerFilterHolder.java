@@ -1,8 +1,6 @@
 package unnamed;
 
 // Stand-in for Compose's PointerInteropFilter (declaration only).
-public class PointerFilterHolder {
-    public Object getHandler() {
-        return null;
-    }
+public abstract class PointerFilterHolder {
+    public abstract Object getHandler();
 }

@@ -2,10 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import okhttp3.Request;
-import okhttp3.Response;
 
-// Stand-in for Coil's AsyncImage: fetches the image with OkHttp (HttpClients.shared), decodes it with
+// Stand-in for Coil's AsyncImage: fetches the image through Coil's network client (CoilNetwork.kt), decodes it with
 // BitmapFactory and, when asked, blurs it (SuspendTaskLambda kind 1, the app's NSFW blur).
 public final class RemoteImage {
     public static void show(String url, boolean blur, Composer c) {
@@ -15,8 +13,8 @@ public final class RemoteImage {
             SnapshotState state = new SnapshotState(null);
             c.updateRememberedValue(image = state);
             DefaultExecutors.IO.execute(() -> {
-                try (Response response = HttpClients.shared.newCall(new Request.Builder().url(url).build()).execute()) {
-                    byte[] bytes = response.body().bytes();
+                try {
+                    byte[] bytes = CoilNetworkKt.fetchImage(url);
                     Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                     state.setValue(bitmap != null && blur ? new SuspendTaskLambda(bitmap, null, 1).x(gi4.a) : bitmap);
                 } catch (Exception e) {

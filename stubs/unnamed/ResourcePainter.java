@@ -2,11 +2,9 @@ package unnamed;
 
 // Stand-in for Compose's Painter of a drawable resource, kept as data: the dump shows its name.
 public final class ResourcePainter {
-    public final int id;
     public final String name;
 
     public ResourcePainter(int id, String name) {
-        this.id = id;
         this.name = name;
     }
 

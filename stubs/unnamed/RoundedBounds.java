@@ -1,11 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose's RoundRect (a rect and four packed corner radii) under the decompiler's name.
+// Stand-in for Compose's RoundRect under the decompiler's name: its rect (the corner radii are not kept).
 public final class RoundedBounds extends Bounds {
-    public final long[] radii;
-
     public RoundedBounds(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         super(left, top, right, bottom);
-        radii = new long[]{topLeft, topRight, bottomRight, bottomLeft};
     }
 }

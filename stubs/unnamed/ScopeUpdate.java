@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose's RecomposeScope: holds the restart lambda a restart group's caller stores in it.
+// Stand-in for Compose's RecomposeScope: holds the restart lambda a restart group's caller stores in it
+// (never run: a recomposition starts at the root).
 public class ScopeUpdate {
     public a61 block;
 }

@@ -5,5 +5,6 @@ public class ScrollHolder {
     public final java.util.List a = new java.util.ArrayList();
 
     public void a(ScrollAction action, w61 composer, int changed) {
+        throw new UnsupportedOperationException("a");
     }
 }

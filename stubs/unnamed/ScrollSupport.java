@@ -4,12 +4,7 @@ package unnamed;
 // scroll kept as a modifier element (nothing is measured, so nothing scrolls).
 public final class ScrollSupport {
     public static Object rememberScroll(Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == Composer.EMPTY) {
-            state = new SnapshotState(0);
-            composer.updateRememberedValue(state);
-        }
-        return state;
+        return composer.remember(() -> new SnapshotState(0));
     }
 
     public static ValueKey scrollVertically(ValueKey modifier, Object state, boolean enabled) {

@@ -22,8 +22,4 @@ public final class StackEntry extends NavBackStackEntryState {
         entry.state = state;
         entry.updateState();
     }
-
-    public String toString() {
-        return "StackEntry(" + id + ", " + destination + ")";
-    }
 }

@@ -97,7 +97,7 @@ public class StateCell implements MutableFlow, ValueCollector {
                 CancellableTask waiter = null;
                 synchronized (cell) {
                     if (cell.version == seen) {
-                        waiter = new CancellableTask(1, intercepted());
+                        waiter = new CancellableTask(1, CancellableTask.intercept(this));
                         cell.waiters.add(waiter);
                     } else {
                         seen = cell.version;

@@ -10,10 +10,6 @@ public final class ThrowingCollector implements DataCollector {
 
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        throw ThrowingCollector.<RuntimeException>rethrow(error);
-    }
-
-    private static <T extends Throwable> T rethrow(Throwable failure) throws T {
-        throw (T) failure;
+        throw ComposeUtils.<RuntimeException>rethrow(error);
     }
 }

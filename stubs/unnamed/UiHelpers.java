@@ -7,7 +7,6 @@ public final class UiHelpers {
     }
 
     public static Bounds rectOf(long offset, long size) {
-        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
-        return new Bounds(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+        return CommonFunctions.boundsOf(offset, size);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 // Stand-in for Compose's LayoutNode: one node of the composed screen, kept as data (role, text, state,
-// callbacks, modifier, layout policy). ScreenDump prints and drives the tree.
+// callbacks, layout policy). ScreenDump prints and drives the tree.
 public class UiNode {
     public static final UiNodeCompanion companion = new UiNodeCompanion();
     public String role;
@@ -13,10 +13,8 @@ public class UiNode {
     // A Function0 run by a click, and a Function1 taking a Boolean (toggle) or String (typing).
     public Object onClick;
     public Object onValueChange;
-    public ValueKey modifier;
     public Object policy;
     public Object locals;
-    public int keyHash;
     public UiNode parent;
     public final ArrayList<UiNode> children = new ArrayList<>();
 
@@ -31,7 +29,6 @@ public class UiNode {
 
     // Takes click, toggle and semantics data from the modifier's elements.
     public final void setModifier(ValueKey modifier) {
-        this.modifier = modifier;
         for (Object o : ModifierElement.elements(modifier)) {
             if (!(o instanceof ModifierElement)) {
                 continue;

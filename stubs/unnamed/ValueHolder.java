@@ -2,10 +2,7 @@ package unnamed;
 
 // A pointerInput block made from a key; never run (no pointer events here).
 public final class ValueHolder implements OneArgFunction {
-    public final PointerKey key;
-
     public ValueHolder(PointerKey key, int kind) {
-        this.key = key;
     }
 
     @Override
@@ -17,6 +14,5 @@ public final class ValueHolder implements OneArgFunction {
     public Object value;
 
     public ValueHolder(int kind, boolean flag) {
-        this.key = null;
     }
 }

@@ -1,19 +1,14 @@
 package unnamed;
 
-// Stand-in for Kotlin's lazy under the decompiler's name: the initializer runs once, on first getValue.
+// Stand-in for Kotlin's lazy under the decompiler's name: hands on to kotlin's lazy().
 public final class ViewModelFactory {
-    private kotlin.jvm.functions.Function0 initializer;
-    private Object value;
+    private final kotlin.Lazy lazy;
 
     public ViewModelFactory(kotlin.jvm.functions.Function0 initializer) {
-        this.initializer = initializer;
+        lazy = kotlin.LazyKt.lazy(initializer);
     }
 
-    public synchronized Object getValue() {
-        if (initializer != null) {
-            value = initializer.invoke();
-            initializer = null;
-        }
-        return value;
+    public Object getValue() {
+        return lazy.getValue();
     }
 }

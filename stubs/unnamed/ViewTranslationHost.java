@@ -1,10 +1,8 @@
 package unnamed;
 
 // Stand-in for Compose's AndroidContentCaptureManager translation host (declaration only).
-public class ViewTranslationHost {
+public abstract class ViewTranslationHost {
     public android.view.View view;
 
-    public java.util.Map getRecords() {
-        return java.util.Collections.emptyMap();
-    }
+    public abstract java.util.Map getRecords();
 }

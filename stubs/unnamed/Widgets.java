@@ -50,7 +50,13 @@ public final class Widgets {
     }
 
     public static void menuItem(Object text, TypefaceResolver onClick, Object leadingIcon, Composer composer) {
-        composer.emit("MenuItem", null).onClick = onClick;
+        menuItem(text, onClick, leadingIcon, true, null, composer);
+    }
+
+    static void menuItem(Object text, Object onClick, Object leadingIcon, boolean enabled, Object modifier, Composer composer) {
+        UiNode n = composer.emit("MenuItem", modifier);
+        n.onClick = onClick;
+        n.enabled = enabled;
         slot(leadingIcon, composer);
         slot(text, composer);
         composer.endNode();

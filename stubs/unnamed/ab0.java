@@ -3,10 +3,7 @@ package unnamed;
 // Stand-in for Compose's Constraints (a packed long) under the decompiler's name; the packing is not
 // rebuilt here.
 public final class ab0 {
-    public final long value;
-
     public ab0(long value) {
-        this.value = value;
     }
 
     // maxHeight of packed constraints

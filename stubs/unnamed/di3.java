@@ -1,8 +1,8 @@
 package unnamed;
 
-// A library factory of ComposeSwitchLambda id 18 (the description's Markwon; declaration only).
+// A library factory of ComposeSwitchLambda id 18: the description's Markwon.
 public final class di3 {
     public static Object a(android.content.Context context) {
-        return null;
+        return new Markwon();
     }
 }

@@ -4,9 +4,11 @@ package unnamed;
 public final class g40 {
     public static void l(t62 modifier, Object state, ok2 padding, Object reverse, Object arrangement, Object alignment, boolean enabled, Object fling,
             w51 content, w61 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("l");
     }
 
     public static void m(t62 modifier, Object padding, Object state, Object arrangement, Object alignment, Object fling, boolean enabled, Object other,
             w51 content, w61 composer, int changed) {
+        throw new UnsupportedOperationException("m");
     }
 }

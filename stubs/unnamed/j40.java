@@ -30,9 +30,9 @@ public class j40 {
         return NumberParsing.parseLongOrNull(L(object, key));
     }
 
-    // The app's size text for a byte count (see NodeBridge.formatBytes).
+    // The app's size text for a byte count (SizeText).
     public static String B(long bytes) {
-        return NodeBridge.formatBytes(bytes);
+        return SizeText.formatBytes(bytes);
     }
 
     // Compose's Composer.materialize(modifier).

@@ -7,6 +7,6 @@ public final class kq implements l51 {
 
     @Override
     public Object b() {
-        return null;
+        throw new UnsupportedOperationException("kq");
     }
 }

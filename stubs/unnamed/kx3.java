@@ -7,6 +7,6 @@ public final class kx3 implements androidx.compose.ui.input.pointer.PointerInput
 
     @Override
     public Object invoke(PointerScope scope, Continuation continuation) {
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("kx3");
     }
 }

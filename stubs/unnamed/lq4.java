@@ -4,12 +4,8 @@ package unnamed;
 public enum lq4 implements l40 {
     R, X, E, L, C, K, U, d0, H, O, T, c0, G, N, W, f0, J, Q, S, b0, F, M, Y, V, e0, I, P, Z, a0, B, A, z, D, h0, j0, g0, i0;
 
-    // AnimatedVisibility(visible, modifier, enter, exit, label, content): the content only while visible, at once.
+    // AnimatedVisibility (see AnimatedToggle).
     public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, b61 content, w61 composer, int changed, int defaults) {
-        composer.X(visible ? 1 : 0);
-        if (visible) {
-            content.i(null, composer, 0);
-        }
-        composer.p(false);
+        AnimatedToggle.show(visible, (ValueKey) modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -4,10 +4,7 @@ import java.util.List;
 
 // Stand-in for Compose's NoIntrinsicsMeasurePolicy under the decompiler's name: c measures.
 public abstract class lt1 implements MeasurePolicy {
-    public final String name;
-
     public lt1(String name) {
-        this.name = name;
     }
 
     public abstract q42 c(r42 scope, List measurables, long constraints);

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Coil's disk LRU cache under the decompiler's name, with the fields its cleanup (SuspendTaskLambda kind 3) reads (declaration only).
-public class mm0 {
+public abstract class mm0 {
     public final Object n = new Object();
     public boolean s;
     public boolean t;
@@ -10,9 +10,7 @@ public class mm0 {
     public int p;
     public xv2 q;
 
-    public void E() {
-    }
+    public abstract void E();
 
-    public void H() {
-    }
+    public abstract void H();
 }

@@ -6,6 +6,7 @@ public final class mo1 {
 
     // LaunchedEffect, rememberCoroutineScope and DisposableEffect of ComposeSwitchLambda ids 14 and 17 (library; declaration only).
     public static void h(a61 block, w61 composer, Object key) {
+        throw new UnsupportedOperationException("h");
     }
 
     public static yd0 r(w61 composer) {
@@ -13,5 +14,6 @@ public final class mo1 {
     }
 
     public static void f(Object key, w51 effect, w61 composer) {
+        throw new UnsupportedOperationException("f");
     }
 }

@@ -8,5 +8,6 @@ public final class nc3 {
 
     // The home screen's search box (ComposeSwitchLambda id 5; declaration only).
     public static void b(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, t62 modifier, w61 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("b");
     }
 }

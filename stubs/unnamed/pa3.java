@@ -18,12 +18,8 @@ public final class pa3 {
     }
 
     public static s92 x(Object value, w61 composer) {
-        Object state = composer.L();
-        if (state == Composer.EMPTY) {
-            state = new SnapshotState(value);
-            composer.i0(state);
-        }
-        ((s92) state).setValue(value);
-        return (s92) state;
+        s92 state = (s92) composer.remember(() -> new SnapshotState(value));
+        state.setValue(value);
+        return state;
     }
 }

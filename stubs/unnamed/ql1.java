@@ -2,9 +2,6 @@ package unnamed;
 
 // Stand-in for a named Compose layout ruler under the decompiler's name.
 public final class ql1 {
-    public final String name;
-
     public ql1(String name) {
-        this.name = name;
     }
 }

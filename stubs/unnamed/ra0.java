@@ -3,12 +3,7 @@ package unnamed;
 // Compose's scroll modifiers under the decompiler's name, kept as data: s rememberScrollState, v verticalScroll, o the inset padding.
 public final class ra0 {
     public static Object s(w61 composer) {
-        Object state = composer.L();
-        if (state == Composer.EMPTY) {
-            state = new SnapshotState(0);
-            composer.i0(state);
-        }
-        return state;
+        return ScrollSupport.rememberScroll(composer);
     }
 
     public static t62 v(t62 modifier, Object state, boolean enabled) {

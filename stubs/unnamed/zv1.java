@@ -7,6 +7,6 @@ public final class zv1 implements w51 {
 
     @Override
     public Object l(Object scope) {
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("zv1");
     }
 }

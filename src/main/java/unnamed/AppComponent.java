@@ -5,7 +5,7 @@ public class AppComponent {
     public final ContextModule contextModule;
     public final InstanceProvider databaseProvider = new TorrentSearchDatabaseProvider(this, 0);
 
-    // The view models the screens ask for (AppNavigation.viewModel), by class; a screen's owner adds its own.
+    // The view models the screens ask for (AppNavigation.viewModel), by class.
     public final java.util.Map<Class, InstanceProvider> viewModelFactories = new java.util.HashMap<>();
     private SettingsRepository settings;
     private SearchHistoryRepository searchHistory;

@@ -8,8 +8,7 @@ import java.util.Map;
 
 /**
  * The app's navigation graph: the route of every screen (Browse is its own class), and SCREENS, the
- * composable that shows each route class. A screen's owner puts its screen in SCREENS; a route without
- * one shows nothing yet.
+ * composable that shows each route class.
  */
 public final class AppNavigation {
     public static final class Home {
@@ -89,10 +88,7 @@ public final class AppNavigation {
         SnapshotState appearance = FlowStates.collectAsState(activity.appearance, composer);
         AppTheme.theme((AppearanceSettingsUiState) appearance.getValue(), (Function2) (c, changed) -> {
             NavHost.NavHost(nav, null, (Function3) (entry, k, ch) -> {
-                Screen screen = SCREENS.get(((StackEntry) entry).destination.getClass());
-                if (screen != null) {
-                    screen.show((StackEntry) entry, nav, (Composer) k);
-                }
+                SCREENS.get(((StackEntry) entry).destination.getClass()).show((StackEntry) entry, nav, (Composer) k);
                 return Unit.INSTANCE;
             }, (Composer) c, 0);
             return Unit.INSTANCE;

@@ -24,27 +24,12 @@ public final class BookmarkDao {
         database.perform(true, new DispatchingFunction2(18));
     }
 
-    public void insert(BookmarkEntity bookmark) {
-        database.perform(true, object -> {
-            try (DbStatement statement = ((DbConnection) object).prepare("INSERT INTO bookmarks (infoHash, name, size, seeders, peers, providerName, uploadDate, category, descriptionPageUrl, magnetUri, fileDownloadLink) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)")) {
-                Object[] values = {bookmark.infoHash, bookmark.name, bookmark.size, bookmark.seeders, bookmark.peers, bookmark.providerName,
-                        bookmark.uploadDate, bookmark.category, bookmark.descriptionPageUrl, bookmark.magnetUri, bookmark.fileDownloadLink};
-                for (int i = 0; i < values.length; i++) {
-                    statement.bind(i + 1, values[i]);
-                }
-                statement.step();
-            }
-            return gi4.a;
-        });
+    public void insert(BookmarkEntity b) {
+        SearchHistoryDao.run(database, "INSERT INTO bookmarks (infoHash, name, size, seeders, peers, providerName, uploadDate, category, descriptionPageUrl, magnetUri, fileDownloadLink) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                b.infoHash, b.name, b.size, b.seeders, b.peers, b.providerName, b.uploadDate, b.category, b.descriptionPageUrl, b.magnetUri, b.fileDownloadLink);
     }
 
     public void delete(String infoHash) {
-        database.perform(true, object -> {
-            try (DbStatement statement = ((DbConnection) object).prepare("DELETE FROM bookmarks WHERE infoHash = ?")) {
-                statement.bind(1, infoHash);
-                statement.step();
-            }
-            return gi4.a;
-        });
+        SearchHistoryDao.run(database, "DELETE FROM bookmarks WHERE infoHash = ?", infoHash);
     }
 }

@@ -34,7 +34,8 @@ public final class BookmarksScreen {
 
     static TorrentResult result(BookmarkEntity b) {
         return new TorrentResult(b.infoHash, b.name, b.size, b.seeders, b.peers, b.providerName, b.uploadDate == null ? null : Instant.ofEpochSecond(b.uploadDate),
-                b.category == null ? null : Category.valueOf(b.category), b.descriptionPageUrl, b.magnetUri, b.fileDownloadLink);
+                b.category.isEmpty() ? null : Category.valueOf(b.category), b.descriptionPageUrl.isEmpty() ? null : b.descriptionPageUrl, b.magnetUri,
+                b.fileDownloadLink);
     }
 
     /**
@@ -107,19 +108,7 @@ public final class BookmarksScreen {
             SearchProvidersScreen.button(SettingsSections.label("Sort"), onSortMenu).invoke(k, 0);
             StateAction sortMenu = (StateAction) onSortMenu;
             Widgets.dropdownMenu((Boolean) sortMenu.state.getValue(), onSortMenu, (Function2) (m, mc) -> {
-                for (SettingChoice choice : SettingChoice.values()) {
-                    Widgets.menuItem(SettingsSections.label(k.context.getResources().getStringArray(com.prajwalch.torrentsearch.R.array.sort_criteria_labels)[choice.ordinal()]),
-                            () -> {
-                                onSortCriteria.invoke(choice);
-                                return onSortMenu.invoke();
-                            }, null, (Composer) m);
-                }
-                for (SettingToggle order : SettingToggle.values()) {
-                    Widgets.menuItem(SettingsSections.label(order.name()), () -> {
-                        onSortOrder.invoke(order);
-                        return onSortMenu.invoke();
-                    }, null, (Composer) m);
-                }
+                SearchScreen.sortItems(onSortCriteria, onSortOrder, onSortMenu::invoke, (Composer) m);
                 return Unit.INSTANCE;
             }, k);
             SearchProvidersScreen.button(SettingsSections.label("Export"), onExport).invoke(k, 0);

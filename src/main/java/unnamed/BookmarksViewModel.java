@@ -42,27 +42,11 @@ public final class BookmarksViewModel extends Exporter {
         if (criteria == null) {
             return bookmarks;
         }
-        Comparator<BookmarkEntity> c = switch (criteria) {
-            case Name -> Comparator.comparing(b -> b.name.toLowerCase());
-            case Seeders -> Comparator.comparingInt(b -> b.seeders);
-            case Peers -> Comparator.comparingInt(b -> b.peers);
-            case FileSize -> Comparator.comparingDouble(b -> bytes(b.size));
-            case Date -> Comparator.comparing(b -> b.uploadDate, Comparator.nullsFirst(Comparator.naturalOrder()));
-        };
-        List<BookmarkEntity> list = new ArrayList<>(bookmarks);
+        // ModifierComparator's bookmark comparators, kinds 7-11 in the criteria's order.
+        Comparator c = Comparator.comparing(b -> new LayoutEntry(BookmarksScreen.result((BookmarkEntity) b)), new ModifierComparator(7 + criteria.ordinal()));
+        List list = new ArrayList(bookmarks);
         list.sort(order == SettingToggle.Descending ? c.reversed() : c);
         return list;
-    }
-
-    /** A size text such as "1.50 GB" (or GiB) in bytes; 0 when unreadable. */
-    static double bytes(String size) {
-        String[] parts = size.trim().toUpperCase().replace("IB", "B").split("\\s+");
-        try {
-            int unit = parts.length > 1 ? List.of("B", "KB", "MB", "GB", "TB").indexOf(parts[1]) : 0;
-            return Double.parseDouble(parts[0]) * Math.pow(1024, Math.max(unit, 0));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
     /** Sets criteria (a SettingChoice) or order (a SettingToggle), keeping the other. */

@@ -69,7 +69,7 @@ public final class BrowseContentLambda implements SuspendFunction3 {
                 }
 
                 // (mask & 0x13) equals 18 only when bit 0x1 is clear and bits 0x2 and 0x10 are
-                // set. Only then may shouldRun skip the body.
+                // set. Only then may shouldCompose skip the body.
                 if (composer.shouldCompose(composerReady & 1, (composerReady & 0x13) != 18)) {
                     UiModifier modifier = Paddings.padding(EmptyModifier.INSTANCE, scope).then(SizeModifiers.FILL_SIZE);
                     LayoutPolicy measureRule = ColumnLayout.measureRule(Arrangements.TOP, Alignments.START, composer, 0);
@@ -93,7 +93,7 @@ public final class BrowseContentLambda implements SuspendFunction3 {
                     NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized);
 
                     UiModifier fullWidth = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
-                    // The progress content is visible only while results are ResultsLoading.
+                    // The progress content is visible only while results are TorrentsLoading.
                     AnimatedToggle.show(((BrowseUiState) stateFlow.getValue()).results instanceof TorrentsLoading, fullWidth,
                             null, null, null, ProgressContent.CONTENT, composer, 1573254, 28);
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import com.prajwalch.torrentsearch.data.local.TorrentSearchDatabase;
 import com.prajwalch.torrentsearch.domain.model.Category;
 import com.prajwalch.torrentsearch.ui.main.MainActivity;
 import java.util.ArrayList;
@@ -12,29 +10,25 @@ import java.util.concurrent.CompletableFuture;
 public final class BrowseScreen {
     public static void show(StackEntry entry, NavController nav, Composer c) {
         Category category = ((Browse) entry.destination).category;
-        TorrentSearchDatabase db = TorrentSearchDatabase.instance;
+        AppComponent app = MainActivity.of(c.context).component();
         BrowseViewModel vm = (BrowseViewModel) entry.viewModels.computeIfAbsent(BrowseViewModel.class,
-                k -> new BrowseViewModel(category, source(c.context.getApplicationContext()), db != null ? db.viewedTorrentDao() : null, null));
-        Object selected = c.rememberedValue();
-        if (selected == Composer.EMPTY) {
-            c.updateRememberedValue(selected = new SnapshotState(null));
-        }
+                k -> new BrowseViewModel(category, source(new TorrentSourceRepository(app.database().torznabConfigDao(), app.settings())),
+                        app.database().viewedTorrentDao(), null));
+        SnapshotState selected = (SnapshotState) c.remember(() -> new SnapshotState(null));
         AppUi.layout(c, "Column", null);
         AppUi.text(c, ((BrowseUiState) vm.uiState.getValue()).filter.category.name());
         new BrowseContentLambda(vm, vm.uiState, (Callback0) () -> {
             nav.navigate(new AppNavigation.Settings());
             return gi4.a;
-        }, (SnapshotState) selected, new ContentState(null))
+        }, selected, new ContentState(null))
                 .invoke(new PaddingSpec(0, 0, 0, 0), c, 0);
-        new TorrentActions(MainActivity.of(c.context), nav).sheet((SnapshotState) selected, c);
+        new TorrentActions(MainActivity.of(c.context), nav).sheet(selected, c);
         c.endNode();
     }
 
     // The torrents of a category: every enabled provider's list for it (its search with no keywords); fails only when all fail.
-    static w51 source(Context context) {
+    static w51 source(TorrentSourceRepository repository) {
         return category -> {
-            TorrentSearchDatabase db = TorrentSearchDatabase.instance;
-            TorrentSourceRepository repository = new TorrentSourceRepository(db.torznabConfigDao(), new SettingsRepository(context));
             List<Object> torrents = new ArrayList<>();
             RuntimeException failure = null;
             List<TorrentInfo> providers = repository.searchProviders((Category) category);

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The browse list's order: newest uploads first, or most seeders first. */
-public enum BrowseSort {
+public enum BrowseSort implements SearchFilter {
     Recent, Top
 }

@@ -10,11 +10,7 @@ public final class CategorySelector {
     public static void chipRow(EnumEntryList categories, Category selected, w51 onToggle, ValueKey modifier, PaddingSpec padding, Composer composer, int changed) {
         composer.emit(null, modifier).policy = new LayoutPolicy("LazyRow", padding);
         for (Object o : categories) {
-            UiNode chip = composer.emit("Chip", null);
-            chip.text = ((Category) o).name();
-            chip.state = o == selected;
-            chip.onClick = (Function0) () -> onToggle.l(o);
-            composer.endNode();
+            FilterOptions.chip(composer, ((Category) o).name(), o == selected, true, (Function0) () -> onToggle.l(o));
         }
         composer.endNode();
     }

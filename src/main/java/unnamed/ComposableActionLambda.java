@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kinds 0 and 1 differ only in their keys and in the ComposeLambda kind they remember. The default
+ * Kinds 0 and 1 differ only in their keys and in the MenuItemAction kind they remember. The default
  * kind draws both resolvers as buttons with enabled false.
  */
 public final class ComposableActionLambda implements SuspendFunction3 {
@@ -33,7 +33,7 @@ public final class ComposableActionLambda implements SuspendFunction3 {
                 // The second argument is false only when the masked bits are exactly 0b10010. For
                 // example, i = 0b10010 passes false, while i = 0b10100 passes true.
                 if (($composer.skipping(i & 1, (i & 0b10011) != 0b10010) ? true : false)) {
-                    ComposeKey start = ComposeKeys.firstStart;
+                    ComposeKey start = ToolbarIcons.firstStart;
                     TypefaceResolver q = this.first;
                     boolean changed = $composer.changedInstance(q) | $composer.changedInstance(this.second);
                     Object valueLambda = $composer.rememberedValue();
@@ -46,7 +46,7 @@ public final class ComposableActionLambda implements SuspendFunction3 {
                     }
                     // & binds tighter than |. For i = 4, 0x70000 & (4 << 15) = 0x20000, and OR-ing
                     // 0xC06 gives 0x20C06.
-                    ComposeUtils.button(start, (TypefaceResolver) valueLambda, null, ComposeKeys.firstEnd, null, enabled, null, null, $composer, 0x70000 &
+                    ComposeUtils.button(start, (TypefaceResolver) valueLambda, null, ToolbarIcons.firstEnd, null, enabled, null, null, $composer, 0x70000 &
                             (i << 15) | 0b110000000110, 0b111010100);
                 } else {
                     // When skipped, the group's earlier output stays in place.
@@ -63,7 +63,7 @@ public final class ComposableActionLambda implements SuspendFunction3 {
                 if ((i & 0b110) == 0)
                     i |= $composer.changed(enabled) ? 4 : 2;
                 if (($composer.skipping(i & 1, (i & 0b10011) != 0b10010) ? true : false)) {
-                    ComposeKey start = ComposeKeys.secondStart;
+                    ComposeKey start = ToolbarIcons.secondStart;
                     TypefaceResolver q = this.first;
                     boolean changed = $composer.changedInstance(q) | $composer.changedInstance(this.second);
                     Object valueLambda = $composer.rememberedValue();
@@ -71,7 +71,7 @@ public final class ComposableActionLambda implements SuspendFunction3 {
                         valueLambda = new MenuItemAction(this.first, this.second, 1);
                         $composer.updateRemembered(valueLambda);
                     }
-                    ComposeUtils.button(start, (TypefaceResolver) valueLambda, null, ComposeKeys.secondEnd, null, enabled, null, null, $composer, 0x70000 &
+                    ComposeUtils.button(start, (TypefaceResolver) valueLambda, null, ToolbarIcons.secondEnd, null, enabled, null, null, $composer, 0x70000 &
                             (i << 15) | 0b110000000110, 0b111010100);
                 } else {
                     $composer.skipToGroupEnd();
@@ -88,8 +88,8 @@ public final class ComposableActionLambda implements SuspendFunction3 {
                 componentScope.getClass();
                 intValue = currentCompositeKeyHash;
                 if (($composer.skipping(intValue & 1, (intValue & 0b10001) != 0b10000) ? true : false)) {
-                    ComposeUtils.button(SecondaryComposeKeys.firstStart, this.first, null, SecondaryComposeKeys.firstEnd, null, false, null, null, $composer, 0b110000000110, 0b111110100);
-                    ComposeUtils.button(SecondaryComposeKeys.secondStart, this.second, null, SecondaryComposeKeys.secondEnd, null, false, null, null, $composer, 0b110000000110, 0b111110100);
+                    ComposeUtils.button(ToolbarIcons.firstStart, this.first, null, ToolbarIcons.firstEnd, null, false, null, null, $composer, 0b110000000110, 0b111110100);
+                    ComposeUtils.button(ToolbarIcons.secondStart, this.second, null, ToolbarIcons.secondEnd, null, false, null, null, $composer, 0b110000000110, 0b111110100);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -78,7 +78,7 @@ public final class ComposableLambdaInvoker implements a61 {
 				UiComposer composer = (UiComposer) obj;
 				int intValue = (Integer) obj2;
 				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-					Buttons.iconButton(action, null, false, null, null, null, Buttons.navigationIcon, composer, 805306368, 510);
+					Buttons.iconButton(action, null, false, null, null, null, ToolbarIcons.navigationIcon, composer, 805306368, 510);
 				} else {
 					composer.skipContent();
 				}
@@ -98,7 +98,7 @@ public final class ComposableLambdaInvoker implements a61 {
 				UiComposer composer = (UiComposer) obj;
 				int intValue = (Integer) obj2;
 				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-					Buttons.iconButton(action, null, false, null, null, null, Buttons.overflowIcon, composer, 805306368, 510);
+					Buttons.iconButton(action, null, false, null, null, null, ToolbarIcons.overflowIcon, composer, 805306368, 510);
 				} else {
 					composer.skipContent();
 				}
@@ -232,7 +232,7 @@ public final class ComposableLambdaInvoker implements a61 {
 				UiComposer composer = (UiComposer) obj;
 				int intValue = (Integer) obj2;
 				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-					Buttons.iconButton(action, null, false, null, null, null, Buttons.toggleIcon, composer, 805306368, 510);
+					Buttons.iconButton(action, null, false, null, null, null, ToolbarIcons.toggleIcon, composer, 805306368, 510);
 				} else {
 					composer.skipContent();
 				}

@@ -537,7 +537,7 @@ public final class ComposeSwitchLambda implements b61 {
                         // p(false) after it.
                         if (type == ProviderType.Torznab) {
                             composer.X(502470076);
-                            vf4.l(null, composer, 0);
+                            ProviderBadges.l(null, composer, 0);
                         } else {
                             composer.X(-1603283372);
                         }
@@ -547,7 +547,7 @@ public final class ComposeSwitchLambda implements b61 {
                         status.getClass();
                         if (status instanceof q73) {
                             composer.X(502472251);
-                            vf4.m(null, composer, 0);
+                            ProviderBadges.m(null, composer, 0);
                         } else {
                             composer.X(-1603216908);
                         }
@@ -817,10 +817,10 @@ public final class ComposeSwitchLambda implements b61 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The title is always shown; the second element only while state.isNsfw
                         // is true.
-                        vf4.j(title, null, composer, 0);
+                        ProviderBadges.j(title, null, composer, 0);
                         if (state.isNsfw) {
                             composer.X(762075750);
-                            vf4.g(null, composer, 0);
+                            ProviderBadges.g(null, composer, 0);
                         } else {
                             composer.X(-2145444953);
                         }

@@ -10,13 +10,11 @@ public abstract class DensityDefaults implements SafetyStatus {
     // The app's empty search results panel: what was searched (query, category), search again, and the action (the search providers).
     public static void EmptySearchResults(l51 action, l51 onRetry, String query, com.prajwalch.torrentsearch.domain.model.Category category,
             t62 modifier, w61 composer, int changed) {
-        composer.emit(null, modifier).policy = new LayoutPolicy("Column");
-        composer.emit("Icon", null).state = ResultUtils.painterResource(com.prajwalch.torrentsearch.R.drawable.ic_question_mark, 0, composer);
-        composer.endNode();
-        composer.emit("Text", null).text = query + " (" + category + ")";
-        composer.endNode();
-        xb3.button(composer, com.prajwalch.torrentsearch.R.drawable.ic_refresh, composer.context.getString(com.prajwalch.torrentsearch.R.string.search_empty_retry), onRetry);
-        xb3.button(composer, com.prajwalch.torrentsearch.R.drawable.ic_settings, composer.context.getString(com.prajwalch.torrentsearch.R.string.search_empty_providers), action);
+        AppUi.layout(composer, "Column", modifier);
+        AppUi.icon(composer, com.prajwalch.torrentsearch.R.drawable.ic_question_mark);
+        AppUi.text(composer, query + " (" + category + ")");
+        AppUi.button(composer, com.prajwalch.torrentsearch.R.drawable.ic_refresh, composer.context.getString(com.prajwalch.torrentsearch.R.string.search_empty_retry), onRetry);
+        AppUi.button(composer, com.prajwalch.torrentsearch.R.drawable.ic_settings, composer.context.getString(com.prajwalch.torrentsearch.R.string.search_empty_providers), action);
         composer.endNode();
     }
 }

@@ -8,24 +8,22 @@ import com.prajwalch.torrentsearch.ui.main.MainActivity;
 public final class DetailsScreen {
     public static void show(StackEntry entry, NavController nav, Composer c) {
         TorrentResult result = ((AppNavigation.Details) entry.destination).torrent;
-        TorrentSearchDatabase db = TorrentSearchDatabase.instance;
-        TorrentDetailsViewModel vm = (TorrentDetailsViewModel) entry.viewModels.computeIfAbsent(TorrentDetailsViewModel.class,
-                k -> new TorrentDetailsViewModel(result, db != null ? db.viewedTorrentDao() : null));
         MainActivity activity = MainActivity.of(c.context);
+        TorrentSearchDatabase db = activity.component().database();
+        TorrentDetailsViewModel vm = (TorrentDetailsViewModel) entry.viewModels.computeIfAbsent(TorrentDetailsViewModel.class,
+                k -> new TorrentDetailsViewModel(result, db.viewedTorrentDao()));
         TorrentActions actions = new TorrentActions(activity, nav);
         String magnet = TorrentActions.magnet(result);
-        BookmarkDao bookmarks = db != null ? db.bookmarkDao() : null;
-        SnapshotState bookmarked = (SnapshotState) c.remember(() -> new SnapshotState(bookmarks != null && TorrentActions.bookmarked(bookmarks, result)));
+        BookmarkDao bookmarks = db.bookmarkDao();
+        SnapshotState bookmarked = (SnapshotState) c.remember(() -> new SnapshotState(TorrentActions.bookmarked(bookmarks, result)));
         AppUi.layout(c, "Column", null);
         AppUi.layout(c, "Row", null);
-        if (bookmarks != null) {
-            boolean on = (Boolean) bookmarked.getValue();
-            AppUi.button(c, 0, StringResources.get(on ? R.string.details_action_remove_bookmark : R.string.details_action_bookmark, c), (Function0) () -> {
-                TorrentActions.bookmark(bookmarks, result, !on);
-                bookmarked.setValue(!on);
-                return gi4.a;
-            });
-        }
+        boolean on = (Boolean) bookmarked.getValue();
+        AppUi.button(c, 0, StringResources.get(on ? R.string.details_action_remove_bookmark : R.string.details_action_bookmark, c), (Function0) () -> {
+            TorrentActions.bookmark(bookmarks, result, !on);
+            bookmarked.setValue(!on);
+            return gi4.a;
+        });
         AppUi.button(c, 0, StringResources.get(R.string.details_action_share_magnet, c), (Function0) () -> actions.shareMagnet.l(magnet));
         if (vm.trackerUrl != null) {
             AppUi.button(c, 0, StringResources.get(R.string.details_action_share_page, c), (Function0) () -> actions.sharePage.l(vm.trackerUrl));

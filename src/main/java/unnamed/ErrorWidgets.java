@@ -15,10 +15,10 @@ public final class ErrorWidgets {
     }
 
     public static void primaryAction(TypefaceResolver onClick, ValueKey modifier, Composer composer, int changed) {
-        xb3.button(composer, R.drawable.ic_bug_report, composer.context.getString(R.string.search_error_report), onClick::invoke);
+        AppUi.button(composer, R.drawable.ic_bug_report, composer.context.getString(R.string.search_error_report), onClick);
     }
 
     public static void secondaryAction(TypefaceResolver onClick, ValueKey modifier, Composer composer, int changed) {
-        xb3.button(composer, R.drawable.ic_cancel, composer.context.getString(R.string.search_error_close), onClick::invoke);
+        AppUi.button(composer, R.drawable.ic_cancel, composer.context.getString(R.string.search_error_close), onClick);
     }
 }

@@ -12,21 +12,21 @@ public final class FilterOptions {
         AppUi.layout(c, "Column", Paddings.padding(EmptyModifier.INSTANCE, padding));
         AppUi.layout(c, "Row", null);
         for (BrowseSort s : BrowseSort.values()) {
-            chip(c, s.name(), 0, s == sort, sortEnabled, (Function0) () -> onSortChange.invoke(s));
+            chip(c, s.name(), s == sort, sortEnabled, (Function0) () -> onSortChange.invoke(s));
         }
         c.endNode();
         AppUi.layout(c, "Row", null);
         for (Object o : Category.getEntries()) {
             Category k = (Category) o;
-            chip(c, k.name(), 0, k == category, true, (Function0) () -> onCategoryChange.invoke(k));
+            chip(c, k.name(), k == category, true, (Function0) () -> onCategoryChange.invoke(k));
         }
         c.endNode();
         AppUi.layout(c, "Row", null);
-        chip(c, StringResources.get(R.string.search_filter_dead_torrents, c), 0, deadTorrents, filtersEnabled, onToggleDead);
-        chip(c, StringResources.get(R.string.search_filter_hide_viewed, c), 0, hideViewed, filtersEnabled, onToggleHideViewed);
+        chip(c, StringResources.get(R.string.search_filter_dead_torrents, c), deadTorrents, filtersEnabled, onToggleDead);
+        chip(c, StringResources.get(R.string.search_filter_hide_viewed, c), hideViewed, filtersEnabled, onToggleHideViewed);
         c.endNode();
         AppUi.layout(c, "Row", null);
-        providers.forEach((name, on) -> chip(c, name, 0, on, providersEnabled, (Function0) () -> onToggleProvider.invoke(name)));
+        providers.forEach((name, on) -> chip(c, name, on, providersEnabled, (Function0) () -> onToggleProvider.invoke(name)));
         AppUi.button(c, 0, StringResources.get(R.string.search_filter_select_all, c), onSelectAll);
         AppUi.button(c, 0, StringResources.get(R.string.search_filter_deselect_all, c), onDeselectAll);
         AppUi.button(c, 0, StringResources.get(R.string.search_filter_invert, c), onInvert);
@@ -35,16 +35,13 @@ public final class FilterOptions {
     }
 
     // A selectable chip: a click or a toggle runs onClick (a Function0).
-    static void chip(Composer c, String label, int icon, boolean selected, boolean enabled, Object onClick) {
+    static void chip(Composer c, String label, boolean selected, boolean enabled, Object onClick) {
         UiNode n = c.emit("Chip", null);
         n.text = label;
         n.state = selected;
         n.enabled = enabled;
         n.onClick = onClick;
         n.onValueChange = (Function1) v -> ((kotlin.jvm.functions.Function0) onClick).invoke();
-        if (icon != 0) {
-            AppUi.icon(c, icon);
-        }
         c.endNode();
     }
 }

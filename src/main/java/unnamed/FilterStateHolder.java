@@ -1,14 +1,9 @@
 package unnamed;
 
-/** The browse list's sort mode and category cell (a SearchRequest) as ActionHandler cases 11 and 12 see it. */
-public class FilterStateHolder {
-    public final Object state;
+/** SearchController's mode and category cell (a SearchRequest) as ActionHandler cases 11 and 12 see it. */
+public abstract class FilterStateHolder {
+    public Object state;
 
-    public FilterStateHolder(SearchRequest request) {
-        state = new StateCell(request);
-    }
-
-    /** Called after each change of state (declaration only: the browse list reloads from its cells). */
-    public void publish() {
-    }
+    /** Called after each change of state. */
+    public abstract void publish();
 }

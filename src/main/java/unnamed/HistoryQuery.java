@@ -5,19 +5,13 @@ import com.prajwalch.torrentsearch.data.local.entities.SearchHistoryEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The generated search-history DAO's queries run on a connection, by kind (21: every entry, newest first). */
+/** The generated search-history DAO's query of every entry, newest first (its only kind, 21). */
 public final class HistoryQuery implements w51 {
-    public final int kind;
-
     public HistoryQuery(int kind) {
-        this.kind = kind;
     }
 
     @Override
     public Object l(Object connection) {
-        if (kind != 21) {
-            throw new IllegalStateException("no query for kind " + kind);
-        }
         return rows(((DbConnection) connection).prepare("SELECT * FROM search_history ORDER BY id DESC"));
     }
 

@@ -178,7 +178,7 @@ public final class ModifierComparator implements Comparator {
          case 7:
             return ValueComparisons.compareValues(((LayoutEntry)o).info.name, ((LayoutEntry)o1).info.name);
          case 8: {
-            // Priority and position are wrapped in IntHolder before comparison; kinds 22 and 23 do
+            // Seeders and peers are wrapped in IntHolder before comparison; kinds 22 and 23 do
             // the same on TorrentResult directly.
             IntHolder priorityA = new IntHolder(((LayoutEntry)o).info.seeders);
             IntHolder priorityB = new IntHolder(((LayoutEntry)o1).info.seeders);
@@ -189,10 +189,10 @@ public final class ModifierComparator implements Comparator {
             IntHolder positionB = new IntHolder(((LayoutEntry)o1).info.peers);
             return ValueComparisons.compareValues(positionA, positionB);
          }
-         // Labels compare by their collation keys, not by their raw text.
+         // Sizes compare by their collation keys (bytes), not by their raw text.
          case 10:
             return ValueComparisons.compareValues(
-               ModifierUtils.collationKey(((LayoutEntry)o).info.size), ModifierUtils.collationKey(((LayoutEntry)o1).info.size)
+               SizeText.collationKey(((LayoutEntry)o).info.size), SizeText.collationKey(((LayoutEntry)o1).info.size)
             );
          case 11:
             return ValueComparisons.compareValues(((LayoutEntry)o).info.uploadDate, ((LayoutEntry)o1).info.uploadDate);
@@ -274,7 +274,7 @@ public final class ModifierComparator implements Comparator {
          }
          case 24:
             return ValueComparisons.compareValues(
-               ModifierUtils.collationKey(((TorrentResult)o).size), ModifierUtils.collationKey(((TorrentResult)o1).size)
+               SizeText.collationKey(((TorrentResult)o).size), SizeText.collationKey(((TorrentResult)o1).size)
             );
          case 25:
             return ValueComparisons.compareValues(((TorrentResult)o).uploadDate, ((TorrentResult)o1).uploadDate);
@@ -283,7 +283,7 @@ public final class ModifierComparator implements Comparator {
          case 27:
             return ValueComparisons.compareValues(((IndexedItem)o).index, ((IndexedItem)o1).index);
          default:
-            // Weight descending, the reverse of kind 25.
+            // Upload date descending, the reverse of kind 25.
             return ValueComparisons.compareValues(((TorrentResult)o1).uploadDate, ((TorrentResult)o).uploadDate);
       }
    }

@@ -20,7 +20,7 @@ public final class ProviderForm {
             Composer composer, int changed) {
         composer.startRestartGroup(-1346617185);
         ProviderUiState s = (ProviderUiState) state;
-        composer.emit(null, modifier).policy = new LayoutPolicy("Column");
+        AppUi.layout(composer, "Column", modifier);
         field("Name", s.a, s.e, onName, composer);
         field("URL", s.b, s.f, onUrl, composer);
         field("API key", s.c, false, onApiKey, composer);
@@ -39,14 +39,6 @@ public final class ProviderForm {
 
     /** One chip per category; the indexer's is selected, a click makes another one its category. */
     public static void m(Category category, w51 onChange, ValueKey modifier, Composer composer, int changed) {
-        composer.emit(null, modifier).policy = new LayoutPolicy("FlowRow");
-        for (Object o : Category.getEntries()) {
-            UiNode chip = composer.emit("Chip", null);
-            chip.text = ((Category) o).name();
-            chip.state = o == category;
-            chip.onClick = (Function0) () -> onChange.l(o);
-            composer.endNode();
-        }
-        composer.endNode();
+        CategorySelector.chipRow(Category.getEntries(), category, onChange, modifier, null, composer, changed);
     }
 }

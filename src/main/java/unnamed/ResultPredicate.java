@@ -9,7 +9,7 @@ import java.util.Set;
  * is not NSFW unless those show, not dead unless those show, of the filter's category, from a selected
  * provider and not among the hidden torrents.
  */
-public final class ResultPredicate implements w51 {
+public class ResultPredicate implements w51 {
     public final boolean showNsfw;
     public final TorrentFilterConfig config;
     public final Set hidden;

@@ -424,7 +424,7 @@ public final class ScreenContentLambda implements c61 {
                         remembered21 = new xd2(27, torrent, detailsViewModel);
                         composer3.i0(remembered21);
                     }
-                    ComposeUtils.TorrentItemContent(torrent, trackerUrl, onOpenInExternalApp, (l51) remembered21, modifier12, viewed, composer3, 0);
+                    DetailsContent.TorrentItemContent(torrent, trackerUrl, onOpenInExternalApp, (l51) remembered21, modifier12, viewed, composer3, 0);
                     composer3.p(false);
                 } else {
                     // Unmatched details states end here.

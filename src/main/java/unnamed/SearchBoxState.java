@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The home screen's search box state as ComposeSwitchLambda id 5 reads it (declaration only; owner of the home screen). */
-public class SearchBoxState {
+/** The search box state ComposeSwitchLambda id 5 reads; nothing of the app makes that body, so it is a declaration. */
+public abstract class SearchBoxState {
     public Object b, c, d, e, f, g, h;
 
-    public Object a() {
-        return null;
-    }
+    public abstract Object a();
 }

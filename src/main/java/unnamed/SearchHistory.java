@@ -17,8 +17,4 @@ public final class SearchHistory {
     public int hashCode() {
         return Long.hashCode(id) * 31 + query.hashCode();
     }
-
-    public String toString() {
-        return query;
-    }
 }

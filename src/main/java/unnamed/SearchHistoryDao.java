@@ -14,18 +14,19 @@ public class SearchHistoryDao {
 
     /** A repeated query replaces its old row, so it comes first again and is kept once. */
     public void insert(String query) {
-        run("INSERT OR REPLACE INTO search_history (query) VALUES (?)", query);
+        run(database, "INSERT OR REPLACE INTO search_history (query) VALUES (?)", query);
     }
 
     public void delete(long id) {
-        run("DELETE FROM search_history WHERE id = ?", id);
+        run(database, "DELETE FROM search_history WHERE id = ?", id);
     }
 
     public void deleteAll() {
-        run("DELETE FROM search_history");
+        run(database, "DELETE FROM search_history");
     }
 
-    private void run(String sql, Object... values) {
+    /** Runs a write of the app's DAOs: sql with values bound in order. */
+    static void run(BaseDatabase database, String sql, Object... values) {
         database.perform(true, connection -> {
             try (DbStatement statement = ((DbConnection) connection).prepare(sql)) {
                 for (int i = 0; i < values.length; i++) {

@@ -7,14 +7,10 @@ import java.util.List;
 
 /** The app's search history over its DAO. */
 public class SearchHistoryRepository {
-    public final Object dao;
+    public final SearchHistoryDao dao;
 
     public SearchHistoryRepository(SearchHistoryDao dao) {
         this.dao = dao;
-    }
-
-    private SearchHistoryDao dao() {
-        return (SearchHistoryDao) dao;
     }
 
     static List<SearchHistory> toHistory(List<SearchHistoryEntity> rows) {
@@ -27,7 +23,7 @@ public class SearchHistoryRepository {
 
     /** Every past search, newest first. */
     public DataFlow observeAll() {
-        return new MappedFlow(dao().observeAll(), 1);
+        return new MappedFlow(dao.observeAll(), 1);
     }
 
     /**
@@ -39,14 +35,14 @@ public class SearchHistoryRepository {
     }
 
     public void add(String query) {
-        dao().insert(query);
+        dao.insert(query);
     }
 
     public void delete(long id) {
-        dao().delete(id);
+        dao.delete(id);
     }
 
     public void deleteAll() {
-        dao().deleteAll();
+        dao.deleteAll();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.prajwalch.torrentsearch.R;
 import com.prajwalch.torrentsearch.ui.main.MainActivity;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -10,9 +11,19 @@ import java.util.List;
  * panel (SearchScreenContent kind 0) and the chosen result's action sheet.
  */
 public final class SearchScreen {
-    // The sort menu's labels: the criteria (SettingChoice), then the orders (SettingToggle).
-    static final int[] SORT_LABELS = {R.string.search_sort_name, R.string.search_sort_seeders, R.string.search_sort_peers, R.string.search_sort_file_size,
-            R.string.search_sort_date, R.string.search_sort_ascending, R.string.search_sort_descending};
+    // A sort menu's items (search and bookmarks): the criteria (SettingChoice), then the orders (SettingToggle); a pick closes the menu.
+    static void sortItems(w51 onCriteria, w51 onOrder, TypefaceResolver close, Composer m) {
+        String[] labels = m.context.getResources().getStringArray(R.array.sort_criteria_labels);
+        List<Enum> choices = new ArrayList<>(List.of(SettingChoice.values()));
+        choices.addAll(List.of(SettingToggle.values()));
+        for (Enum e : choices) {
+            boolean criterion = e instanceof SettingChoice;
+            Widgets.menuItem(SettingsSections.label(criterion ? labels[e.ordinal()] : e.name()), () -> {
+                (criterion ? onCriteria : onOrder).l(e);
+                return close.invoke();
+            }, null, m);
+        }
+    }
 
     public static void show(StackEntry entry, NavController nav, Composer composer) {
         AppNavigation.Search route = (AppNavigation.Search) entry.destination;
@@ -57,18 +68,13 @@ public final class SearchScreen {
                     };
                     new ComposableActionLambda(refresh, stop, 0).invoke(!searching, m, 0);
                     new ComposableActionLambda(refresh, stop, 1).invoke(searching, m, 0);
-                    for (SettingChoice criterion : SettingChoice.values()) {
-                        Widgets.menuItem(SettingsSections.label(activity.getString(SORT_LABELS[criterion.ordinal()])), () -> {
-                            vm.setSortCriteria(criterion);
-                            return toggle(menu, false);
-                        }, null, (Composer) m);
-                    }
-                    for (SettingToggle order : SettingToggle.values()) {
-                        Widgets.menuItem(SettingsSections.label(activity.getString(SORT_LABELS[5 + order.ordinal()])), () -> {
-                            vm.setSortOrder(order);
-                            return toggle(menu, false);
-                        }, null, (Composer) m);
-                    }
+                    sortItems(criterion -> {
+                        vm.setSortCriteria((SettingChoice) criterion);
+                        return Unit.INSTANCE;
+                    }, o -> {
+                        vm.setSortOrder((SettingToggle) o);
+                        return Unit.INSTANCE;
+                    }, () -> toggle(menu, false), (Composer) m);
                     Widgets.menuItem(new ToolbarContentLambda(9), () -> {
                         menu.setValue(false);
                         nav.navigate(new AppNavigation.Settings());

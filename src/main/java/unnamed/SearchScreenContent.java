@@ -200,7 +200,7 @@ public final class SearchScreenContent implements b61 {
                     UiModifier itemModifier = PaddingModifiers.paddingSymmetric(root, 16f, 8f);
                     // Reads the flow's current value on each execution and passes query and
                     // category through unchanged.
-                    UiUpdaters.searchResults(((ResultFlowImpl) ((ResultFlow) stateValue)).current(), (String) queryValue, (Category) categoryValue, itemModifier, itemComposer, 0);
+                    ResultRows.searchResults(((ResultFlowImpl) ((ResultFlow) stateValue)).current(), (String) queryValue, (Category) categoryValue, itemModifier, itemComposer, 0);
                 } else {
                     itemComposer.skipToGroupEnd();
                 }

@@ -9,8 +9,7 @@ import java.util.TreeSet;
 
 /**
  * The search view model: asks every enabled provider that supports the category, lists the results as they
- * arrive (up to the max-results setting), then filters and sorts them (SearchResultsProcessor). ActionHandler
- * case 0 also treats it as a library focus handler (taskMap to resetState).
+ * arrive (up to the max-results setting), then filters and sorts them (SearchResultsProcessor).
  */
 public class SearchViewModel {
     final TorrentSourceRepository repository;
@@ -204,14 +203,17 @@ public class SearchViewModel {
         });
     }
 
-    public final TaskMap taskMap = new TaskMap();
+    // The library focus handler of ActionHandler case 0, which no caller makes of this class.
+    public TaskMap taskMap;
     public Object activeSearch;
     public SearchTask pendingTask;
 
     public void cancelAll() {
+        throw new UnsupportedOperationException();
     }
 
     public void resetState() {
+        throw new UnsupportedOperationException();
     }
 
     public yd0 viewModelScope() {

@@ -29,12 +29,7 @@ public final class SettingsSections {
     // A row showing the chosen value (its label when labels are given, by ordinal); clicking it opens a menu of the choices.
     static void choiceRow(int name, Object value, Object[] choices, int labels, w51 onSelect, Composer composer) {
         String[] names = labels == 0 ? null : composer.context.getResources().getStringArray(labels);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = new SnapshotState(false);
-            composer.updateRememberedValue(remembered);
-        }
-        SnapshotState expanded = (SnapshotState) remembered;
+        SnapshotState expanded = (SnapshotState) composer.remember(() -> new SnapshotState(false));
         Widgets.listItem(label(composer.context.getString(name)), label(names == null ? String.valueOf(value) : names[((Enum) value).ordinal()]), new ToolbarContentLambda(20), () -> {
             expanded.setValue(true);
             return Unit.INSTANCE;

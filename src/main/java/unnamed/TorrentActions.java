@@ -3,8 +3,8 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import com.prajwalch.torrentsearch.data.local.TorrentSearchDatabase;
 import com.prajwalch.torrentsearch.ui.main.MainActivity;
+import java.util.Objects;
 
 /**
  * What can be done with a torrent: MainActivity's open link (ActionHandler 25, TRUE when an app took it),
@@ -15,12 +15,14 @@ public final class TorrentActions {
     public final w51 shareMagnet;
     public final w51 sharePage;
     public final NavController nav;
+    final AppComponent app;
 
     public TorrentActions(MainActivity activity, NavController nav) {
         openLink = new ActionHandler(1, activity, MainActivity.class, "openMagnetLink", "openMagnetLink(Ljava/lang/String;)Z", 0, 0, 25);
         shareMagnet = new ActionHandler(1, activity, MainActivity.class, "shareMagnetLink", "shareMagnetLink(Ljava/lang/String;)V", 0, 0, 26);
         sharePage = new ActionHandler(1, activity, MainActivity.class, "shareDescriptionPage", "shareDescriptionPage(Ljava/lang/String;)V", 0, 0, 27);
         this.nav = nav;
+        app = activity.component();
     }
 
     public static String magnet(TorrentResult t) {
@@ -34,22 +36,19 @@ public final class TorrentActions {
             return;
         }
         String magnet = magnet(t), page = t.descriptionPageUrl;
-        TorrentSearchDatabase db = TorrentSearchDatabase.instance;
-        BookmarkDao bookmarks = db != null ? db.bookmarkDao() : null;
-        boolean bookmarked = bookmarks != null && bookmarked(bookmarks, t);
+        BookmarkDao bookmarks = app.database().bookmarkDao();
         // With "open torrent details in app" off, the details are the provider's page.
         ContentLayouts.renderContent(act(selected, null), t.name, act(selected, () -> {
-                    if (page == null || SettingsRepository.is(MainActivity.of(c.context).component().settings().current(), SettingsStore.DETAILS_IN_APP_KEY)) {
+                    if (page == null || SettingsRepository.is(app.settings().current(), SettingsStore.DETAILS_IN_APP_KEY)) {
                         nav.navigate(new AppNavigation.Details(t));
                     } else {
                         openLink.l(page);
                     }
                 }),
-                bookmarks == null ? null : act(selected, () -> bookmark(bookmarks, t, true)),
-                bookmarks == null ? null : act(selected, () -> bookmark(bookmarks, t, false)),
+                act(selected, () -> bookmark(bookmarks, t, true)), act(selected, () -> bookmark(bookmarks, t, false)),
                 act(selected, () -> openLink.l(magnet)), act(selected, () -> openLink.l(t.fileDownloadLink)),
                 act(selected, () -> ((ClipboardManager) c.context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(t.name, magnet))),
-                bookmarked, null, t.fileDownloadLink != null, act(selected, () -> shareMagnet.l(magnet)),
+                bookmarked(bookmarks, t), null, t.fileDownloadLink != null, act(selected, () -> shareMagnet.l(magnet)),
                 page == null ? null : act(selected, () -> openLink.l(page)), page == null ? null : act(selected, () -> sharePage.l(page)), c, 0, 0);
     }
 
@@ -57,14 +56,14 @@ public final class TorrentActions {
         return bookmarks.getAll().stream().anyMatch(b -> b.infoHash.equals(t.infoHash));
     }
 
-    // Bookmarks t (add) or removes its bookmark.
+    // Bookmarks t (add) or removes its bookmark. The table wants a category and a page: a result without one stores "".
     public static void bookmark(BookmarkDao bookmarks, TorrentResult t, boolean add) {
         if (!add) {
             bookmarks.delete(t.infoHash);
             return;
         }
         bookmarks.insert(new BookmarkEntity(0, t.infoHash, t.name, t.size, t.seeders, t.peers, t.providerName,
-                t.uploadDate != null ? t.uploadDate.getEpochSecond() : null, t.category != null ? t.category.name() : null, t.descriptionPageUrl,
+                t.uploadDate != null ? t.uploadDate.getEpochSecond() : null, Objects.toString(t.category, ""), Objects.toString(t.descriptionPageUrl, ""),
                 t.magnetUri, t.fileDownloadLink));
     }
 

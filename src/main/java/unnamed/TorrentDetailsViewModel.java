@@ -32,7 +32,7 @@ public final class TorrentDetailsViewModel {
         set(DetailsLoading.INSTANCE, viewed());
         DefaultExecutors.IO.execute(() -> {
             boolean viewed = viewed();
-            if (viewedDao != null && !viewed) {
+            if (!viewed) {
                 viewedDao.insert(new ViewedTorrentEntity(result.infoHash, System.currentTimeMillis()));
                 viewed = true;
             }
@@ -46,15 +46,13 @@ public final class TorrentDetailsViewModel {
     public void toggleViewed(TorrentDetails torrent) {
         boolean viewed = !viewed();
         set(((TorrentDetailsUiState) uiState.getValue()).state, viewed);
-        if (viewedDao != null) {
-            DefaultExecutors.IO.execute(() -> {
-                if (viewed) {
-                    viewedDao.insert(new ViewedTorrentEntity(torrent.infoHash, System.currentTimeMillis()));
-                } else {
-                    viewedDao.delete(torrent.infoHash);
-                }
-            });
-        }
+        DefaultExecutors.IO.execute(() -> {
+            if (viewed) {
+                viewedDao.insert(new ViewedTorrentEntity(torrent.infoHash, System.currentTimeMillis()));
+            } else {
+                viewedDao.delete(torrent.infoHash);
+            }
+        });
     }
 
     // No app took the magnet link: the screen shows it in a notice whose action shares it.

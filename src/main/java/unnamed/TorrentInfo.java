@@ -123,7 +123,7 @@ public final class TorrentInfo {
                     String seeders = torznabAttr(item, "seeders"), peers = torznabAttr(item, "peers"), date = text(item, "pubDate");
                     Element link = item.selectFirst("link");
                     results.add(new TorrentResult(hash != null ? hash.toLowerCase() : TorrentKeys.fromLink(magnet), text(item, "title"),
-                            size != null ? NodeBridge.formatBytes(Float.parseFloat(size)) : "0 KB", seeders != null ? Integer.parseInt(seeders) : 0,
+                            size != null ? SizeText.formatBytes(Float.parseFloat(size)) : "0 KB", seeders != null ? Integer.parseInt(seeders) : 0,
                             peers != null ? Integer.parseInt(peers) : 0, name, date != null ? ZonedDateTime.parse(date, DateTimeFormatter.RFC_1123_DATE_TIME).toInstant() : null,
                             torznabCategory(text(item, "category")), text(item, "comments"), magnet, link != null ? link.text() : null));
                 }

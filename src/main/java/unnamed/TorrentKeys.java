@@ -6,9 +6,6 @@ import java.util.Locale;
 public final class TorrentKeys {
     public static final String prefix = "urn:btih:";
 
-    private TorrentKeys() {
-    }
-
     public static String fromLink(String magnetUri) {
         int start = magnetUri.indexOf(prefix);
         if (start < 0) {

@@ -33,9 +33,4 @@ public final class TorrentResult implements TableEntry {
         this.magnetUri = magnetUri;
         this.fileDownloadLink = fileDownloadLink;
     }
-
-    @Override
-    public String toString() {
-        return "TorrentResult(" + providerName + ", " + name + ", " + size + ", " + seeders + "/" + peers + ", " + category + ")";
-    }
 }

@@ -20,9 +20,7 @@ public class TorrentsViewModel {
         this.viewedDao = viewedDao;
         BrowseFilter filter = new BrowseFilter(BrowseSort.Recent, category, true, false, new ProviderSelection());
         uiState = new SnapshotState(new BrowseUiState(new rj1(fetched), displayOptions, TorrentsLoading.INSTANCE, filter));
-        if (viewedDao != null) {
-            viewedDao.database.changeTracker().addObserver(() -> update(filter(), null, false), "viewed_torrents");
-        }
+        viewedDao.database.changeTracker().addObserver(() -> update(filter(), null, false), "viewed_torrents");
         loadTorrents();
     }
 
@@ -72,7 +70,7 @@ public class TorrentsViewModel {
 
     // Publishes the fetched torrents that pass filter, in its order; done tells a fetch ended, else a pending or failed fetch stays.
     private synchronized void update(BrowseFilter filter, Set<String> viewed, boolean done) {
-        if (filter.hideViewed && viewed == null && viewedDao != null) {
+        if (filter.hideViewed && viewed == null) {
             DefaultExecutors.IO.execute(() -> update(filter, viewedDao.getIds(), done));
             return;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The app's max-results setting as ResponseContinuation kind 6 reads it (-1: no limit); declaration only for now.
+// The app's max-results setting as ResponseContinuation kind 6 reads it (-1: no limit).
 public class TrimSettings {
     public final int limit;
 

@@ -117,7 +117,7 @@ class TypeDispatcher : EquivalencePolicy, StateHolder {
                     val sizeOrder = row.selectFirst("td.sizeCell")?.attr("data-order")
                     // The data-order attribute is converted with String.toFloat, which throws on
                     // non-numeric text.
-                    val size = if (sizeOrder != null) NodeBridge.formatBytes(sizeOrder.toFloat()) else null
+                    val size = if (sizeOrder != null) SizeText.formatBytes(sizeOrder.toFloat()) else null
 
                     val seedersText = row.selectFirst("td:nth-child(7)")?.text()
                     val seeders = if (seedersText != null) CountParsing.parseCount(seedersText) else null

@@ -32,26 +32,14 @@ public final class ViewedTorrentDao {
     }
 
     public void insert(ViewedTorrentEntity entity) {
-        run("INSERT OR REPLACE INTO viewed_torrents (id, viewedAt) VALUES (?, ?)", entity.id, entity.viewedAt);
+        SearchHistoryDao.run(database, "INSERT OR REPLACE INTO viewed_torrents (id, viewedAt) VALUES (?, ?)", entity.id, entity.viewedAt);
     }
 
     public void delete(String id) {
-        run("DELETE FROM viewed_torrents WHERE id = ?", id);
+        SearchHistoryDao.run(database, "DELETE FROM viewed_torrents WHERE id = ?", id);
     }
 
     public void deleteAll() {
-        run("DELETE FROM viewed_torrents");
-    }
-
-    private void run(String sql, Object... values) {
-        database.perform(true, connection -> {
-            try (DbStatement statement = ((DbConnection) connection).prepare(sql)) {
-                for (int i = 0; i < values.length; i++) {
-                    statement.bind(i + 1, values[i]);
-                }
-                statement.step();
-            }
-            return gi4.a;
-        });
+        SearchHistoryDao.run(database, "DELETE FROM viewed_torrents");
     }
 }

@@ -15,10 +15,10 @@ public final class b30 {
         c.endNode();
     }
 
-    // The description as Markwon renders it (markwon is the app's instance; the stand-in renders alike).
+    // The description as the app's Markwon renders it.
     public static void f(String text, Object modifier, long color, int a, boolean b, Object style, Object d, Object markwon, int e, boolean f,
             long linkColor, long g, long h, Composer c, int changed) {
-        c.emit("Text", (ValueKey) modifier).text = Markwon.toMarkdown(text).toString();
+        c.emit("Text", (ValueKey) modifier).text = ((Markwon) markwon).toMarkdown(text).toString();
         c.endNode();
     }
 }

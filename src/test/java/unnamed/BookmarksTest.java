@@ -65,7 +65,7 @@ public class BookmarksTest {
     public void filterTextAndEachSortNarrowAndOrderTheList() {
         BookmarksViewModel vm = new BookmarksViewModel(dao());
         assertEquals("cc bb aa", shown(vm));
-        String[] ascending = {"aa bb cc", "aa cc bb", "bb cc aa", "bb aa cc", "cc aa bb"};
+        String[] ascending = {"bb aa cc", "aa cc bb", "bb cc aa", "bb aa cc", "cc aa bb"};
         for (SettingChoice criterion : SettingChoice.values()) {
             new ActionHandler(1, vm, BookmarksViewModel.class, "setSortCriteria", "", 0, 0, 7).invoke(criterion);
             new ActionHandler(1, vm, BookmarksViewModel.class, "setSortOrder", "", 0, 0, 8).invoke(SettingToggle.Ascending);
@@ -97,6 +97,15 @@ public class BookmarksTest {
                 assertEquals(field.getName(), value == null ? null : value.toString(), written == null ? null : written.toString());
             }
         }
+    }
+
+    @Test
+    public void aResultWithoutCategoryOrPageIsBookmarkedAndReadBackWithout() {
+        TorrentActions.bookmark(dao(), BrowseTest.result("delta"), true);
+        TorrentResult back = BookmarksScreen.result(dao().getAll().get(0));
+        assertEquals("delta", back.name);
+        assertEquals(null, back.category);
+        assertEquals(null, back.descriptionPageUrl);
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
@@ -68,7 +69,7 @@ public class BrowseTest {
                 throw new IllegalStateException("offline");
             }
             return category == Category.Games ? late.join() : List.of(result("Movies one"));
-        }, null, null);
+        }, new AppComponent(new ContextModule(RuntimeEnvironment.getApplication())).database().viewedTorrentDao(), null);
         until(() -> state(vm).results == TorrentsError.INSTANCE);
         vm.updateCategory(Category.Games);
         vm.updateCategory(Category.Movies);

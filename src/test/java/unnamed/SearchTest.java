@@ -40,7 +40,7 @@ public class SearchTest {
         for (String provider : PROVIDERS) {
             assertTrue(provider, rows.stream().anyMatch(r -> r.contains(provider) && r.get(0).contains("Frieren")));
         }
-        act("ic_more_vert", "Sort by name", "ic_more_vert", "Ascending order");
+        act("ic_more_vert", "Name", "ic_more_vert", "Ascending");
         List<String> names = new ArrayList<>();
         rows().forEach(r -> names.add(r.get(0)));
         List<String> sorted = new ArrayList<>(names);

@@ -1,8 +1,7 @@
 package unnamed;
 
-// Compose library class under the decompiler's name (IntrinsicSizeType's base; declaration only).
+/** The failure panel (b): error icon and title, message (when given) and retry; also IntrinsicSizeType's base under the same name. */
 public class eb3 {
-    // The app's failure panel: error icon and title, message (when given) and retry.
     public static void b(String message, l51 onRetry, ValueKey modifier, Composer c, int changed, int defaults) {
         AppUi.layout(c, "Column", modifier);
         new ToolbarContentLambda(29).invoke(c, 0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Merged library lambdas under the decompiler's name (declaration only).
+/** Merged lambdas under the decompiler's name: kind 16 is the search result click; the library kinds (21, 24) are declarations only. */
 public final class f62 implements w51 {
     public final int kind;
     public final Object first;
@@ -15,7 +15,7 @@ public final class f62 implements w51 {
     @Override
     public Object l(Object value) {
         if (kind == 16) {
-            // The app's search result click (ScreenContentLambda): the result is marked viewed and becomes the selected one.
+            // The result is marked viewed and becomes the selected one.
             ((SearchViewModel) first).markViewed((TorrentResult) value);
             ((s92) second).setValue(value);
             return Unit.INSTANCE;
