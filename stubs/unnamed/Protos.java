@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -22,7 +24,11 @@ final class Protos {
 
     static i71 parse(Class cls, InputStream input) throws IOException {
         i71 message = registry.createFactory(cls).newMessage();
-        message.mergeFrom(new ProtoInput(input));
+        try {
+            message.mergeFrom(CodedInputStream.newInstance(input));
+        } catch (InvalidProtocolBufferException e) {
+            throw new yo1(e.getMessage());
+        }
         return message;
     }
 }

@@ -21,7 +21,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 // Stand-in for the search providers' sites: a local HTTP server on a free port that answers TheRarBg (result rows and
-// detail pages), apibay, archive.org, SubsPlease and Torznab (search, caps) requests by searching the catalog
+// detail pages), apibay (q.php, t.php), archive.org, SubsPlease and Torznab (search, caps) requests by searching the catalog
 // (stubs/provider-catalog.tsv) for the query and category each request carries, in that site's shape. start() points
 // HttpClients' base property (torrentsearch.providers.base) at it; stop() ends it and clears the property.
 public final class ProviderSites {
@@ -103,15 +103,16 @@ public final class ProviderSites {
                 }
                 return html.append("</tbody></table></body></html>").toString();
             case "apibay.org": {
+                if (path.equals("/t.php")) {
+                    int id = Integer.parseInt(params.get("id"));
+                    return pirateBayItem(id, "descr", catalog.get(id)[NAME] + ", uploaded by " + catalog.get(id)[UPLOADER] + ".").toString();
+                }
                 int cat = Integer.parseInt(params.getOrDefault("cat", "0"));
                 List<Object> items = new ArrayList<>();
                 for (int i : find(params.get("q"), null)) {
-                    String[] row = catalog.get(i);
-                    int code = Integer.parseInt(lookup(PIRATE_BAY, row[CATEGORY], true));
+                    int code = Integer.parseInt(lookup(PIRATE_BAY, catalog.get(i)[CATEGORY], true));
                     if (cat == 0 || code == cat || cat % 100 == 0 && code / 100 == cat / 100) {
-                        items.add(json("id", "" + i, "name", row[NAME], "info_hash", row[HASH].toUpperCase(Locale.ROOT), "leechers", row[PEERS],
-                                "seeders", row[SEEDERS], "num_files", "1", "size", row[BYTES], "username", row[UPLOADER], "added", row[UPLOADED],
-                                "status", "member", "category", "" + code, "imdb", ""));
+                        items.add(pirateBayItem(i));
                     }
                 }
                 return array(items).toString();
@@ -178,6 +179,16 @@ public final class ProviderSites {
                 }
                 return rss.append("</channel></rss>").toString();
         }
+    }
+
+    // apibay's item for catalog row i (q.php's listing fields), then the more pairs t.php adds.
+    private StringBuilder pirateBayItem(int i, String... more) {
+        String[] row = catalog.get(i);
+        List<String> pairs = new ArrayList<>(List.of("id", "" + i, "name", row[NAME], "info_hash", row[HASH].toUpperCase(Locale.ROOT), "leechers",
+                row[PEERS], "seeders", row[SEEDERS], "num_files", "1", "size", row[BYTES], "username", row[UPLOADER], "added", row[UPLOADED],
+                "status", "member", "category", lookup(PIRATE_BAY, row[CATEGORY], true), "imdb", ""));
+        pairs.addAll(List.of(more));
+        return json(pairs.toArray());
     }
 
     // The catalog rows whose name holds every word of query (any case), of category when one is given.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
@@ -29,44 +31,34 @@ public final class ds2 extends i71 {
     }
 
     @Override
-    void writeFields(o30 out) {
+    void writeFields(CodedOutputStream out) throws IOException {
         for (Map.Entry<String, is2> e : preferences.entrySet()) {
-            out.message(1, new i71() {
-                void writeFields(o30 o) {
-                    o.string(1, e.getKey());
-                    o.message(2, e.getValue());
-                }
-
-                boolean readField(int tag, ProtoInput in) {
-                    return false;
-                }
-            });
+            byte[] value = e.getValue().bytes();
+            out.writeTag(1, 2);
+            out.writeUInt32NoTag(CodedOutputStream.computeStringSize(1, e.getKey()) + CodedOutputStream.computeByteArraySize(2, value));
+            out.writeString(1, e.getKey());
+            out.writeByteArray(2, value);
         }
     }
 
     @Override
-    boolean readField(int tag, ProtoInput in) throws IOException {
+    boolean readField(int tag, CodedInputStream in) throws IOException {
         if (tag != (1 << 3 | 2)) {
             return false;
         }
-        String[] key = {""};
-        is2[] value = {new is2()};
-        in.readMessage(new i71() {
-            void writeFields(o30 o) {
+        CodedInputStream entry = CodedInputStream.newInstance(in.readByteArray());
+        String key = "";
+        is2 value = new is2();
+        for (int t; (t = entry.readTag()) != 0; ) {
+            if (t == (1 << 3 | 2)) {
+                key = entry.readString();
+            } else if (t == (2 << 3 | 2)) {
+                read(entry, value);
+            } else {
+                entry.skipField(t);
             }
-
-            boolean readField(int t, ProtoInput entry) throws IOException {
-                if (t == (1 << 3 | 2)) {
-                    key[0] = entry.readString();
-                } else if (t == (2 << 3 | 2)) {
-                    entry.readMessage(value[0]);
-                } else {
-                    return false;
-                }
-                return true;
-            }
-        });
-        preferences.put(key[0], value[0]);
+        }
+        preferences.put(key, value);
         return true;
     }
 }

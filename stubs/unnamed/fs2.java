@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import java.io.IOException;
 
 // Stand-in for DataStore's generated PreferencesProto.StringSet under the decompiler's name: repeated
@@ -22,14 +24,14 @@ public final class fs2 extends i71 {
     }
 
     @Override
-    void writeFields(o30 out) {
+    void writeFields(CodedOutputStream out) throws IOException {
         for (String s : strings) {
-            out.string(1, s);
+            out.writeString(1, s);
         }
     }
 
     @Override
-    boolean readField(int tag, ProtoInput in) throws IOException {
+    boolean readField(int tag, CodedInputStream in) throws IOException {
         if (tag != (1 << 3 | 2)) {
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import java.io.IOException;
 
 // Stand-in for DataStore's generated PreferencesProto.Value under the decompiler's name: one of boolean
@@ -87,65 +89,69 @@ public final class is2 extends i71 {
     }
 
     @Override
-    void writeFields(o30 out) {
+    void writeFields(CodedOutputStream out) throws IOException {
         switch (valueCase) {
             case 1:
-            case 3:
-            case 4:
-                out.tag(valueCase, 0);
-                out.varint(value instanceof Boolean ? ((Boolean) value ? 1 : 0) : ((Number) value).longValue());
+                out.writeBool(1, (Boolean) value);
                 break;
             case 2:
-                out.tag(2, 5);
-                out.fixed(Float.floatToIntBits((Float) value), 4);
+                out.writeFloat(2, (Float) value);
+                break;
+            case 3:
+                out.writeInt32(3, (Integer) value);
+                break;
+            case 4:
+                out.writeInt64(4, (Long) value);
                 break;
             case 5:
-                out.string(5, (String) value);
+                out.writeString(5, (String) value);
                 break;
             case 6:
-                out.message(6, (fs2) value);
+                out.writeByteArray(6, ((fs2) value).bytes());
                 break;
             case 7:
-                out.tag(7, 1);
-                out.fixed(Double.doubleToLongBits((Double) value), 8);
+                out.writeDouble(7, (Double) value);
                 break;
             case 8:
-                out.bytes(8, ((fx) value).bytes);
+                out.writeByteArray(8, ((fx) value).bytes);
                 break;
             default:
         }
     }
 
     @Override
-    boolean readField(int tag, ProtoInput in) throws IOException {
+    boolean readField(int tag, CodedInputStream in) throws IOException {
+        Object v;
         switch (tag) {
             case 1 << 3:
-                set(this, 1, in.readVarint() != 0);
-                return true;
+                v = in.readBool();
+                break;
             case 2 << 3 | 5:
-                set(this, 2, Float.intBitsToFloat((int) in.readFixed(4)));
-                return true;
+                v = in.readFloat();
+                break;
             case 3 << 3:
-                set(this, 3, (int) in.readVarint());
-                return true;
+                v = in.readInt32();
+                break;
             case 4 << 3:
-                set(this, 4, in.readVarint());
-                return true;
+                v = in.readInt64();
+                break;
             case 5 << 3 | 2:
-                set(this, 5, in.readString());
-                return true;
+                v = in.readString();
+                break;
             case 6 << 3 | 2:
-                set(this, 6, in.readMessage(new fs2()));
-                return true;
+                v = read(in, new fs2());
+                break;
             case 7 << 3 | 1:
-                set(this, 7, Double.longBitsToDouble(in.readFixed(8)));
-                return true;
+                v = in.readDouble();
+                break;
             case 8 << 3 | 2:
-                byte[] bytes = in.readBytes();
-                set(this, 8, fx.c(bytes, 0, bytes.length));
-                return true;
+                byte[] bytes = in.readByteArray();
+                v = fx.c(bytes, 0, bytes.length);
+                break;
             default:
                 return false;
         }
+        set(this, tag >>> 3, v);
+        return true;
     }
 }

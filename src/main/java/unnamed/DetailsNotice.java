@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The provider gave no details; text is its page, which the notice's action opens. */
+/** No app took the magnet link; text is the link, which the notice's action shares. */
 public final class DetailsNotice implements DetailsState {
     public final String text;
 

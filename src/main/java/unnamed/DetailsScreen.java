@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.ConnectivityManager;
 import com.prajwalch.torrentsearch.R;
 import com.prajwalch.torrentsearch.data.local.TorrentSearchDatabase;
 import com.prajwalch.torrentsearch.ui.main.MainActivity;
@@ -11,7 +12,8 @@ public final class DetailsScreen {
         MainActivity activity = MainActivity.of(c.context);
         TorrentSearchDatabase db = activity.component().database();
         TorrentDetailsViewModel vm = (TorrentDetailsViewModel) entry.viewModels.computeIfAbsent(TorrentDetailsViewModel.class,
-                k -> new TorrentDetailsViewModel(result, db.viewedTorrentDao()));
+                k -> new TorrentDetailsViewModel(result, db.viewedTorrentDao(),
+                        new v22(activity.getSystemService(ConnectivityManager.class))));
         TorrentActions actions = new TorrentActions(activity, nav);
         String magnet = TorrentActions.magnet(result);
         BookmarkDao bookmarks = db.bookmarkDao();

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.prajwalch.torrentsearch.data.local.entities.ViewedTorrentEntity;
+import java.io.UncheckedIOException;
+import java.util.Objects;
 
 /**
- * The details of one result: the provider's details where its answer gave them, else the result's
- * own fields. Opening the details marks the torrent viewed.
+ * The details of one result, fetched from its provider (TorrentInfo.details). Loading them marks the torrent viewed.
  */
 public final class TorrentDetailsViewModel {
     public final TorrentResult result;
@@ -12,9 +13,12 @@ public final class TorrentDetailsViewModel {
     public final String trackerUrl;
     public final SnapshotState uiState = new SnapshotState(new TorrentDetailsUiState(DetailsLoading.INSTANCE, false));
     private final ViewedTorrentDao viewedDao;
+    // The connectivity check's ConnectivityManager.
+    private final v22 network;
 
-    public TorrentDetailsViewModel(TorrentResult result, ViewedTorrentDao viewedDao) {
+    public TorrentDetailsViewModel(TorrentResult result, ViewedTorrentDao viewedDao, v22 network) {
         this.result = result;
+        this.network = network;
         this.trackerUrl = result.descriptionPageUrl;
         this.viewedDao = viewedDao;
         loadDetails();
@@ -28,17 +32,24 @@ public final class TorrentDetailsViewModel {
         return ((TorrentDetailsUiState) uiState.getValue()).viewed;
     }
 
+    // Loads the provider's details on IO: offline gives Unavailable, a failed request Error, any other fault Failure.
     public void loadDetails() {
         set(DetailsLoading.INSTANCE, viewed());
         DefaultExecutors.IO.execute(() -> {
+            DetailsState state;
+            try {
+                state = new SuspendTaskLambda(network, null, 2).x(gi4.a) == Boolean.TRUE ? new SuccessState(TorrentInfo.details(result)) : DetailsUnavailable.INSTANCE;
+            } catch (UncheckedIOException e) {
+                state = DetailsError.INSTANCE;
+            } catch (RuntimeException e) {
+                state = new DetailsFailure(Objects.toString(e.getMessage(), e.toString()));
+            }
             boolean viewed = viewed();
-            if (!viewed) {
+            if (!viewed && state instanceof SuccessState) {
                 viewedDao.insert(new ViewedTorrentEntity(result.infoHash, System.currentTimeMillis()));
                 viewed = true;
             }
-            TorrentResult r = result;
-            set(new SuccessState(r.details != null ? r.details : new TorrentDetails(r.infoHash, r.name, r.size, new Count(r.seeders), new Count(r.peers),
-                    r.uploadDate, r.category, null, null, TorrentActions.magnet(r), r.fileDownloadLink, null, null, null, 0x2000)), viewed);
+            set(state, viewed);
         });
     }
 

@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
@@ -92,8 +93,7 @@ public final class TorrentInfo {
                         + URLEncoder.encode(search, StandardCharsets.UTF_8) + "&fl[]=identifier&rows=50&output=json"))), "response");
                 for (cq1 doc : j40.D(response, "docs")) {
                     String identifier = j40.L(j40.p(doc), "identifier");
-                    cq1 item = JsonElements.parse(get("https://archive.org/metadata/" + identifier));
-                    add(results, new SuspendTaskLambda(item, null, 4).j(scope, continuation), url + "/details/" + identifier);
+                    add(results, archiveItem(identifier), url + "/details/" + identifier);
                 }
                 return results;
             }
@@ -130,6 +130,27 @@ public final class TorrentInfo {
                 return results;
             }
         }
+    }
+
+    /**
+     * r's details from its provider: apibay's t.php (parser kind 7) or archive.org's item metadata (kind 4); where the provider
+     * gives none, the search's details or r's own fields.
+     */
+    static TorrentDetails details(TorrentResult r) {
+        String page = Objects.toString(r.descriptionPageUrl, "");
+        Object fetched = null;
+        if (page.startsWith(BUILTIN.get(1).url + "/description.php?id=")) {
+            fetched = new SuspendTaskLambda(JsonElements.parse(get("https://apibay.org/t.php?id=" + page.substring(page.indexOf('=') + 1))), null, 7).x(gi4.a);
+        } else if (page.startsWith(BUILTIN.get(2).url + "/details/")) {
+            fetched = archiveItem(page.substring(page.lastIndexOf('/') + 1));
+        }
+        return fetched != null ? (TorrentDetails) fetched : r.details != null ? r.details : new TorrentDetails(r.infoHash, r.name, r.size, new Count(r.seeders),
+                new Count(r.peers), r.uploadDate, r.category, null, null, TorrentActions.magnet(r), r.fileDownloadLink, null, null, null, 0x2000);
+    }
+
+    // An archive.org item's details from its metadata (parser kind 4), null without a torrent.
+    private static Object archiveItem(String identifier) {
+        return new SuspendTaskLambda(JsonElements.parse(get("https://archive.org/metadata/" + identifier)), null, 4).x(gi4.a);
     }
 
     private static String get(String address) {

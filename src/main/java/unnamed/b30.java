@@ -11,6 +11,7 @@ public final class b30 {
     public static void c(l51 onRetry, ValueKey modifier, Composer c, int changed) {
         AppUi.layout(c, "Column", modifier);
         AppUi.icon(c, R.drawable.ic_warning);
+        AppUi.text(c, StringResources.get(R.string.details_message_offline, c));
         AppUi.button(c, 0, StringResources.get(R.string.details_action_retry, c), onRetry);
         c.endNode();
     }

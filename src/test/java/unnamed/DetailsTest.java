@@ -24,6 +24,7 @@ public class DetailsTest {
     @Test
     public void openedResultShowsTheProvidersFieldsAndItsActionsStartIntents() throws Exception {
         ProviderSites sites = ProviderSites.start();
+        RunApp.online(true);
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             RunApp.settle();
@@ -58,6 +59,36 @@ public class DetailsTest {
             assertNull(app.getNextStartedActivity());
             texts = texts(ScreenDump.root());
             assertTrue(texts.toString(), texts.contains("No app can open this magnet link") && texts.contains(MAGNET));
+        } finally {
+            sites.stop();
+        }
+    }
+
+    @Test
+    public void detailsLoadOnlyOnlineAndAFailedFetchShowsTheErrorPanel() throws Exception {
+        ProviderSites sites = ProviderSites.start();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            RunApp.settle();
+            ScreenDump.type(ScreenDump.root(), "SearchField", "sintel");
+            click("Search");
+            // Offline: the unavailable panel; its retry loads the details once online.
+            RunApp.online(false);
+            click(item("ThePirateBay"));
+            click("Details");
+            List<String> texts = texts(ScreenDump.root());
+            assertTrue(texts.toString(), texts.contains("No internet connection") && !texts.contains("Uploader"));
+            RunApp.online(true);
+            click("Try again");
+            assertTrue(texts(ScreenDump.root()).contains("Sintel 2010 4K, uploaded by blender."));
+            // The provider's site does not answer: the error panel.
+            activity.onBackPressed();
+            sites.server.stop(0);
+            RunApp.settle();
+            click(item("ThePirateBay"));
+            click("Details");
+            texts = texts(ScreenDump.root());
+            assertTrue(texts.toString(), texts.contains("Something went wrong") && !texts.contains("Uploader"));
         } finally {
             sites.stop();
         }

@@ -3,6 +3,8 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import com.prajwalch.torrentsearch.ui.main.MainActivity;
@@ -17,8 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The start driver: starts the provider-sites stand-in, launches MainActivity under Robolectric and runs
@@ -34,6 +38,7 @@ public class RunApp {
     public void run() throws Exception {
         List<String> steps = Files.readAllLines(Paths.get(System.getProperty("steps", "steps.txt")));
         ProviderSites sites = ProviderSites.start();
+        online(true);
         try {
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             settle();
@@ -95,6 +100,17 @@ public class RunApp {
         for (Intent intent = app.getNextStartedActivity(); intent != null; intent = app.getNextStartedActivity()) {
             System.out.println("started intent: " + intent + (intent.hasExtra(Intent.EXTRA_INTENT) ? " with " + intent.getParcelableExtra(Intent.EXTRA_INTENT) : ""));
         }
+    }
+
+    /** Puts the device online (the active network has INTERNET and VALIDATED) or offline; Robolectric's default network has neither. */
+    static void online(boolean on) {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (on) {
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        }
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     /** Runs the main looper until background work (searches, database, network) has come back: the IO and Default threads are idle and the screen stops changing. */
