@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-// androidx core's bundleOf for the value types passed here.
+// androidx core's bundleOf, values kept as text (its one caller passes no pairs).
 public final class BundleUtils {
     public static Bundle bundleOf(ParcelKey... pairs) {
         Bundle b = new Bundle();

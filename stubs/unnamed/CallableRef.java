@@ -34,10 +34,6 @@ public abstract class CallableRef implements java.io.Serializable {
         return result;
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (other == this) {

@@ -7,5 +7,6 @@ public abstract class CallbackOwner {
     public abstract void execute(PairCallback callback);
 
     public static void handle(CallbackTarget target, CallbackOwner owner, Object first, Object second) {
+        throw new UnsupportedOperationException("handle");
     }
 }

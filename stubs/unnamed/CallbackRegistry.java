@@ -6,6 +6,6 @@ public class CallbackRegistry {
     }
 
     public Object register(FrameRequest request, FrameScheduler scheduler) {
-        return request;
+        throw new UnsupportedOperationException("register");
     }
 }

@@ -23,7 +23,8 @@ public final class CommonHelpers {
         return flags;
     }
 
-    // Compose's SubcomposeLayout with a state: no measuring here, so nothing is composed.
+    // Compose's SubcomposeLayout with a state (declaration only).
     public static void layoutWithState(ValueKey modifier, ItemLayoutState state, RootLayoutState root, Function1 measure, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("layoutWithState");
     }
 }

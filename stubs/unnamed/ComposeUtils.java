@@ -1,6 +1,7 @@
 package unnamed;
 
-// Kotlin runtime helpers under the decompiler's name: closing after use, and the lateinit failure.
+// Helpers under one decompiler name: Kotlin runtime (closing after use, lateinit failure, compareValues, areEqual),
+// material3's DropdownMenuItem (button), Markwon's image props keys and a callback modifier.
 public class ComposeUtils {
     public static void closeQuietly(AutoCloseable resource, Throwable cause) {
         try {

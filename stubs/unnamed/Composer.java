@@ -334,8 +334,7 @@ public class Composer {
     }
 
     public final Object consume(fu2 local) {
-        zj4 holder = (zj4) locals.get(local);
-        return holder != null ? holder.value : local.defaultValue();
+        return ResultUtils.get(locals, local);
     }
 
     // Provides value for local to the composables run until endProviders.

@@ -1,8 +1,9 @@
 package unnamed;
 
-// Stand-in for Room's database extensions: the transaction wrapper the connection manager is given.
+// Stand-in for Room's database extensions: the transaction wrapper the connection manager is given and does not
+// keep (declaration only).
 public final class DatabaseExtensions {
     public static Object compatTransactionCoroutineExecute(BaseDatabase database, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
-        return database.perform(true, connection -> block.invoke(continuation));
+        throw new UnsupportedOperationException("compatTransactionCoroutineExecute");
     }
 }

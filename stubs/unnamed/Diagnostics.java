@@ -3,6 +3,6 @@ package unnamed;
 // Compose's warning log under the decompiler's name.
 public final class Diagnostics {
     public static void warn(String message) {
-        System.err.println(message);
+        DiagnosticLog.warn(message);
     }
 }

@@ -7,6 +7,6 @@ public final class DisposeHandler implements Function1 {
 
     @Override
     public Object invoke(Object cause) {
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("invoke");
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-// Kotlin's list helpers under the decompiler's name.
+// Helpers under one decompiler name: Kotlin's list helpers, Compose's currentCompositeKeyHash, material3's Scaffold
+// (layout) and Matrix.invertTo.
 public class FloatArrayUtils {
     public static PendingList newListBuilder() {
         return new PendingList();

@@ -10,13 +10,11 @@ import java.lang.reflect.Modifier;
 // function of the owner (taking the receiver first when the reference is bound).
 public abstract class FunctionReferenceBase extends CallableRef implements ReferencedFunction {
     public final int arity;
-    public final int kind;
     private transient Method target;
 
     public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(receiver, owner, name, signature, flags);
         this.arity = arity;
-        this.kind = kind;
     }
 
     public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -25,10 +23,6 @@ public abstract class FunctionReferenceBase extends CallableRef implements Refer
 
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
         this(arity, NO_RECEIVER, owner, name, signature, flags, 0);
-    }
-
-    public int getArity() {
-        return arity;
     }
 
     public final Object call(Object... args) {

@@ -13,12 +13,7 @@ public class MappingFlow implements DataFlow {
 
     protected Object map(Object value) {
         if (kind == 3) {
-            // SearchResultsProcessor: the names of the providers the results came from.
-            java.util.Set<String> names = new java.util.TreeSet<>();
-            for (Object result : ((ResultHolder) value).results) {
-                names.add(((TorrentResult) result).providerName);
-            }
-            return names;
+            return ConfigMappedFlow.providerNames((ResultHolder) value);
         }
         throw new IllegalStateException("no mapping body for kind " + kind);
     }

@@ -33,8 +33,7 @@ public class MultiFlow implements DataFlow {
                 return values[0];
             }
             if (kind == 9) {
-                // SearchResultsProcessor: the viewed torrents to hide (values[1]) while hiding them is on (values[0]).
-                return (Boolean) values[0] ? values[1] : EmptyCollections.EMPTY_SET;
+                return ConfigMappedFlow.hiddenViewed(values[0], values[1]);
             }
             throw new IllegalStateException("no combine body for kind " + kind);
         }

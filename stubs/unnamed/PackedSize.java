@@ -7,7 +7,6 @@ public final class PackedSize {
 
     // the centre of a packed float size, as a packed float offset
     public static long center(long size) {
-        float w = Float.intBitsToFloat((int) (size >> 32)) / 2f, h = Float.intBitsToFloat((int) size) / 2f;
-        return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xffffffffL;
+        return SharedUtils.packFloats(Float.intBitsToFloat((int) (size >> 32)) / 2f, Float.intBitsToFloat((int) size) / 2f);
     }
 }

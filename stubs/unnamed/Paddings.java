@@ -8,6 +8,6 @@ public final class Paddings {
 
     // PaddingValues(horizontal) with vertical defaulted (mask 2).
     public static PaddingSpec paddingOf(int mask, float horizontal) {
-        return new PaddingSpec(horizontal, 0, horizontal, 0);
+        return PaddingModifiers.paddingValues(mask, horizontal);
     }
 }

@@ -77,14 +77,10 @@ class PreferenceDataStore(file: File) : ScopeOwner(file), ErrorHandler {
         val changed = current().copy()
         transform(changed)
         val preferences = h92(LinkedHashMap(changed.a()), true)
-        try {
-            file.parentFile?.mkdirs()
-            val scratch = File(file.path + ".tmp")
-            FileOutputStream(scratch).use { PreferencesSerializer.writeTo(preferences, wh4(it)) }
-            if (!scratch.renameTo(file)) throw IOException("Unable to rename $scratch")
-        } catch (e: Exception) {
-            android.util.Log.w("DataStore", "Preferences not written: $e")
-        }
+        file.parentFile?.mkdirs()
+        val scratch = File(file.path + ".tmp")
+        FileOutputStream(scratch).use { PreferencesSerializer.writeTo(preferences, wh4(it)) }
+        if (!scratch.renameTo(file)) throw IOException("Unable to rename $scratch")
         cell.value = preferences
     }
 }

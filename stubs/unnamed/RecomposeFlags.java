@@ -3,6 +3,6 @@ package unnamed;
 // Compose's updateChangedFlags under the decompiler's name.
 public final class RecomposeFlags {
     public static int updateChanged(int flags) {
-        return flags | 1;
+        return SequenceUtils.updateChangedFlags(flags);
     }
 }

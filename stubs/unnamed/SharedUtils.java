@@ -19,24 +19,9 @@ public class SharedUtils {
         return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
     }
 
-    // The app's category for a provider's category name (TheRarBg's list column).
+    // The app's category for TheRarBg's list column (ParseBlock.categoryOf).
     public static com.prajwalch.torrentsearch.domain.model.Category categoryOf(String name) {
-        String n = name.toLowerCase(java.util.Locale.ROOT);
-        for (com.prajwalch.torrentsearch.domain.model.Category c : com.prajwalch.torrentsearch.domain.model.Category.values()) {
-            if (n.startsWith(c.name().toLowerCase(java.util.Locale.ROOT))) {
-                return c;
-            }
-        }
-        if (n.startsWith("tv") || n.startsWith("show")) {
-            return com.prajwalch.torrentsearch.domain.model.Category.Series;
-        }
-        if (n.startsWith("xxx") || n.startsWith("adult")) {
-            return com.prajwalch.torrentsearch.domain.model.Category.Porn;
-        }
-        if (n.startsWith("software") || n.startsWith("app")) {
-            return com.prajwalch.torrentsearch.domain.model.Category.Apps;
-        }
-        return com.prajwalch.torrentsearch.domain.model.Category.Other;
+        return ParseBlock.categoryOf(name);
     }
 
     // Compose's Composer.materialize(modifier): modifiers stay data.

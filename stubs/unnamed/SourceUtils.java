@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.prajwalch.torrentsearch.domain.model.Category;
 import java.util.logging.Logger;
 
 // Shared helpers of several libraries under one decompiler name (each member says whose).
@@ -14,7 +13,7 @@ public final class SourceUtils {
     }
 
     public static String formatDuration(long nanos) {
-        return String.format("%6s", (nanos + 500_000) / 1_000_000 + " ms");
+        return okhttp3.internal.concurrent.TaskLoggerKt.formatDuration(nanos);
     }
 
     // Compose's stringResource.
@@ -22,10 +21,9 @@ public final class SourceUtils {
         return composer.context.getString(id);
     }
 
-    // The app's categories of a Torznab indexer from its stored category: every category for All.
+    // The app's categories of a Torznab indexer (TorrentInfo.categoriesOf).
     public static java.util.Set toCategories(String category) {
-        Category c = Category.valueOf(category);
-        return c == Category.All ? new java.util.LinkedHashSet(Category.getEntries()) : java.util.Collections.singleton(c);
+        return TorrentInfo.categoriesOf(category);
     }
 
     // Compose's TextStyle.resolveDefaults; not rebuilt here.

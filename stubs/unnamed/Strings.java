@@ -6,6 +6,6 @@ public final class Strings {
     }
 
     public static String take(String s, int n) {
-        return s.substring(0, Math.min(n, s.length()));
+        return kotlin.text.StringsKt.take(s, n);
     }
 }

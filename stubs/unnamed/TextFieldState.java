@@ -1,5 +1,6 @@
 package unnamed;
 
-// Compose's LegacyTextFieldState under the decompiler's name (declaration only).
+// Compose's LegacyTextFieldState (TrackedInputConnection) and foundation's TextFieldState (EditableTextState) under one
+// decompiler name.
 public interface TextFieldState {
 }

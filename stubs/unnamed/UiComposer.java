@@ -6,6 +6,10 @@ public class UiComposer extends ComposerHandle {
         return shouldExecute(parametersChanged, flags);
     }
 
+    public final boolean shouldRun(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     public final void skipContent() {
         skipToGroupEnd();
     }

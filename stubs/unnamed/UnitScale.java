@@ -6,9 +6,4 @@ public interface UnitScale {
     default float toPixels(float dp) {
         return dp;
     }
-
-    // Compose's Density(1f); no density is made here.
-    static UnitScale defaultScale() {
-        throw new UnsupportedOperationException();
-    }
 }

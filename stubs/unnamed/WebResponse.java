@@ -1,18 +1,8 @@
 package unnamed;
 
-// A web client's response as cacheResource reads it: status() is its status, isSuccess() a 2xx code.
-public final class WebResponse {
-    public final int code;
+// A web client's response as cacheResource reads it (declaration only: WebClient.request makes none).
+public abstract class WebResponse {
+    public abstract WebResponse status();
 
-    public WebResponse(int code) {
-        this.code = code;
-    }
-
-    public WebResponse status() {
-        return this;
-    }
-
-    public boolean isSuccess() {
-        return code / 100 == 2;
-    }
+    public abstract boolean isSuccess();
 }

@@ -7,6 +7,6 @@ public final class si {
 
     /** The element at index, or null when index is out of the array's bounds (getOrNull). */
     public static Object W(int index, Object[] array) {
-        return index >= 0 && index < array.length ? array[index] : null;
+        return kotlin.collections.ArraysKt.getOrNull(array, index);
     }
 }

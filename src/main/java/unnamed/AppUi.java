@@ -3,13 +3,11 @@ package unnamed;
 /** Small building blocks of the details and browse screens: text, icon buttons, columns and rows. */
 public final class AppUi {
     public static void text(Composer c, String text) {
-        c.emit("Text", null).text = text;
-        c.endNode();
+        Widgets.text(text, c);
     }
 
     public static void icon(Composer c, int icon) {
-        c.emit("Icon", null).state = ResultUtils.painterResource(icon, 0, c);
-        c.endNode();
+        IconElements.Icon(ResultUtils.painterResource(icon, 0, c), null, null, 0L, c, 0, 0);
     }
 
     // A button showing an icon (or none when 0) and a label (or none); runs onClick (a Function0).

@@ -17,9 +17,8 @@ public final class BookmarksViewModel extends Exporter {
         DataFlow filtered = new CombiningFlow(dao.observeAll(), flow, (Function3) (list, query, k) -> filter((List) list, (String) query), 0);
         uiState = FlowOperators.stateIn(new CombiningFlow(filtered, sort, (Function3) (list, s, k) -> {
             Object[] sort = (Object[]) s;
-            return new BookmarksUiState(sorted((List) list, (SettingChoice) sort[0], (SettingToggle) sort[1]), (String) flow.getValue(),
-                    (SettingChoice) sort[0], (SettingToggle) sort[1]);
-        }, 0), ScopeUtils.scopeOf(this), new BookmarksUiState(Collections.emptyList(), "", null, SettingToggle.Descending));
+            return new BookmarksUiState(sorted((List) list, (SettingChoice) sort[0], (SettingToggle) sort[1]), (String) flow.getValue());
+        }, 0), ScopeUtils.scopeOf(this), new BookmarksUiState(Collections.emptyList(), ""));
     }
 
     /** The bookmarks whose name holds every word of the query, any case. */
@@ -56,18 +55,19 @@ public final class BookmarksViewModel extends Exporter {
         sort.setValue(s);
     }
 
-    private void io(Runnable body) {
-        LaunchedCoroutine.launch(ScopeUtils.scopeOf(this), BackgroundDispatchers.IO, (Function2) (scope, k) -> {
+    // Runs body on IO in the view model's scope (the app's view models write through this).
+    static void io(Object viewModel, Runnable body) {
+        LaunchedCoroutine.launch(ScopeUtils.scopeOf(viewModel), BackgroundDispatchers.IO, (Function2) (scope, k) -> {
             body.run();
             return Unit.INSTANCE;
         });
     }
 
     public void deleteAllBookmarks() {
-        io(dao::deleteAll);
+        io(this, dao::deleteAll);
     }
 
     public void deleteBookmark(String infoHash) {
-        io(() -> dao.delete(infoHash));
+        io(this, () -> dao.delete(infoHash));
     }
 }

@@ -5,18 +5,9 @@ import kotlin.LazyThreadSafetyMode;
 
 /** The Browse route: the torrents of one category, All when the route names none. */
 public final class Browse {
-    public static final LazyValue[] childSerializers = {new LazyValue(LazyThreadSafetyMode.PUBLICATION, () -> new ValueSerializer() {
-        public Object deserialize(ValueDecoder decoder) {
-            return Category.values()[decoder.decodeShort()];
-        }
-
-        public void serialize(ValueEncoder encoder, Object value) {
-            encoder.encodeShort((short) ((Category) value).ordinal());
-        }
-
-        public TypeDescriptor getDescriptor() {
-            return new GeneratedDescriptor("com.prajwalch.torrentsearch.domain.model.Category", null, 0);
-        }
+    // kotlinx-serialization's enum serializer for category: routes stay objects here, so none is written.
+    public static final LazyValue[] childSerializers = {new LazyValue(LazyThreadSafetyMode.PUBLICATION, () -> {
+        throw new UnsupportedOperationException("Category serializer");
     })};
     public final Category category;
 

@@ -69,9 +69,9 @@ public final class BrowseContentLambda implements SuspendFunction3 {
                 }
 
                 // (mask & 0x13) equals 18 only when bit 0x1 is clear and bits 0x2 and 0x10 are
-                // set. Only then may shouldCompose skip the body.
-                if (composer.shouldCompose(composerReady & 1, (composerReady & 0x13) != 18)) {
-                    UiModifier modifier = Paddings.padding(EmptyModifier.INSTANCE, scope).then(SizeModifiers.FILL_SIZE);
+                // set. Only then may shouldRun skip the body.
+                if (composer.shouldRun(composerReady & 1, (composerReady & 0x13) != 18)) {
+                    UiModifier modifier = Paddings.padding(BaseModifier.INSTANCE, scope).then(SizeModifiers.FILL_SIZE);
                     LayoutPolicy measureRule = ColumnLayout.measureRule(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap localMap = composer.currentLocals();
@@ -92,7 +92,7 @@ public final class BrowseContentLambda implements SuspendFunction3 {
                     NodeUpdater.applyKey(NodeOps.APPLY_KEY_HASH, composer);
                     NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized);
 
-                    UiModifier fullWidth = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
+                    UiModifier fullWidth = SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F);
                     // The progress content is visible only while results are TorrentsLoading.
                     AnimatedToggle.show(((BrowseUiState) stateFlow.getValue()).results instanceof TorrentsLoading, fullWidth,
                             null, null, null, ProgressContent.CONTENT, composer, 1573254, 28);
@@ -287,8 +287,8 @@ public final class BrowseContentLambda implements SuspendFunction3 {
                     composerReady2 |= composer2.changed(scope2) ? 4 : 2;
                 }
 
-                if (composer2.shouldCompose(composerReady2 & 1, (composerReady2 & 0x13) != 18)) {
-                    UiModifier modifier2 = Paddings.padding(EmptyModifier.INSTANCE, scope2);
+                if (composer2.shouldRun(composerReady2 & 1, (composerReady2 & 0x13) != 18)) {
+                    UiModifier modifier2 = Paddings.padding(BaseModifier.INSTANCE, scope2);
                     SearchState toolbarHa13 = ((SearchUiState) stateFlow3.getValue()).content;
 
                     Object contentOut = composer2.rememberedValue();

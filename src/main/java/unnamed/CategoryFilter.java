@@ -72,13 +72,6 @@ public final class CategoryFilter {
         }
     };
 
-    private void launch(Runnable body) {
-        LaunchedCoroutine.launch(ScopeUtils.scopeOf(this), BackgroundDispatchers.IO, (Function2) (scope, k) -> {
-            body.run();
-            return Unit.INSTANCE;
-        });
-    }
-
     /** The ids of the providers that are enabled now, or of every provider. */
     private Set ids(boolean enabledOnly) {
         Set ids = new LinkedHashSet();
@@ -92,7 +85,7 @@ public final class CategoryFilter {
     }
 
     private void store(Set ids) {
-        launch(() -> settings.set(SettingsStore.ENABLED_SEARCH_PROVIDERS_KEY, ids));
+        BookmarksViewModel.io(this, () -> settings.set(SettingsStore.ENABLED_SEARCH_PROVIDERS_KEY, ids));
     }
 
     /** Filters by category; choosing the chosen one again removes the filter. */
@@ -124,7 +117,7 @@ public final class CategoryFilter {
     }
 
     public void deleteTorznabConfig(String id) {
-        launch(() -> {
+        BookmarksViewModel.io(this, () -> {
             dao.delete(id);
             Set ids = stored(settings.current());
             if (ids != null && ids.contains(id)) {

@@ -12,8 +12,7 @@ public final class CategoryLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Composer) composer).emit("Text", null).text = category.name();
-        ((Composer) composer).endNode();
+        Widgets.text(category.name(), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

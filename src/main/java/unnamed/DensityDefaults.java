@@ -7,6 +7,11 @@ public abstract class DensityDefaults implements SafetyStatus {
         throw new UnsupportedOperationException("isAttached");
     }
 
+    // Compose's Density(1f) under the same merged name (declaration only).
+    public static UnitScale defaultScale() {
+        throw new UnsupportedOperationException("defaultScale");
+    }
+
     // The app's empty search results panel: what was searched (query, category), search again, and the action (the search providers).
     public static void EmptySearchResults(l51 action, l51 onRetry, String query, com.prajwalch.torrentsearch.domain.model.Category category,
             t62 modifier, w61 composer, int changed) {
@@ -14,7 +19,7 @@ public abstract class DensityDefaults implements SafetyStatus {
         AppUi.icon(composer, com.prajwalch.torrentsearch.R.drawable.ic_question_mark);
         AppUi.text(composer, query + " (" + category + ")");
         AppUi.button(composer, com.prajwalch.torrentsearch.R.drawable.ic_refresh, composer.context.getString(com.prajwalch.torrentsearch.R.string.search_empty_retry), onRetry);
-        AppUi.button(composer, com.prajwalch.torrentsearch.R.drawable.ic_settings, composer.context.getString(com.prajwalch.torrentsearch.R.string.search_empty_providers), action);
+        AppUi.button(composer, com.prajwalch.torrentsearch.R.drawable.ic_settings, composer.context.getString(com.prajwalch.torrentsearch.R.string.settings_search_providers), action);
         composer.endNode();
     }
 }

@@ -5,8 +5,7 @@ import com.prajwalch.torrentsearch.R;
 /** The search error panel's pieces (SearchScreenContent kind 0): its title, a spacer, the report action and the second action. */
 public final class ErrorWidgets {
     public static void header(ValueKey modifier, Composer composer, int changed) {
-        composer.emit("Text", modifier).text = composer.context.getString(R.string.torrent_details_state_something_wrong_title);
-        composer.endNode();
+        Widgets.text(composer.context.getString(R.string.torrent_details_state_something_wrong_title), composer);
     }
 
     public static void spacer(ValueKey modifier, Composer composer, int changed) {

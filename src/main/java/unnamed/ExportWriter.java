@@ -12,13 +12,11 @@ import org.json.JSONObject;
 public final class ExportWriter extends SuspendLambdaBase implements Function2 {
     final Exporter exporter;
     final OutputStream stream;
-    final int kind;
 
     public ExportWriter(Exporter exporter, OutputStream stream, Continuation completion, int kind) {
         super(2, completion);
         this.exporter = exporter;
         this.stream = stream;
-        this.kind = kind;
     }
 
     @Override
@@ -28,7 +26,7 @@ public final class ExportWriter extends SuspendLambdaBase implements Function2 {
 
     @Override
     public Continuation create(Continuation completion, Object scope) {
-        return new ExportWriter(exporter, stream, completion, kind);
+        return new ExportWriter(exporter, stream, completion, 1);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class GraphicsLayerImpl implements DrawableLayer {
         // Width and height both packed as Integer.MAX_VALUE.
         this.size = 9223372034707292159L;
         this.matrix = IdentityMatrix.create();
-        this.unitScale = UnitScale.defaultScale();
+        this.unitScale = DensityDefaults.defaultScale();
         this.layoutDirection = LayoutDirection.Ltr;
         this.drawScope = new CanvasDrawScope();
         this.pivotOffset = UnspecifiedSize.DEFAULT;

@@ -20,11 +20,10 @@ public final class HomeViewModel extends CategoryHolder {
     }
 
     public void saveSearch(String query) {
-        LaunchedCoroutine.launch(ScopeUtils.scopeOf(this), BackgroundDispatchers.IO, (Function2) (scope, k) -> {
+        BookmarksViewModel.io(this, () -> {
             if (SettingsRepository.is(settings.current(), SettingsStore.SAVE_HISTORY_KEY)) {
                 history.add(query);
             }
-            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.prajwalch.torrentsearch.domain.model.Category;
 import kotlin.jvm.functions.Function2;
 
 // TheRarBg's detail-page parse (kind 5): magnet link, .torrent link and heading as name; null without a magnet.
@@ -25,5 +26,25 @@ public final class ParseBlock implements Function2<Object, Object, Object> {
         String name = heading != null ? heading.text() : document.element.ownerDocument().title();
         return new TorrentDetails(TorrentKeys.fromLink(magnetUri), name, null, null, null, null, null, null, null, magnetUri,
                 file != null ? file.attr("href") : null, null, null, null, 0x2000);
+    }
+
+    // The app's category for a category name in TheRarBg's list column.
+    static Category categoryOf(String name) {
+        String n = name.toLowerCase(java.util.Locale.ROOT);
+        for (Category c : Category.values()) {
+            if (n.startsWith(c.name().toLowerCase(java.util.Locale.ROOT))) {
+                return c;
+            }
+        }
+        if (n.startsWith("tv") || n.startsWith("show")) {
+            return Category.Series;
+        }
+        if (n.startsWith("xxx") || n.startsWith("adult")) {
+            return Category.Porn;
+        }
+        if (n.startsWith("software") || n.startsWith("app")) {
+            return Category.Apps;
+        }
+        return Category.Other;
     }
 }

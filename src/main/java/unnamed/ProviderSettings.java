@@ -19,7 +19,7 @@ public final class ProviderSettings extends SearchStateHolder {
         this.settings = settings;
         this.id = id;
         if (id != null) {
-            launch(() -> {
+            BookmarksViewModel.io(this, () -> {
                 SourceEntry e = dao.get(id);
                 if (e != null) {
                     flow.setValue(new ProviderUiState(e.name, e.url, e.apiKey, Category.valueOf(e.categories), false, false, false));
@@ -37,13 +37,6 @@ public final class ProviderSettings extends SearchStateHolder {
         event.setValue(new Object[]{state});
     }
 
-    private void launch(Runnable body) {
-        LaunchedCoroutine.launch(ScopeUtils.scopeOf(this), BackgroundDispatchers.IO, (Function2) (scope, k) -> {
-            body.run();
-            return Unit.INSTANCE;
-        });
-    }
-
     /** The state when its name and URL can be used; else marks what is refused, says so and gives null. */
     private ProviderUiState valid() {
         ProviderUiState s = (ProviderUiState) flow.getValue();
@@ -59,7 +52,7 @@ public final class ProviderSettings extends SearchStateHolder {
     public void saveConfig() {
         ProviderUiState s = valid();
         if (s != null) {
-            launch(() -> {
+            BookmarksViewModel.io(this, () -> {
                 try {
                     String savedId = id != null ? id : UUID.randomUUID().toString();
                     dao.upsert(new SourceEntry(savedId, s.a.trim(), s.b.trim(), s.c.trim(), s.d.name()));
@@ -79,7 +72,7 @@ public final class ProviderSettings extends SearchStateHolder {
         ProviderUiState s = valid();
         if (s != null && !s.g) {
             flow.setValue(s.withChecks(false, false, true));
-            launch(() -> {
+            BookmarksViewModel.io(this, () -> {
                 ResultState result;
                 try {
                     String caps = HttpClients.get(SourceEntry.apiUrl(s.b, s.c, "t=caps"), Collections.emptyMap());

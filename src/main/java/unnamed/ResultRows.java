@@ -11,7 +11,7 @@ public final class ResultRows {
     public static void searchResults(Object result, String query, Category category, ValueKey modifier,
             Composer composer, int changed) {
         TorrentResult r = (TorrentResult) result;
-        composer.emit(null, modifier).policy = new LayoutPolicy("Column");
+        AppUi.layout(composer, "Column", modifier);
         label(composer, 0, r.name);
         label(composer, R.drawable.ic_storage, r.size);
         label(composer, R.drawable.ic_upload, String.valueOf(r.seeders));
@@ -28,10 +28,8 @@ public final class ResultRows {
 
     private static void label(Composer composer, int icon, String text) {
         if (icon != 0) {
-            composer.emit("Icon", null).state = ResultUtils.painterResource(icon, 0, composer);
-            composer.endNode();
+            AppUi.icon(composer, icon);
         }
-        composer.emit("Text", null).text = text;
-        composer.endNode();
+        AppUi.text(composer, text);
     }
 }

@@ -12,18 +12,11 @@ public final class SearchHistoryViewModel {
         history = FlowOperators.stateIn(repository.observeAll(), ScopeUtils.scopeOf(this), Collections.emptyList());
     }
 
-    private void write(Runnable change) {
-        LaunchedCoroutine.launch(ScopeUtils.scopeOf(this), BackgroundDispatchers.IO, (Function2) (scope, k) -> {
-            change.run();
-            return Unit.INSTANCE;
-        });
-    }
-
     public void delete(long id) {
-        write(() -> repository.delete(id));
+        BookmarksViewModel.io(this, () -> repository.delete(id));
     }
 
     public void deleteAll() {
-        write(repository::deleteAll);
+        BookmarksViewModel.io(this, repository::deleteAll);
     }
 }

@@ -8,7 +8,8 @@ public class SearchParams {
         this.query = query;
     }
 
-    // The browse list's filter (ActionHandler cases 10 and 13): the providers toggled off (tags), dead torrents shown, viewed hidden.
+    // The browse list's filter as ProviderPredicate reads it (TorrentsViewModel builds it): the providers toggled off (tags),
+    // dead torrents shown, viewed hidden.
     public java.util.Set tags = java.util.Collections.emptySet();
     public boolean deadTorrents = true;
     public boolean hideViewed;

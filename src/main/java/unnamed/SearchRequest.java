@@ -14,10 +14,8 @@ public final class SearchRequest {
         this.category = category;
     }
 
-    /** The second list's copy (ActionHandler cases 11-12): a clear mask bit (0 mode, 1 category) takes that argument. */
+    /** The copy of ActionHandler cases 11-12, which nothing builds (declaration only). */
     public static SearchRequest copy(SearchRequest r, SearchFilter mode, Category category, int mask) {
-        SearchRequest copy = new SearchRequest(r.query, (mask & 2) != 0 ? r.category : category);
-        copy.mode = (mask & 1) != 0 ? r.mode : (Enum) mode;
-        return copy;
+        throw new UnsupportedOperationException("copy");
     }
 }

@@ -132,13 +132,13 @@ public class SearchViewModel {
         content.setValue(!found.results.isEmpty() ? SearchCompleted.INSTANCE : found.errors.isEmpty() ? SearchNoResults.INSTANCE : SearchError.INSTANCE);
     }
 
-    private void updateFilter(String query, Set excluded, Boolean dead, Category category, Boolean hideViewed) {
+    private void updateFilter(String query, Boolean dead, Category category, Boolean hideViewed) {
         Object config;
         do {
             config = processor.configState.getValue();
-        } while (!processor.configState.compareAndSet(config, TorrentFilterConfig.copy$default((TorrentFilterConfig) config, query, excluded,
+        } while (!processor.configState.compareAndSet(config, TorrentFilterConfig.copy$default((TorrentFilterConfig) config, query, null,
                 dead != null && dead, category, hideViewed != null && hideViewed,
-                (query == null ? 1 : 0) | (excluded == null ? 2 : 0) | (dead == null ? 4 : 0) | (category == null ? 8 : 0) | (hideViewed == null ? 16 : 0))));
+                (query == null ? 1 : 0) | 2 | (dead == null ? 4 : 0) | (category == null ? 8 : 0) | (hideViewed == null ? 16 : 0))));
     }
 
     private TorrentFilterConfig config() {
@@ -150,19 +150,19 @@ public class SearchViewModel {
     }
 
     public void filterSearchResults(String query) {
-        updateFilter(query, null, null, null, null);
+        updateFilter(query, null, null, null);
     }
 
     public void toggleDeadTorrents() {
-        updateFilter(null, null, !config().showDeadTorrents, null, null);
+        updateFilter(null, !config().showDeadTorrents, null, null);
     }
 
     public void toggleHideViewedTorrents() {
-        updateFilter(null, null, null, null, !config().hideViewed);
+        updateFilter(null, null, null, !config().hideViewed);
     }
 
     public void updateCategoryFilter(Category category) {
-        updateFilter(null, null, null, category, null);
+        updateFilter(null, null, category, null);
     }
 
     public void toggleSearchProviderResults(String providerName) {

@@ -44,7 +44,13 @@ public final class TorrentInfo {
     }
 
     static TorrentInfo torznab(SourceEntry entry) {
-        return new TorrentInfo(4, entry.id, entry.name, entry.url, SourceUtils.toCategories(entry.categories), NoOpTransition.Default, entry);
+        return new TorrentInfo(4, entry.id, entry.name, entry.url, categoriesOf(entry.categories), NoOpTransition.Default, entry);
+    }
+
+    // A Torznab indexer's categories from its stored category: every category for All.
+    static java.util.Set categoriesOf(String category) {
+        Category c = Category.valueOf(category);
+        return c == Category.All ? new java.util.LinkedHashSet(Category.getEntries()) : java.util.Collections.singleton(c);
     }
 
     public String getId() {

@@ -44,11 +44,11 @@ public final class TorznabConfigDao {
 
     /** Adds the indexer, or replaces the one with its id. */
     public void upsert(SourceEntry entry) {
-        database.perform(true, query("INSERT OR REPLACE INTO torznab_configs (id, name, url, apiKey, category) VALUES (?, ?, ?, ?, ?)",
-                entry.id, entry.name, entry.url, entry.apiKey, entry.categories));
+        SearchHistoryDao.run(database, "INSERT OR REPLACE INTO torznab_configs (id, name, url, apiKey, category) VALUES (?, ?, ?, ?, ?)",
+                entry.id, entry.name, entry.url, entry.apiKey, entry.categories);
     }
 
     public void delete(String id) {
-        database.perform(true, query("DELETE FROM torznab_configs WHERE id = ?", id));
+        SearchHistoryDao.run(database, "DELETE FROM torznab_configs WHERE id = ?", id);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
+import com.prajwalch.torrentsearch.ui.main.MainActivity;
 
 /** The details notice's action (kind 1): shares the notice's link through the activity, then shows the details again. */
 public final class x94 implements l51 {
@@ -19,8 +19,8 @@ public final class x94 implements l51 {
     public Object b() {
         DetailsState state = ((TorrentDetailsUiState) viewModel.uiState.getValue()).state;
         if (state instanceof DetailsNotice) {
-            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, ((DetailsNotice) state).text);
-            ((Context) context).startActivity(Intent.createChooser(send, null));
+            new ActionHandler(1, MainActivity.of((Context) context), MainActivity.class, "shareMagnetLink", "shareMagnetLink(Ljava/lang/String;)V", 0, 0, 26)
+                    .l(((DetailsNotice) state).text);
         }
         viewModel.loadDetails();
         return gi4.a;

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.StartTest.act;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -43,9 +44,6 @@ public class BookmarksTest {
             RunApp.settle();
             activity.navController.navigate(new AppNavigation.Search("frieren", Category.All));
             RunApp.settle();
-            for (int i = 0; i < 10 && ScreenDump.find(ScreenDump.root(), "Progress") != null; i++) {
-                RunApp.settle();
-            }
             act("Sousou no Frieren - 06", "Bookmark");
             activity.navController.popBackStack();
             RunApp.settle();
@@ -167,12 +165,5 @@ public class BookmarksTest {
             }
         }
         return names;
-    }
-
-    private static void act(String... clicks) throws Exception {
-        for (String text : clicks) {
-            ScreenDump.click(ScreenDump.root(), text);
-            RunApp.settle();
-        }
     }
 }

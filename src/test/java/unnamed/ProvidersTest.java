@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.StartTest.act;
+import static unnamed.StartTest.screen;
 
 import com.prajwalch.torrentsearch.data.local.TorrentSearchDatabase;
 import com.prajwalch.torrentsearch.domain.model.Category;
@@ -125,9 +127,6 @@ public class ProvidersTest {
     }
 
     private List<String> searchedProviders() throws Exception {
-        for (int i = 0; i < 10 && ScreenDump.find(ScreenDump.root(), "Progress") != null; i++) {
-            RunApp.settle();
-        }
         List<String> names = new ArrayList<>();
         for (String provider : List.of("My indexer", "TheRarBg", "ThePirateBay", "InternetArchive")) {
             if (screen().contains("Text \"" + provider + "\"")) {
@@ -142,19 +141,8 @@ public class ProvidersTest {
         RunApp.settle();
     }
 
-    private static void act(String... clicks) throws Exception {
-        for (String text : clicks) {
-            ScreenDump.click(ScreenDump.root(), text);
-            RunApp.settle();
-        }
-    }
-
     private static void type(String label, String text) throws Exception {
         ScreenDump.type(ScreenDump.root(), label, text);
         RunApp.settle();
-    }
-
-    private static String screen() {
-        return ScreenDump.dump(ScreenDump.root());
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static unnamed.StartTest.act;
 
 import com.prajwalch.torrentsearch.domain.model.Category;
 import com.prajwalch.torrentsearch.ui.main.MainActivity;
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -120,30 +122,7 @@ public class SearchTest {
         return rows();
     }
 
-    // Clicks each, then waits for the screen to settle with no progress shown (a first search can be slow to start).
-    private static void act(String... clicks) throws Exception {
-        for (String text : clicks) {
-            ScreenDump.click(ScreenDump.root(), text);
-            for (int i = 0; i < 10 && (i == 0 || ScreenDump.find(ScreenDump.root(), "Progress") != null); i++) {
-                RunApp.settle();
-            }
-        }
-    }
-
     private static List<List<String>> rows() {
-        List<List<String>> rows = new ArrayList<>();
-        collect(ScreenDump.root(), rows, null);
-        return rows;
-    }
-
-    private static void collect(UiNode node, List<List<String>> rows, List<String> row) {
-        if ("Item".equals(node.role)) {
-            rows.add(row = new ArrayList<>());
-        } else if (row != null && node.text != null) {
-            row.add(node.text);
-        }
-        for (UiNode child : node.children) {
-            collect(child, rows, row);
-        }
+        return DetailsTest.items(ScreenDump.root()).stream().map(DetailsTest::texts).collect(Collectors.toList());
     }
 }
