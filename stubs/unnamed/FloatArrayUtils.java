@@ -39,7 +39,7 @@ public class FloatArrayUtils {
     }
 
     // Compose's Matrix.invertTo(other); not rebuilt here.
-    public static boolean isEqual(float[] matrix, float[] inverse) {
+    public static boolean invertTo(float[] matrix, float[] inverse) {
         throw new UnsupportedOperationException();
     }
 }

@@ -17,8 +17,13 @@ public class MatrixUtils {
         return (argb & 0xffffffffL) << 32;
     }
 
-    // Compose's 4x4 Matrix invertibility; not rebuilt here.
-    public static boolean isInvertible(float[] matrix) {
-        throw new UnsupportedOperationException();
+    // Compose's Matrix.isIdentity for a 4x4 matrix.
+    public static boolean isIdentity(float[] matrix) {
+        for (int i = 0; i < 16; i++) {
+            if (matrix[i] != (i % 5 == 0 ? 1.0f : 0.0f)) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -124,7 +124,7 @@ public final class ProviderSites {
                         if (slug(row).equals(id)) {
                             return json("item_last_updated", row[UPLOADED], "item_size", row[BYTES], "files",
                                     array(List.of(json("name", id + "_archive.torrent", "format", "Archive BitTorrent", "btih", row[HASH]))), "metadata",
-                                    json("identifier", id, "title", row[NAME], "metadata", lookup(MEDIA_TYPES, row[CATEGORY], true), "publicdate",
+                                    json("identifier", id, "title", row[NAME], "mediatype", lookup(MEDIA_TYPES, row[CATEGORY], true), "publicdate",
                                             DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").format(date(row)), "uploader", row[UPLOADER])).toString();
                         }
                     }

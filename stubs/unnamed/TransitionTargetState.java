@@ -1,6 +1,8 @@
 package unnamed;
 
-// Compose's TransitionState (its target state) as SharedStateHolder reads it (declaration only).
+// Compose's TransitionState (its current and target states) as SharedStateHolder reads it (declaration only).
 public interface TransitionTargetState {
+    Object current();
+
     Object target();
 }

@@ -79,8 +79,10 @@ public final class ClickableTextView extends CompatTextView {
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
         event.getClass();
-        // Called on every touch event, before the selectable check.
-        super.performClick();
+        // A tap clicks the view once, on its up event; selectable text clicks through its own handling.
+        if (event.getAction() == 1 && !this.selectable) {
+            super.performClick();
+        }
         if (this.selectable) {
             return super.onTouchEvent(event);
         }

@@ -290,10 +290,10 @@ public final class ComposeLambda2 implements TwoArgFunction {
             int changed = ((Number)o1).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                PointerKey key = (PointerKey)this.value;
+               boolean keyChanged = composer.changed(key);
                Object remembered = composer.rememberedValue();
-               // The ValueHolder is created only when nothing is remembered, so a later, different
-               // key keeps the holder built from the first key.
-               if (remembered == ComposerDefaults.EMPTY) {
+               // The ValueHolder is rebuilt when the key changed or nothing is remembered yet.
+               if (keyChanged || remembered == ComposerDefaults.EMPTY) {
                   remembered = new ValueHolder(key, 10);
                   composer.updateRememberedValue(remembered);
                }

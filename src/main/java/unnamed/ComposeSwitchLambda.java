@@ -460,7 +460,7 @@ public final class ComposeSwitchLambda implements b61 {
                         // the message.
                         if (list.size() != 1) {
                             String message = hs2.s("Expected one value for argument ", name, ", found ").append(list.size())
-                                    .append("values instead.").toString().toString();
+                                    .append(" values instead.").toString().toString();
                             throw new IllegalArgumentException(message);
                         }
                         String value = (String) u30.o0(list);
@@ -686,7 +686,7 @@ public final class ComposeSwitchLambda implements b61 {
                     na state = (na) resolver.h;
                     lg4 resolved = ((t31) state.e).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                     Typeface typeface;
-                    if (!(resolved instanceof lg4)) {
+                    if (!(resolved instanceof ImmutableTypefaceResult)) {
                         q20 previous = state.j;
                         Object value = (state.j = new q20(resolved, previous)).j;
                         value.getClass();

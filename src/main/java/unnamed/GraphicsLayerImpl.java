@@ -62,9 +62,10 @@ public final class GraphicsLayerImpl implements DrawableLayer {
         } else {
             this.inverseDirty = false;
             float[] match = updateMatrix();
+            // An identity matrix is its own inverse.
             if (this.matrixValid) return match;
 
-            if (!FloatArrayUtils.isEqual(match, inverseMatrix)) {
+            if (!FloatArrayUtils.invertTo(match, inverseMatrix)) {
                 inverseMatrix[0] = Float.NaN;
                 return null;
             }
@@ -150,7 +151,7 @@ public final class GraphicsLayerImpl implements DrawableLayer {
 
         this.matrixDirty = false;
 
-        this.matrixValid = MatrixUtils.isInvertible(matrix);
+        this.matrixValid = MatrixUtils.isIdentity(matrix);
         return matrix;
     }
 

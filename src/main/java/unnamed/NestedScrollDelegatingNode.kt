@@ -51,7 +51,7 @@ internal class NestedScrollDelegatingNode(
     override fun onDetach() {
         var nearestParent: NestedScrollDelegatingNode? = null
         traverseAncestors {
-            if (it is NestedScrollDelegatingNode) nearestParent = it
+            if (it is NestedScrollDelegatingNode && nearestParent == null) nearestParent = it
         }
         // Kept so onPostFling can still reach a parent after detach.
         this.parentNode = nearestParent

@@ -74,9 +74,9 @@ public final class SessionLifecycleCallbacks implements Application.ActivityLife
                 synchronized (timer.lock) {
                     timeout = timer.state.timeout;
                 }
-                // The timeout read under the lock is written back unchanged; no scale is applied
-                // on this path.
-                timer.setTimeout(timeout);
+                // The scale applied on register is divided back out, e.g. 10000 with a scale of
+                // 2.0 restores 5000.
+                timer.setTimeout((long) (timeout / this.durationScale));
                 return;
             }
         }

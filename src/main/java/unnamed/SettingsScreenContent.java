@@ -363,7 +363,7 @@ public final class SettingsScreenContent implements Function3 {
 
                             SettingsSections.footer(null, composer, 0);
                         }
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     }
 
                 } else {

@@ -19,9 +19,8 @@ public final class SharedStateHolder {
         DeferredAnimationData data = (DeferredAnimationData) this.stateHolder.getValue();
         AnimatedTransition transition = this.scope;
         if (data == null) {
-            // Both values come from the target state, so a new animation starts already at its
-            // destination.
-            Object initialValue = targetValueByState.l(transition.transitionState.target());
+            // The animation starts from the current state's value and heads for the target's.
+            Object initialValue = targetValueByState.l(transition.transitionState.current());
             Object targetValue = targetValueByState.l(transition.transitionState.target());
             ValueConverter converter = this.properties;
             AnimationValue vector = (AnimationValue) converter.toVector.l(targetValue);

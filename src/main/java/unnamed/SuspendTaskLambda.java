@@ -382,7 +382,7 @@ public final class SuspendTaskLambda extends gr3 implements a61 {
                         Instant published = publicDate != null ? r94.b(publicDate, "yyyy-MM-dd HH:mm:ss") : null;
                         String uploader = j40.L(metadata, "uploader");
                         String description = j40.L(metadata, "description");
-                        String categoryValue = j40.L(metadata, "metadata");
+                        String categoryValue = j40.L(metadata, "mediatype");
                         Category category = categoryValue != null ? u50.n(categoryValue) : null;
                         up1 files = j40.D(item, "files");
                         if (files != null) {

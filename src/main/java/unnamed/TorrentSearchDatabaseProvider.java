@@ -159,18 +159,18 @@ public final class TorrentSearchDatabaseProvider implements InstanceProvider {
                             driver = null;
                         }
                         if (driver == null) {
-                            new ConnectionManager(config, new LegacyHelperDelegate(implementation),
+                            implementation.connectionManager = new ConnectionManager(config, new LegacyHelperDelegate(implementation),
                                     new FunctionRefAdapter(2, implementation, DatabaseExtensions.class, "compatTransactionCoroutineExecute",
                                     "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                     1, 0, 3));
-                            throw null;
+                        } else {
+                            // connectionManager must be assigned here. Later steps read it and fail as
+                            // uninitialized if it is unset.
+                            implementation.connectionManager = new ConnectionManager(config, driver,
+                                    new FunctionRefAdapter(2, implementation, DatabaseExtensions.class, "compatTransactionCoroutineExecute",
+                                    "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                                    1, 0, 4));
                         }
-                        // connectionManager must be assigned here. Later steps read it and fail as
-                        // uninitialized if it is unset.
-                        implementation.connectionManager = new ConnectionManager(config, driver,
-                                new FunctionRefAdapter(2, implementation, DatabaseExtensions.class, "compatTransactionCoroutineExecute",
-                                "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                                1, 0, 4));
                         implementation.invalidationTracker = implementation.createInvalidationTracker();
                         // Matches each required auto-migration spec class to a provided spec
                         // instance. The search runs from the last provided spec down, so when

@@ -42,6 +42,8 @@ public class SearchTest {
         for (String provider : PROVIDERS) {
             assertTrue(provider, rows.stream().anyMatch(r -> r.contains(provider) && r.get(0).contains("Frieren")));
         }
+        // archive.org's media type gives the category; it files anime under movies.
+        assertTrue(rows.stream().anyMatch(r -> r.contains("InternetArchive") && r.contains("Movies")));
         act("ic_more_vert", "Name", "ic_more_vert", "Ascending");
         List<String> names = new ArrayList<>();
         rows().forEach(r -> names.add(r.get(0)));
