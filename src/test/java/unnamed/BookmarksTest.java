@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.StartTest.act;
+import static unnamed.StartTest.launch;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -21,7 +22,6 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,8 +40,7 @@ public class BookmarksTest {
     public void aBookmarkedSearchResultIsStoredListedAndDeletedWithAll() throws Exception {
         ProviderSites sites = ProviderSites.start();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            RunApp.settle();
+            MainActivity activity = launch(null).get();
             activity.navController.navigate(new AppNavigation.Search("frieren", Category.All));
             RunApp.settle();
             act("Sousou no Frieren - 06", "Bookmark");

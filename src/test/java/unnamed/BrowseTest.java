@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static unnamed.DetailsTest.click;
+import static unnamed.StartTest.launch;
 
 import com.prajwalch.torrentsearch.data.local.TorrentSearchDatabase;
 import com.prajwalch.torrentsearch.data.local.entities.ViewedTorrentEntity;
@@ -14,7 +15,6 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,8 +24,7 @@ public class BrowseTest {
     public void browseListsTheCategorysTorrentsAndSortFiltersAndRefreshChangeIt() throws Exception {
         ProviderSites sites = ProviderSites.start();
         try {
-            Robolectric.buildActivity(MainActivity.class).setup();
-            RunApp.settle();
+            launch(null);
             // The home screen's category, then the search bar with no keywords.
             click("All");
             click("Movies");

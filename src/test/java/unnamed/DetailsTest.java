@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.StartTest.launch;
 
 import android.content.Intent;
 import com.prajwalch.torrentsearch.data.local.TorrentSearchDatabase;
@@ -13,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowApplication;
 
@@ -26,8 +26,7 @@ public class DetailsTest {
         ProviderSites sites = ProviderSites.start();
         RunApp.online(true);
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            RunApp.settle();
+            MainActivity activity = launch(null).get();
             ScreenDump.type(ScreenDump.root(), "SearchField", "sintel");
             click("Search");
             click(item("ThePirateBay"));
@@ -68,8 +67,7 @@ public class DetailsTest {
     public void detailsLoadOnlyOnlineAndAFailedFetchShowsTheErrorPanel() throws Exception {
         ProviderSites sites = ProviderSites.start();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            RunApp.settle();
+            MainActivity activity = launch(null).get();
             ScreenDump.type(ScreenDump.root(), "SearchField", "sintel");
             click("Search");
             // Offline: the unavailable panel; its retry loads the details once online.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static unnamed.StartTest.act;
 import static unnamed.StartTest.screen;
+import static unnamed.StartTest.launch;
 
 import com.prajwalch.torrentsearch.data.local.TorrentSearchDatabase;
 import com.prajwalch.torrentsearch.domain.model.Category;
@@ -16,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,8 +28,7 @@ public class ProvidersTest {
     public void start() throws Exception {
         sites = ProviderSites.start();
         TorrentSearchDatabase.instance = null;
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RunApp.settle();
+        activity = launch(null).get();
         open(new AppNavigation.SearchProviders());
     }
 

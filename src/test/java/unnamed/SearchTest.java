@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static unnamed.StartTest.act;
+import static unnamed.StartTest.launch;
 
 import com.prajwalch.torrentsearch.domain.model.Category;
 import com.prajwalch.torrentsearch.ui.main.MainActivity;
@@ -16,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -116,8 +116,7 @@ public class SearchTest {
     // Searches from the home screen (a fresh start); the result rows' texts.
     private List<List<String>> search(String query) throws Exception {
         if (activity == null) {
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            RunApp.settle();
+            activity = launch(null).get();
         }
         ScreenDump.type(ScreenDump.root(), "SearchField", query);
         act("Search");
