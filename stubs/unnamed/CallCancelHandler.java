@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for Coil's cancellation handler (merged kind 0): cancels the OkHttp call.
 public final class CallCancelHandler implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     public final HttpCall call;
@@ -13,6 +15,6 @@ public final class CallCancelHandler implements kotlin.jvm.functions.Function1<T
     @Override
     public kotlin.Unit invoke(Throwable cause) {
         call.cancel();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

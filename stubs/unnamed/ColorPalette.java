@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for Compose's ComposeUiNode setters under the decompiler's name: PRIMARY sets the modifier,
 // SECONDARY the CompositionLocal map, TERTIARY the measure policy; SURFACE (the compound key hash)
 // has no effect.

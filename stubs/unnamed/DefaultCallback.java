@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The no-op default callbacks of Compose's text input request (onEditCommand, onImeAction).
 public final class DefaultCallback extends Lambda implements Function1 {
     public DefaultCallback(int kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for Compose's collectAsState (and lifecycle's collectAsStateWithLifecycle): a snapshot state
 // with the flow's latest value, collected on the main thread while the composition remembers it.
 public final class FlowStates {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -46,7 +47,7 @@ public abstract class FunctionReferenceBase extends CallableRef implements Refer
         }
         try {
             Object result = method.invoke(self, params);
-            return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+            return method.getReturnType() == void.class ? Unit.INSTANCE : result;
         } catch (InvocationTargetException e) {
             throw ComposeUtils.<RuntimeException>rethrow(e.getCause());
         } catch (IllegalAccessException e) {

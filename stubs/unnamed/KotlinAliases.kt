@@ -2,5 +2,4 @@
 // exists only for the Java sources.
 package unnamed
 
-typealias Unit = kotlin.Unit
 typealias SuspendLambdaBase = KotlinSuspendLambda

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for kotlinx's transformLatest: for each upstream value, transform(collector, value) runs in a
 // child coroutine of the collecting one; a newer value cancels the run still going.
 public final class LatestFlow implements DataFlow {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayDeque;
 
 // Stand-in for kotlinx's combine (and flowOn): each upstream flow is collected in a child coroutine
@@ -90,12 +91,12 @@ public class MultiFlow implements DataFlow {
                 };
                 ValueCollector forward = (value, k) -> {
                     offer(slot, value);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 children[i] = new LaunchedCoroutine(context, done);
                 children[i].start((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> flows[slot].collect(forward, (kotlin.coroutines.Continuation) k));
             }
-            return invokeSuspend(kotlin.Unit.INSTANCE);
+            return invokeSuspend(Unit.INSTANCE);
         }
 
         void offer(int slot, Object value) {
@@ -106,7 +107,7 @@ public class MultiFlow implements DataFlow {
                 waiter = null;
             }
             if (woken != null) {
-                woken.resumeWith(kotlin.Unit.INSTANCE);
+                woken.resumeWith(Unit.INSTANCE);
             }
         }
 
@@ -139,7 +140,7 @@ public class MultiFlow implements DataFlow {
                     event = events.poll();
                     if (event == null) {
                         if (running == 0) {
-                            return kotlin.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         wait = waiter = new CancellableTask(1, CancellableTask.intercept(this));
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // A semantics block setting a text label (contentDescription); kept as data.
 public final class NamedLambda implements OneArgFunction {
     public final String label;

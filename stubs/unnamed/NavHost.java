@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collections;
 
 // Stand-in for navigation-compose's NavHost: composes the NavController's top entry with content

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Compose helpers under one decompiler name: updateChangedFlags, Box, and the search bar's input field.
 public final class SequenceUtils {
     // Changed flags are not used to skip here, so they pass through.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -48,7 +49,7 @@ public class StateCell implements MutableFlow, ValueCollector {
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         updateState(null, value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private boolean set(boolean compare, Object expect, Object update) {
@@ -66,14 +67,14 @@ public class StateCell implements MutableFlow, ValueCollector {
             waiters = new ArrayList<>();
         }
         for (CancellableTask waiter : woken) {
-            waiter.resumeWith(kotlin.Unit.INSTANCE);
+            waiter.resumeWith(Unit.INSTANCE);
         }
         return true;
     }
 
     @Override
     public final Object collect(ValueCollector collector, kotlin.coroutines.Continuation continuation) {
-        return new Collect(this, collector, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
+        return new Collect(this, collector, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     // The collecting loop: hand on the value when it changed, else wait for the next change.

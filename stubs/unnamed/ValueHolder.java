@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // A pointerInput block made from a key; never run (no pointer events here).
 public final class ValueHolder implements OneArgFunction {
     public ValueHolder(PointerKey key, int kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
@@ -113,7 +114,7 @@ public class qp1 extends ContextElement implements jp1 {
             node.onCancelled(cancelCause);
         }
         if (R()) {
-            d0(kotlin.Unit.INSTANCE);
+            d0(Unit.INSTANCE);
         }
         return true;
     }
@@ -225,7 +226,7 @@ public class qp1 extends ContextElement implements jp1 {
         if (isCompleted()) {
             Object outcome = outcome();
             if (join) {
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             kotlin.ResultKt.throwOnFailure(outcome);
             return outcome;
@@ -235,7 +236,7 @@ public class qp1 extends ContextElement implements jp1 {
         invokeOnCompletion(new CompletionNode() {
             @Override
             public void onCancelled(Throwable cause) {
-                task.resumeWith(join ? kotlin.Unit.INSTANCE : outcome());
+                task.resumeWith(join ? Unit.INSTANCE : outcome());
             }
         });
         return task.getResult();

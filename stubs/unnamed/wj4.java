@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // kotlinx's coroutine builders under an obfuscated name (each member says whose).
 public final class wj4 {
     // launch(scope, context, block) with the decompiler's default-argument mask.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayDeque;
 
 // Stand-in for kotlinx's BufferedChannel under its obfuscated name: a send goes to a waiting
@@ -25,11 +26,11 @@ public final class zu implements SessionChannel {
                         return ChannelState.FAILED;
                     }
                     buffer.add(element);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             if (receiver.tryResume(element)) {
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

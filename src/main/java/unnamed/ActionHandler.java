@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +30,7 @@ public final class ActionHandler extends l61 implements UnaryFunction {
 
     @Override
     public final Object invoke(Object p) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (this.opcode) {
             case 0:

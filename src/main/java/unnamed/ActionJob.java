@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A view model's launched action: kinds 12 and 13 set the bookmarks' sort criteria and order; 18 is SearchController's export. */
 public final class ActionJob extends SuspendLambdaBase implements Function2 {
     final Object owner;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 
 /**
  * Each kind expects its own types for p and target, and a kind paired with the wrong objects fails
- * with ClassCastException. The result is always UnitValue except when case 4 suspends.
+ * with ClassCastException. The result is always Unit except when case 4 suspends.
  */
 public final class ActionSuspendLambda2 implements SuspendFunction2 {
 
@@ -20,7 +21,7 @@ public final class ActionSuspendLambda2 implements SuspendFunction2 {
 
     @Override
     public final Object invokeSuspend(Object p, Continuation continuation) {
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         Object obj = this.target;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.prajwalch.torrentsearch.domain.model.Category;
 
 /**
@@ -213,7 +214,7 @@ public final class BrowseContentLambda implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -270,7 +271,7 @@ public final class BrowseContentLambda implements SuspendFunction3 {
                     OutlineShape outline = !(contentEmitter.fraction() < 0.5F) ? pressedShape : thisShape;
                     PathOps.addOutline(drawScope, outline.outline(size.packed, layoutDirection, callback));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -309,7 +310,7 @@ public final class BrowseContentLambda implements SuspendFunction3 {
                     composer2.skipToGroupEnd();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.prajwalch.torrentsearch.domain.model.Category;
 import com.prajwalch.torrentsearch.ui.main.MainActivity;
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public final class BrowseScreen {
         AppUi.text(c, ((BrowseUiState) vm.uiState.getValue()).filter.category.name());
         new BrowseContentLambda(vm, vm.uiState, (Callback0) () -> {
             nav.navigate(new AppNavigation.Settings());
-            return gi4.a;
+            return Unit.INSTANCE;
         }, selected, new ContentState(null))
                 .invoke(new PaddingSpec(0, 0, 0, 0), c, 0);
         new TorrentActions(MainActivity.of(c.context), nav).sheet(selected, c);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A restart lambda for two composable calls. switchId 0 comes from the layout-state constructor
  * and 1 from the text constructor. Each branch casts the shared slots back to the types its

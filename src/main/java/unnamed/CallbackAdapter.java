@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A merged no-argument lambda; kind 2 is the search error panel's report action (IssueReporter.report). */
 public final class CallbackAdapter implements TypefaceResolver {
     public final Object target;

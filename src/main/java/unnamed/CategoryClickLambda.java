@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.prajwalch.torrentsearch.domain.model.Category;
 
 /** A category menu item's click (kind 0): the category is chosen and the menu closes. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.prajwalch.torrentsearch.domain.model.Category;
 
 /** A category menu item's label (kind 0): the category's name. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 re-applies the wrapper's layer block. Any other mode invalidates the layer of the
  * enclosing wrapper.
@@ -16,7 +18,7 @@ public final class CleanupAction extends AbstractLambda implements TypefaceResol
 
     @Override
     public final Object invoke() {
-        Object obj = gi4.a;
+        Object obj = Unit.INSTANCE;
         LayoutNodeWrapper wrapper = this.target;
         switch (this.mode) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 differ only in their keys and in the MenuItemAction kind they remember. The default
  * kind draws both resolvers as buttons with enabled false.
@@ -52,7 +54,7 @@ public final class ComposableActionLambda implements SuspendFunction3 {
                     // When skipped, the group's earlier output stays in place.
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = ((Boolean) p1).booleanValue();
@@ -76,7 +78,7 @@ public final class ComposableActionLambda implements SuspendFunction3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 ComposeScope componentScope = (ComposeScope) p1;
@@ -93,7 +95,7 @@ public final class ComposableActionLambda implements SuspendFunction3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The first constructor fixes kind 0 with extra as a ComposableWrapper. The second fixes kind 1
  * with extra as a Renderer. invoke casts callback and extra back to the types of the matching
@@ -49,13 +51,13 @@ public final class ComposableCallLambda implements Density {
                 // Both kinds derive their flags from a fixed constant on every call, not from p1.
                 int updateChangedFlags = ComposeRuntime.updateChangedFlags(1);
                 ComposeKeys.renderEntry(this.first, this.second, (Function1) this.callback, this.third, this.content, this.modifier, (ComposableWrapper) this.extra, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 Composer composer2 = (Composer) p0;
                 int updateChangedFlags2 = ComposeRuntime.updateChangedFlags(196609);
                 ComposeRenderers.render(this.first, this.second, this.third, (TypefaceResolver) this.callback, this.modifier, this.content, (Renderer) this.extra, composer2, updateChangedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

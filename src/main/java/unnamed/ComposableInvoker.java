@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Re-invokes a composable with the captured arguments and updated change flags.
 public final class ComposableInvoker implements Function2 {
 

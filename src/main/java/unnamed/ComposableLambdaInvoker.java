@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content picked by kind. Every case renders one control bound to the same action, or
  * skips the content when composition is not needed.
@@ -18,7 +20,7 @@ public final class ComposableLambdaInvoker implements a61 {
 	public final Object j(Object obj, Object obj2) {
 		int kind = this.kind;
 		TypefaceResolver action = this.action;
-		Object unit = gi4.a;
+		Object unit = Unit.INSTANCE;
 		// Many kinds share identical bodies. Kinds 0–2, 5–6, 18, 20–22 and 25 show ActionIcons,
 		// and kinds 11, 13 and 23 show MenuIcons. These kinds differ only in their number, so a
 		// change to one body may need repeating in the others.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper implements Function3 {
     public final OffsetSource owner;
     public final long offset;

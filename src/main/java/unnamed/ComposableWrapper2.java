@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every argument of ComposeLayouts.layout is captured so that invoke can repeat the call with
  * whatever composer it receives.
@@ -33,6 +35,6 @@ public final class ComposableWrapper2 implements Density {
         // untouched.
         int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
         ComposeLayouts.layout(this.first, this.modifier, this.second, this.third, this.fourth, this.fifth, composer, updateChangedFlags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.prajwalch.torrentsearch.R;
 import com.prajwalch.torrentsearch.domain.model.Category;
 
@@ -107,7 +108,7 @@ public final class ComposeLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int scene = sceneId;
-        Object result = UnitValue.instance;
+        Object result = Unit.INSTANCE;
         Object capturedEight = this.capturedEight;
         Object capturedSeven = this.capturedSeven;
         Object capturedSix = this.capturedSix;

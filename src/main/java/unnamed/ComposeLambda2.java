@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body selected by kind. value and extra are cast differently per kind, so they must
- * match the types that kind expects. Every kind returns UnitValue.INSTANCE.
+ * match the types that kind expects. Every kind returns Unit.INSTANCE.
  */
 public final class ComposeLambda2 implements TwoArgFunction {
    public final int kind;
@@ -59,7 +61,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer)o;
@@ -102,7 +104,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer)o;
@@ -143,7 +145,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             Composer composer = (Composer)o;
@@ -156,7 +158,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                ((LazyListHost)this.value).itemProvider.renderItem((ItemHolder)this.extra, composer, 0);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             Composer composer = (Composer)o;
@@ -168,7 +170,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             Composer composer = (Composer)o;
@@ -179,7 +181,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             Composer composer = (Composer)o;
@@ -190,7 +192,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                ResultUtils.render((ContentItem)this.value, (ContentSlot)this.extra, composer, 0);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             Composer composer = (Composer)o;
@@ -203,7 +205,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                ((ItemImpl)owner).renderer.render((ItemKey)this.extra, holder, composer, 0);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             Composer composer = (Composer)o;
@@ -237,7 +239,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             Composer composer = (Composer)o;
@@ -271,7 +273,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             Composer composer = (Composer)o;
@@ -282,7 +284,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Any kind other than 0 to 10 takes this branch.
          default: {
@@ -325,7 +327,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -44,7 +45,7 @@ public final class ComposeSwitchLambda implements b61 {
 
     /**
      * Runs the body chosen by id. Most bodies take a scope or padding, the composer and a changed
-     * bit mask, and return gi4.a. Case 9 and case 13 return null when their input matches none of
+     * bit mask, and return Unit.INSTANCE. Case 9 and case 13 return null when their input matches none of
      * the handled values. Cases 14 and 17 return a t62 instead.
      */
     @Override
@@ -59,7 +60,7 @@ public final class ComposeSwitchLambda implements b61 {
         // Sentinel compared with the result of L() to tell whether a slot still has to be filled.
         xy empty = w80.a;
         boolean alwaysTrue = true;
-        Object unit = gi4.a;
+        Object unit = Unit.INSTANCE;
         int zero = 0;
         Object second = this.second;
         Object first = this.first;

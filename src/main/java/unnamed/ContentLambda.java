@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one render call so it can be run again with a new composer.
  */
@@ -28,6 +30,6 @@ public final class ContentLambda implements BinaryFunction {
         // null-checked.
         int updateChangedFlags = SequenceUtils.updateChangedFlags(this.changed | 1);
         RenderFunctions.render(this.modifier, this.color, this.content, this.alignment, this.scale, composer, updateChangedFlags);
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

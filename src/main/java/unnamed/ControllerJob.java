@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The default sort's writes as suspend lambdas: kind 4 stores the criteria, kind 5 the order. */
 public final class ControllerJob extends SuspendLambdaBase implements Function2 {
     public final TorrentController controller;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The id only picks which sq variant b launches. Scope, holder, model, state and text are passed
  * through unchanged.
@@ -30,24 +32,24 @@ public final class CoroutineLauncher implements l51 {
         switch (this.id) {
             case 0:
                 wj4.x(this.scope, null, new sq(this.holder, this.model, this.state, this.text, null, 0), 3);
-                return gi4.a;
+                return Unit.INSTANCE;
             case 1:
                 wj4.x(this.scope, null, new sq(this.holder, this.model, this.state, this.text, null, 1), 3);
-                return gi4.a;
+                return Unit.INSTANCE;
             case 2:
                 wj4.x(this.scope, null, new sq(this.holder, this.model, this.state, this.text, null, 2), 3);
-                return gi4.a;
+                return Unit.INSTANCE;
             case 3:
                 wj4.x(this.scope, null, new sq(this.holder, this.model, this.state, this.text, null, 3), 3);
-                return gi4.a;
+                return Unit.INSTANCE;
             case 4:
                 wj4.x(this.scope, null, new sq(this.holder, this.model, this.state, this.text, null, 4), 3);
-                return gi4.a;
+                return Unit.INSTANCE;
             // Any id other than 0 to 4, negative ones included, launches variant 5. Every branch
             // returns unit.
             default:
                 wj4.x(this.scope, null, new sq(this.holder, this.model, this.state, this.text, null, 5), 3);
-                return gi4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.prajwalch.torrentsearch.R;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -19,6 +20,6 @@ public class DetailCell implements a61 {
         Composer c = (Composer) composer;
         AppUi.text(c, value == null ? SourceUtils.stringResource(R.string.torrent_details_message_not_available, c)
                 : value instanceof Instant ? DATE.format((Instant) value) : value.toString());
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.ConnectivityManager;
 import com.prajwalch.torrentsearch.R;
 import com.prajwalch.torrentsearch.data.local.TorrentSearchDatabase;
@@ -24,7 +25,7 @@ public final class DetailsScreen {
         AppUi.button(c, 0, StringResources.get(on ? R.string.details_action_remove_bookmark : R.string.details_action_bookmark, c), (Function0) () -> {
             TorrentActions.bookmark(bookmarks, result, !on);
             bookmarked.setValue(!on);
-            return gi4.a;
+            return Unit.INSTANCE;
         });
         AppUi.button(c, 0, StringResources.get(R.string.details_action_share_magnet, c), (Function0) () -> actions.shareMagnet.l(magnet));
         if (vm.trackerUrl != null) {
@@ -36,7 +37,7 @@ public final class DetailsScreen {
             if (actions.openLink.l(((TorrentDetails) torrent).magnetUri) == Boolean.FALSE) {
                 vm.showNoClient(((TorrentDetails) torrent).magnetUri);
             }
-            return gi4.a;
+            return Unit.INSTANCE;
         };
         AnimatedSwitch.show(((TorrentDetailsUiState) vm.uiState.getValue()).state, null, null, null, null, new BrowseLambda(0),
                 ValueEncoder.composableLambda(-1, new ScreenContentLambda(new PaddingSpec(0, 0, 0, 0), vm, activity, onOpenTorrent, vm.uiState, 2), c), c, 0, 0);

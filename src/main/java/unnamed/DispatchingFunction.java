@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serving several function bodies. The id i selects the behaviour and is fixed at
  * construction.
@@ -16,7 +18,7 @@ public final class DispatchingFunction implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int id = this.i;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         TypefaceResolver supplier = this.supplier;
         // Each case casts its argument first, so a wrong argument type throws ClassCastException
         // even in cases that only call resolve().

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -31,7 +32,7 @@ public final class DispatchingFunction2 implements w51 {
 		try {
 			switch (this.selector) {
 				case 0:
-					return gi4.a;
+					return Unit.INSTANCE;
 				case 1:
 					Context context = (Context) object;
 					// Calling getClass() throws NullPointerException on a null argument before
@@ -41,7 +42,7 @@ public final class DispatchingFunction2 implements w51 {
 					return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
 				case 2:
 					((String) object).getClass();
-					return gi4.a;
+					return Unit.INSTANCE;
 				case 3:
 					// Halves the value, e.g. 5.0f becomes 2.5f.
 					return Float.valueOf(((Float) object).floatValue() / 2.0f);
@@ -65,10 +66,10 @@ public final class DispatchingFunction2 implements w51 {
 				case 10:
 					return (ResolvedItem) object;
 				case 11:
-					((SemanticsReceiver) object).put(SemanticsKeys.markerKey, gi4.a);
-					return gi4.a;
+					((SemanticsReceiver) object).put(SemanticsKeys.markerKey, Unit.INSTANCE);
+					return Unit.INSTANCE;
 				case 12:
-					return gi4.a;
+					return Unit.INSTANCE;
 				case 13:
 					Long l = (Long) object;
 					l.longValue();
@@ -78,7 +79,7 @@ public final class DispatchingFunction2 implements w51 {
 					KeyRegistry registry = (KeyRegistry) object;
 					registry.register(ExceptionKey.primary, new PrimaryHandler(3, null));
 					registry.register(ExceptionKey.secondary, new SecondaryHandler(2, null, 0));
-					return gi4.a;
+					return Unit.INSTANCE;
 				case 15:
 					ResultPair pair = (ResultPair) object;
 					pair.getClass();
@@ -125,14 +126,14 @@ public final class DispatchingFunction2 implements w51 {
 						// A single step runs the delete. It returns no rows.
 						deleteStatement.step();
 						deleteStatement.close();
-						return gi4.a;
+						return Unit.INSTANCE;
 					} catch (Throwable deleteError) {
 						deleteStatement.close();
 						throw deleteError;
 					}
 				case 19:
 					((Action) object).perform();
-					return gi4.a;
+					return Unit.INSTANCE;
 				case 20:
 					LocalNode node = (LocalNode) object;
 					LocalKey key = AndroidLocals.context;
@@ -166,7 +167,7 @@ public final class DispatchingFunction2 implements w51 {
 					return null;
 				case 22:
 					SemanticsHelpers.applyRole((SemanticsReceiver) object, 0);
-					return gi4.a;
+					return Unit.INSTANCE;
 				case 23:
 					Category category = (Category) object;
 					category.getClass();
@@ -184,7 +185,7 @@ public final class DispatchingFunction2 implements w51 {
 					return Boolean.FALSE;
 				case 26:
 					SemanticsHelpers.applyRole((SemanticsReceiver) object, 1);
-					return gi4.a;
+					return Unit.INSTANCE;
 				case 27:
 					ContextEntry entry = (ContextEntry) object;
 					if (entry instanceof KeyedContextEntry) {
@@ -202,7 +203,7 @@ public final class DispatchingFunction2 implements w51 {
 					queue.getClass();
 					queue.active = false;
 					queue.tasks.add(new QueuedTask(2, null));
-					return gi4.a;
+					return Unit.INSTANCE;
 			}
 		} catch (Throwable caught) {
 			// Every throwable passes through unchanged, checked ones included, without being

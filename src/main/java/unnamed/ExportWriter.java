@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatPropertySetter implements w51 {
     public final float amount;
     public final d30 density;
@@ -21,6 +23,6 @@ public final class FloatPropertySetter implements w51 {
         mr1 property = vd3.a[1];
         wd3 key = td3.c;
         receiver.a(key, result);
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged no-argument lambdas by kind; kind 3 opens the system settings (SettingsAccess). */
 public final class LambdaAdapter implements Function0 {
     public final Object target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of renderContent so the content can be rendered later through j.
  */
@@ -48,6 +50,6 @@ public final class LayoutContent implements a61 {
         // The second argument must be an Integer, but its value is unused. renderContent always
         // receives flagsOf(1) in its place.
         ContentLayouts.renderContent(this.source, this.label, this.leading, this.trailing, this.top, this.bottom, this.start, this.end, this.enabled, this.shape, this.clip, this.background, this.foreground, this.content, composer, SequenceUtils.flagsOf(1), this.flags);
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

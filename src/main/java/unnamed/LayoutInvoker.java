@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of a FloatArrayUtils.layout call so the call can be repeated with the
  * Composer passed to invoke.
@@ -67,7 +69,7 @@ public final class LayoutInvoker implements TwoArgFunction {
          SequenceUtils.updateChangedFlags(this.width | 1),
          this.height
       );
-      // The result is always UnitValue.INSTANCE.
-      return UnitValue.INSTANCE;
+      // The result is always Unit.INSTANCE.
+      return Unit.INSTANCE;
    }
 }

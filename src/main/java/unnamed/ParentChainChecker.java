@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * innermost is final and set once here, so later changes in the parent chain are not seen.
  */
@@ -43,6 +45,6 @@ public class ParentChainChecker extends qp1 {
     }
 
     public final void emit() {
-        d0(gi4.a);
+        d0(Unit.INSTANCE);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The browse list's progress bar while it loads. */
 public final class ProgressContent {
     public static final Function3 CONTENT = (scope, composer, changed) -> {
         ((Composer) composer).emit("Progress", null);
         ((Composer) composer).endNode();
-        return gi4.a;
+        return Unit.INSTANCE;
     };
 }

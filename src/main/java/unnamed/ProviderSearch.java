@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A provider's part of a search (launched in it): fetches the provider's results, then hands them to the view model. */
 final class ProviderSearch extends ContinuationBase implements a61 {
     final SearchViewModel viewModel;

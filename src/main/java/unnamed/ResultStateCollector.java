@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A loading state clears the repository and sends nothing. Every other state sends one message.
  */
@@ -68,6 +70,6 @@ public final class ResultStateCollector implements SuspendFunction2 {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

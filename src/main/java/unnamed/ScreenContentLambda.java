@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.prajwalch.torrentsearch.domain.model.Category;
 
 /**
@@ -33,7 +34,7 @@ public final class ScreenContentLambda implements c61 {
     public final Object s(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         q62 modifierCompanion = q62.g;
-        Object unit = gi4.a;
+        Object unit = Unit.INSTANCE;
         xy empty = w80.a;
         Object viewModel = this.viewModel;
         Object onAction = this.onAction;

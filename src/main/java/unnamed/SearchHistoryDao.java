@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The generated search-history DAO: observed queries (HistoryQuery, FilteredHistoryQuery), insert and deletes. */
 public class SearchHistoryDao {
     public final BaseDatabase database;

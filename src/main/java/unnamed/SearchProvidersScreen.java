@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.prajwalch.torrentsearch.ui.main.MainActivity;
 
 /** The search providers screen and the Torznab form screen (routes SearchProviders and TorznabForm). */

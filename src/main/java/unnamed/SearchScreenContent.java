@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.prajwalch.torrentsearch.R;
 import com.prajwalch.torrentsearch.domain.model.Category;
 
@@ -28,7 +29,7 @@ public final class SearchScreenContent implements b61 {
 
     @Override
     public final Object i(Object arg0, Object arg1, Object arg2) {
-        Object result = gi4.a;
+        Object result = Unit.INSTANCE;
         ModifierRoot root = ModifierRoot.INSTANCE;
         boolean hasChanges = false;
         Object categoryValue = this.category;

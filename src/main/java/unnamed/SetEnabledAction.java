@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetEnabledAction extends Lambda implements Function1 {
     public final boolean negated;
     public final Function0 condition;

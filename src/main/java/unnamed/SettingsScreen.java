@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The settings screen: its sections (SettingsScreenContent's settings body) under a top bar. */
 public final class SettingsScreen {
     public static void show(StackEntry entry, NavController nav, Composer composer) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.prajwalch.torrentsearch.R;
 
 /** The settings screen's sections; a row is labelled with the setting's name (strings_settings.xml). */

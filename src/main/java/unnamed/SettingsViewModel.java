@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.pm.PackageManager;
 
 import com.prajwalch.torrentsearch.data.local.TorrentSearchDatabase;

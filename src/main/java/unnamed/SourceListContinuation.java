@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.prajwalch.torrentsearch.domain.model.Category;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public final class SourceListContinuation extends SuspendLambdaBase implements S
                 continuation.items = list;
                 continuation.filter = (Set) set;
 
-                return continuation.resumeSuspend(UnitValue.INSTANCE);
+                return continuation.resumeSuspend(Unit.INSTANCE);
             }
             default: {
                 Category category = (Category) arg0;
@@ -45,7 +46,7 @@ public final class SourceListContinuation extends SuspendLambdaBase implements S
                 continuation.filter = category;
                 continuation.items = list;
 
-                return continuation.resumeSuspend(UnitValue.INSTANCE);
+                return continuation.resumeSuspend(Unit.INSTANCE);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Flips a Boolean state (kind 6: the bookmarks' sort menu). */
 public final class StateAction implements NullaryFunction {
     public final MutableStateHolder state;

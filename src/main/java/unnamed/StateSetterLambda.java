@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Four-int callback: stores the values in the state's bounds and dispatches them.
 public final class StateSetterLambda extends AbstractLambda
         implements Function4 {

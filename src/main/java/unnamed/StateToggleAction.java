@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Flips a ToggleState: kind 0 the bookmarks' filter field, kind 1 their delete-all dialog. */
 public final class StateToggleAction implements NullaryFunction {
     public final ToggleState toggle;

@@ -135,7 +135,7 @@ class SuspendFrameAdapter : ContextElement {
                     val open = synchronized(gate.lock) { gate.isOpen }
                     var awaited: Any?
                     if (open) {
-                        awaited = UnitMarker.VALUE
+                        awaited = Unit
                     } else {
                         // Wait until the gate opens before delegating the frame request
                         val cancellable = CancellableCont(1, ContinuationUtils.intercepted(frame))
@@ -148,7 +148,7 @@ class SuspendFrameAdapter : ContextElement {
                         // Any non-suspended result is reduced to Unit; only the suspension marker
                         // matters here.
                         if (awaited !== suspended) {
-                            awaited = UnitMarker.VALUE
+                            awaited = Unit
                         }
                     }
                     if (awaited === suspended) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -32,7 +33,7 @@ public final class SuspendTaskLambda extends gr3 implements a61 {
      */
     @Override
     public final Object j(Object scope, Object completion) {
-        Object unit = gi4.a;
+        Object unit = Unit.INSTANCE;
         yd0 coroutineScope = (yd0) scope;
         nc0 continuation = (nc0) completion;
         switch (this.id) {
@@ -100,7 +101,7 @@ public final class SuspendTaskLambda extends gr3 implements a61 {
             case 0:
                 d50.S(result);
                 ((y84) this.captured).a();
-                return gi4.a;
+                return Unit.INSTANCE;
             case 1: {
                 d50.S(result);
                 Bitmap source = (Bitmap) this.captured;
@@ -332,7 +333,7 @@ public final class SuspendTaskLambda extends gr3 implements a61 {
                     // Holds the lock on n throughout, and does nothing unless s is set and t is
                     // clear.
                     if (!cache.s || cache.t) {
-                        return gi4.a;
+                        return Unit.INSTANCE;
                     }
                     boolean rewrite = true;
                     try {
@@ -362,7 +363,7 @@ public final class SuspendTaskLambda extends gr3 implements a61 {
                         cache.v = true;
                         cache.q = new xv2(new so());
                     }
-                    return gi4.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 4: {
@@ -432,7 +433,7 @@ public final class SuspendTaskLambda extends gr3 implements a61 {
             case 6:
                 d50.S(result);
                 a31.a((a31) this.captured);
-                return gi4.a;
+                return Unit.INSTANCE;
             case 7: {
                 d50.S(result);
                 qq1 entry = j40.p((cq1) this.captured);
@@ -466,7 +467,7 @@ public final class SuspendTaskLambda extends gr3 implements a61 {
             default:
                 d50.S(result);
                 ((l51) this.captured).b();
-                return gi4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 
@@ -25,7 +26,7 @@ public final class SwitchContinuation extends AbstractLambda implements Typeface
         boolean changed = false;
         Bounds bounds = null;
         Object local = this.local;
-        Object unit = gi4.a;
+        Object unit = Unit.INSTANCE;
         Object argument = this.argument;
         switch (this.kind) {
             case 0:

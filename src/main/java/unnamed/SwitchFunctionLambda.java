@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Looper;
 import android.view.Choreographer;
 import android.view.MotionEvent;
@@ -58,7 +59,7 @@ public final class SwitchFunctionLambda extends AbstractLambda implements Functi
                 SessionSlot slot = ((InputServiceAdapter) this.second).sessionSlot;
                 slot.current.set(null);
                 slot.sessions.clear();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ZoomEvent zoomEvent = (ZoomEvent) p;
                 PopupLayout popupLayout = (PopupLayout) this.first;
@@ -67,7 +68,7 @@ public final class SwitchFunctionLambda extends AbstractLambda implements Functi
                 return new DisposableResult(0);
             case 3:
                 Throwable it = (Throwable) p;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 FrameScheduler scheduler = (FrameScheduler) this.first;
                 FrameAwaiter awaiter = (FrameAwaiter) this.second;
                 // callbacks is read and changed under scheduler.lock.
@@ -77,14 +78,14 @@ public final class SwitchFunctionLambda extends AbstractLambda implements Functi
                 return unit;
             case 4:
                 Throwable it2 = (Throwable) p;
-                Object unit2 = UnitValue.INSTANCE;
+                Object unit2 = Unit.INSTANCE;
                 ((Choreographer) ((ChoreographerScheduler) this.first).source).removeFrameCallback((FrameAwaiter) this.second);
                 return unit2;
             // The new modifier is the incoming one followed by second.
             case 5:
                 Modifier modifier = (Modifier) p;
                 ((LayoutNodeHolder) this.first).setModifier(modifier.then((Modifier) this.second));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 PlaceScope invalidationSection = (PlaceScope) p;
                 PlaceableNode nodeScope = (PlaceableNode) this.first;
@@ -94,13 +95,13 @@ public final class SwitchFunctionLambda extends AbstractLambda implements Functi
                 PlaceScope.attach(invalidationSection, nodeScope);
                 // The node is placed at its own offset, with the zIndex read at placement time.
                 nodeScope.placeAt(OffsetMath.plus(0L, nodeScope.offset), f, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 PlaceScope invalidationSection2 = (PlaceScope) p;
                 PlaceableNode nodeScope2 = (PlaceableNode) this.first;
                 LayerBlockNode blockNode = (LayerBlockNode) this.second;
                 PlaceScope.placeWithLayer(invalidationSection2, nodeScope2, 0, 0, blockNode.layerBlock);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 NodeEntry entry = (NodeEntry) p;
                 // second is returned only when the filter accepts the entry; otherwise the result
@@ -118,13 +119,13 @@ public final class SwitchFunctionLambda extends AbstractLambda implements Functi
                 } else {
                     ((MotionEventHandler) pointerInputFilter.getHandler()).invoke(event);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 PlaceScope invalidationSection3 = (PlaceScope) p;
                 PlaceableNode nodeScope3 = (PlaceableNode) this.first;
                 LayerModifierNode layerNode = (LayerModifierNode) this.second;
                 PlaceScope.placeWithLayer(invalidationSection3, nodeScope3, 0, 0, layerNode.layerBlock);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ViewTreeOwners owners = (ViewTreeOwners) p;
                 Density density = (Density) this.second;
@@ -155,7 +156,7 @@ public final class SwitchFunctionLambda extends AbstractLambda implements Functi
                         ownerAdapter.composition.setContent(new ComposeKey(new HostContent(ownerAdapter, owners, density), true, -1723985096));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ class TableRowsScraper : SuspendLambdaBase, TwoArgFunction {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = UnitMarker.VALUE
+        val unit = Unit
         return when (variant) {
             0 -> {
                 val scope = p1 as TaskScope
@@ -166,7 +166,7 @@ class TableRowsScraper : SuspendLambdaBase, TwoArgFunction {
                 }
                 while (true) {
                     if (i >= count) {
-                        return UnitMarker.VALUE
+                        return Unit
                     }
                     val kind = kinds[i]
                     // Position advances for every step, including ordinal 0 steps, which run no

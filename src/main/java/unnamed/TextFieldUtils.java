@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** The search history suggestions under the search bar: a row per past search, and its insert button. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the center item at the top of the row at centerX. The optional leading and trailing items
  * are centred vertically in the row.
@@ -42,6 +44,6 @@ public final class ThreePartRowPlacer implements w51 {
 			// Trailing starts at the center item's right edge, centerX plus its width.
 			Placer.place(placer, trailing, centerX + center.width, Math.round(((float) (rowHeight - this.trailingHeight)) / 2.0f * 1.0f));
 		}
-		return gi4.a;
+		return Unit.INSTANCE;
 	}
 }

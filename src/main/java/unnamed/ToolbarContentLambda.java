@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.prajwalch.torrentsearch.R;
 
 /**
@@ -34,7 +35,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                     // path.
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerHandle composer2 = (ComposerHandle) obj;
@@ -44,7 +45,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                 } else {
                     composer2.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerHandle composer3 = (ComposerHandle) obj;
@@ -56,7 +57,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                 } else {
                     composer3.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposerHandle composer4 = (ComposerHandle) obj;
@@ -68,7 +69,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                     // shouldExecute reach the composer as in the other cases.
                     composer4.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposerHandle composer5 = (ComposerHandle) obj;
@@ -78,7 +79,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                 } else {
                     composer5.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposerHandle composer6 = (ComposerHandle) obj;
@@ -88,7 +89,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                 } else {
                     composer6.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposerHandle composer7 = (ComposerHandle) obj;
@@ -100,7 +101,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                 } else {
                     composer7.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposerHandle composer8 = (ComposerHandle) obj;
@@ -111,7 +112,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                     composer8.skipCurrentGroup();
                 }
 
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComposerHandle composer9 = (ComposerHandle) obj;
@@ -124,7 +125,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                     composer9.skipCurrentGroup();
                 }
 
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposerHandle composer10 = (ComposerHandle) obj;
@@ -134,7 +135,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                 } else {
                     composer10.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposerHandle composer11 = (ComposerHandle) obj;
@@ -145,7 +146,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                     composer11.skipCurrentGroup();
                 }
 
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ComposerHandle composer12 = (ComposerHandle) obj;
@@ -155,7 +156,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                 } else {
                     composer12.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComposerHandle composer13 = (ComposerHandle) obj;
@@ -165,7 +166,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                 } else {
                     composer13.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposerHandle composer14 = (ComposerHandle) obj;
@@ -175,7 +176,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                 } else {
                     composer14.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ComposerHandle composer15 = (ComposerHandle) obj;
@@ -186,7 +187,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                 } else {
                     composer15.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ComposerHandle composer16 = (ComposerHandle) obj;
@@ -196,7 +197,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                 } else {
                     composer16.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ComposerHandle composer17 = (ComposerHandle) obj;
@@ -206,7 +207,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                 } else {
                     composer17.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ComposerHandle composer18 = (ComposerHandle) obj;
@@ -218,7 +219,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                 } else {
                     composer18.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ComposerHandle composer19 = (ComposerHandle) obj;
@@ -228,7 +229,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                 } else {
                     composer19.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ComposerHandle composer20 = (ComposerHandle) obj;
@@ -238,7 +239,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                 } else {
                     composer20.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ComposerHandle composer21 = (ComposerHandle) obj;
@@ -250,7 +251,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                 } else {
                     composer21.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ComposerHandle composer22 = (ComposerHandle) obj;
@@ -262,7 +263,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                 } else {
                     composer22.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ComposerHandle composer23 = (ComposerHandle) obj;
@@ -272,7 +273,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                 } else {
                     composer23.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ComposerHandle composer24 = (ComposerHandle) obj;
@@ -282,7 +283,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                 } else {
                     composer24.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ComposerHandle composer25 = (ComposerHandle) obj;
@@ -292,7 +293,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                 } else {
                     composer25.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ComposerHandle composer26 = (ComposerHandle) obj;
@@ -302,7 +303,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                 } else {
                     composer26.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ComposerHandle composer27 = (ComposerHandle) obj;
@@ -314,7 +315,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                 } else {
                     composer27.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ComposerHandle composer28 = (ComposerHandle) obj;
@@ -324,7 +325,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                 } else {
                     composer28.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ComposerHandle composer29 = (ComposerHandle) obj;
@@ -336,7 +337,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                 } else {
                     composer29.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerHandle composer30 = (ComposerHandle) obj;
@@ -350,7 +351,7 @@ public final class ToolbarContentLambda implements BinaryFunction {
                 } else {
                     composer30.skipCurrentGroup();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

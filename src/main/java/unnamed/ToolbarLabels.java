@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The app's dialog button labels (ComposableSingletons), from the framework's strings. */
 public final class ToolbarLabels {
     public static final ComposeKey confirmLabel = label(android.R.string.ok, 1911398585);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -73,7 +74,7 @@ public final class TorrentActions {
             if (action != null) {
                 action.run();
             }
-            return gi4.a;
+            return Unit.INSTANCE;
         };
     }
 }

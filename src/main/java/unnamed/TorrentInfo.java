@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prajwalch.torrentsearch.domain.model.Category;
+import kotlin.Unit;
 import java.io.IOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -146,7 +147,7 @@ public final class TorrentInfo {
         String page = Objects.toString(r.descriptionPageUrl, "");
         Object fetched = null;
         if (page.startsWith(BUILTIN.get(1).url + "/description.php?id=")) {
-            fetched = new SuspendTaskLambda(JsonElements.parse(get("https://apibay.org/t.php?id=" + page.substring(page.indexOf('=') + 1))), null, 7).x(gi4.a);
+            fetched = new SuspendTaskLambda(JsonElements.parse(get("https://apibay.org/t.php?id=" + page.substring(page.indexOf('=') + 1))), null, 7).x(Unit.INSTANCE);
         } else if (page.startsWith(BUILTIN.get(2).url + "/details/")) {
             fetched = archiveItem(page.substring(page.lastIndexOf('/') + 1));
         }
@@ -156,7 +157,7 @@ public final class TorrentInfo {
 
     // An archive.org item's details from its metadata (parser kind 4), null without a torrent.
     private static Object archiveItem(String identifier) {
-        return new SuspendTaskLambda(JsonElements.parse(get("https://archive.org/metadata/" + identifier)), null, 4).x(gi4.a);
+        return new SuspendTaskLambda(JsonElements.parse(get("https://archive.org/metadata/" + identifier)), null, 4).x(Unit.INSTANCE);
     }
 
     private static String get(String address) {

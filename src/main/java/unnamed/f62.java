@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged lambdas under the decompiler's name: kind 16 is the search result click; the library kinds (21, 24) are declarations only. */
 public final class f62 implements w51 {
     public final int kind;

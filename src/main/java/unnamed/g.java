@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged one-argument lambdas. 11: a browse list click, which puts the torrent in the state the action sheet reads. */
 public final class g implements w51 {
     public final int kind;
@@ -18,6 +20,6 @@ public final class g implements w51 {
             throw new UnsupportedOperationException("g kind " + kind);
         }
         ((s92) second).setValue(value);
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged no-argument lambdas; kind 25 opens the search history's delete-all dialog. */
 public final class n3 implements l51 {
     final s92 state;

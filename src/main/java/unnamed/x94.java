@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import com.prajwalch.torrentsearch.ui.main.MainActivity;
 
@@ -23,6 +24,6 @@ public final class x94 implements l51 {
                     .l(((DetailsNotice) state).text);
         }
         viewModel.loadDetails();
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The details actions: 26 opens the torrent through the screen's callback, 27 flips its viewed mark. */
 public final class xd2 implements l51 {
     public final int kind;
@@ -19,6 +21,6 @@ public final class xd2 implements l51 {
         } else {
             ((TorrentDetailsViewModel) second).toggleViewed((TorrentDetails) first);
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.prajwalch.torrentsearch.ui.main;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -61,7 +62,7 @@ public class MainActivity extends Activity implements LifecycleOwnerHolder, unna
         navController = new NavController(new AppNavigation.Home());
         ComposeViewBase.setContent(this, (composer, changed) -> {
             AppNavigation.root(this, navController, (Composer) composer);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         searchSharedText(getIntent());
     }
