@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -41,15 +42,15 @@ public abstract class BaseDatabase {
         return invalidationTracker;
     }
 
-    public Object perform(boolean write, w51 block) {
+    public Object perform(boolean write, Function1 block) {
         SqlConnection connection = connectionManager.connection();
         if (!write) {
-            return block.l(connection);
+            return block.invoke(connection);
         }
         Object result;
         connection.db.beginTransaction();
         try {
-            result = block.l(connection);
+            result = block.invoke(connection);
             connection.db.setTransactionSuccessful();
         } finally {
             connection.db.endTransaction();
@@ -59,7 +60,7 @@ public abstract class BaseDatabase {
     }
 
     /** Room's createFlow: the query's result now, and again after each committed write to one of the tables. */
-    public DataFlow observe(String[] tables, w51 query) {
+    public DataFlow observe(String[] tables, Function1 query) {
         StateCell writes = new StateCell(0);
         invalidationTracker.addObserver(() -> {
             Object count;

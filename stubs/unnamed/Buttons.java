@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for material3's IconButton, Button, OutlinedButton and small icon button: a "Button" node with
 // its click and enabled state (enabled is true unless passed; defaults bit 2), the content inside.
 public final class Buttons {
@@ -11,19 +13,19 @@ public final class Buttons {
         composer.endNode();
     }
 
-    public static void iconButton(TypefaceResolver onClick, ValueKey modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, UiComposer composer, int changed, int defaults) {
+    public static void iconButton(Function0 onClick, ValueKey modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, UiComposer composer, int changed, int defaults) {
         button("IconButton", onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void filledButton(TypefaceResolver onClick, ValueKey modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, PaddingSpec contentPadding, Object content, UiComposer composer, int changed, int defaults) {
+    public static void filledButton(Function0 onClick, ValueKey modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, PaddingSpec contentPadding, Object content, UiComposer composer, int changed, int defaults) {
         button("Button", onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void outlinedButton(TypefaceResolver onClick, ValueKey modifier, boolean enabled, Object shape, Object colors, Object border, PaddingSpec contentPadding, Object content, UiComposer composer, int changed, int defaults) {
+    public static void outlinedButton(Function0 onClick, ValueKey modifier, boolean enabled, Object shape, Object colors, Object border, PaddingSpec contentPadding, Object content, UiComposer composer, int changed, int defaults) {
         button("OutlinedButton", onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void smallIconButton(TypefaceResolver onClick, ValueKey modifier, boolean enabled, Object colors, Object interactionSource, Object content, UiComposer composer, int changed, int defaults) {
+    public static void smallIconButton(Function0 onClick, ValueKey modifier, boolean enabled, Object colors, Object interactionSource, Object content, UiComposer composer, int changed, int defaults) {
         button("IconButton", onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

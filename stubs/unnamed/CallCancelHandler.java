@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Stand-in for Coil's cancellation handler (merged kind 0): cancels the OkHttp call.
-public final class CallCancelHandler implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+public final class CallCancelHandler implements Function1<Throwable, kotlin.Unit> {
     public final HttpCall call;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
@@ -12,7 +13,7 @@ public class CancellableTask implements kotlin.coroutines.Continuation<Object> {
     private Object outcome = PENDING;
     private boolean suspended;
     private CompletionNode parentNode;
-    private ArrayList<kotlin.jvm.functions.Function1> cancelHandlers;
+    private ArrayList<Function1> cancelHandlers;
 
     public CancellableTask(int mode, kotlin.coroutines.Continuation delegate) {
         this.delegate = delegate;
@@ -36,7 +37,7 @@ public class CancellableTask implements kotlin.coroutines.Continuation<Object> {
         }
     }
 
-    public final void invokeOnCancellation(kotlin.jvm.functions.Function1 handler) {
+    public final void invokeOnCancellation(Function1 handler) {
         Throwable cause = null;
         synchronized (this) {
             if (!(outcome instanceof kotlin.Result.Failure)) {
@@ -83,12 +84,12 @@ public class CancellableTask implements kotlin.coroutines.Continuation<Object> {
         if (!complete(kotlin.ResultKt.createFailure(cause))) {
             return false;
         }
-        ArrayList<kotlin.jvm.functions.Function1> handlers;
+        ArrayList<Function1> handlers;
         synchronized (this) {
             handlers = cancelHandlers;
         }
         if (handlers != null) {
-            for (kotlin.jvm.functions.Function1 handler : handlers) {
+            for (Function1 handler : handlers) {
                 handler.invoke(cause);
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Stand-in for Compose's ComposeUiNode setters under the decompiler's name: PRIMARY sets the modifier,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for Compose's CombinedModifier: outer then inner.
 public final class CombinedModifier implements UiModifier {
     public final ValueKey outer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Shared helpers of several libraries under one decompiler name (each member says whose).
 public final class CommonHelpers {
     private CommonHelpers() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Helpers under one decompiler name: Kotlin runtime (closing after use, lateinit failure, compareValues, areEqual),
 // material3's DropdownMenuItem (button), Markwon's image props keys and a callback modifier.
 public class ComposeUtils {
@@ -23,7 +25,7 @@ public class ComposeUtils {
     }
 
     // material3's DropdownMenuItem (enabled unless passed; defaults bit 32).
-    public static void button(Object text, TypefaceResolver onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+    public static void button(Object text, Function0 onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
             Object colors, Object padding, Composer composer, int changed, int defaults) {
         Widgets.menuItem(text, onClick, leadingIcon, (defaults & 32) != 0 || enabled, modifier, composer);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
@@ -29,7 +30,7 @@ public abstract class ComposeViewBase extends FrameLayout {
     }
 
     // Shows content in a new ComposeContentView as the activity's content view.
-    public static ComposeContentView setContent(Activity activity, a61 content) {
+    public static ComposeContentView setContent(Activity activity, Function2 content) {
         ComposeContentView view = new ComposeContentView(new ViewContext(activity));
         view.setContent((Function2) (c, changed) -> content.invoke(c, changed));
         activity.setContentView(view);

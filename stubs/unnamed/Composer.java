@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.Objects;
@@ -45,7 +47,7 @@ public class Composer {
     final Group root = new Group(0, null);
 
     // Runs content once into rootNode's children, then tells remembered values they were kept or dropped.
-    public final void compose(UiNode rootNode, a61 content) {
+    public final void compose(UiNode rootNode, Function2 content) {
         rootNode.children.clear();
         groups.clear();
         nodes.clear();
@@ -222,7 +224,7 @@ public class Composer {
     }
 
     // Compose's remember { init() }: the value kept in the group's next slot.
-    public final Object remember(kotlin.jvm.functions.Function0 init) {
+    public final Object remember(Function0 init) {
         Object value = rememberedValue();
         if (value == EMPTY) {
             value = init.invoke();
@@ -282,7 +284,7 @@ public class Composer {
         startGroup(125, null);
     }
 
-    public final void createNode(TypefaceResolver factory) {
+    public final void createNode(Function0 factory) {
         UiNode node = (UiNode) factory.invoke();
         nodes.get(nodes.size() - 1).add(node);
         nodes.add(node);
@@ -318,7 +320,7 @@ public class Composer {
 
     // Applies a node setter (AppDefaults, UiNodeCompanion, NodeOperations) to the current node.
     public final void set(Object setter, Object value) {
-        ((kotlin.jvm.functions.Function2) setter).invoke(node(), value);
+        ((Function2) setter).invoke(node(), value);
     }
 
     public final ImmutableHashMap getCurrentCompositionLocalMap() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -12,13 +13,13 @@ public final class Composition implements i90 {
     private static boolean pending;
     public final UiNode root = new UiNode("Root");
     final w61 composer = new w61();
-    private a61 content;
+    private Function2 content;
 
     public Composition(Context context) {
         composer.context = context;
     }
 
-    public void setContent(a61 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         if (!live.contains(this)) {
             live.add(this);

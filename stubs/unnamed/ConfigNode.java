@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Compose's CoreSemanticsModifierNode: the properties block.
 public final class ConfigNode extends ElementNode {
-    public UnaryFunction properties;
+    public Function1 properties;
 
-    public ConfigNode(boolean mergeDescendants, boolean clearing, UnaryFunction properties) {
+    public ConfigNode(boolean mergeDescendants, boolean clearing, Function1 properties) {
         this.properties = properties;
     }
 }

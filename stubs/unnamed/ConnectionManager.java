@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
@@ -13,12 +14,12 @@ public final class ConnectionManager {
     private final OpenDelegate delegate;
     private SQLiteDatabase database;
 
-    public ConnectionManager(DatabaseConfig config, OpenDelegate delegate, TwoArgFunction transactionRunner) {
+    public ConnectionManager(DatabaseConfig config, OpenDelegate delegate, Function2 transactionRunner) {
         this.config = config;
         this.delegate = delegate;
     }
 
-    public ConnectionManager(DatabaseConfig config, LegacyHelperDelegate delegate, TwoArgFunction transactionRunner) {
+    public ConnectionManager(DatabaseConfig config, LegacyHelperDelegate delegate, Function2 transactionRunner) {
         throw new UnsupportedOperationException("A database without an open delegate is not supported");
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 // Stand-in for Kotlin's context element base (AbstractCoroutineContextElement); a sum made with plus
@@ -7,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class ContextElement implements ExecutionContext, kotlin.coroutines.CoroutineContext.Element {
     private final Key<?> key;
     // The default factory of TextInputSessions' CompositionLocal (its body is not in the sources; declaration only).
-    public static kotlin.jvm.functions.Function0 defaultFactory;
+    public static Function0 defaultFactory;
 
     // For subclasses that override getKey (SuspendFrameAdapter).
     public ContextElement() {
@@ -29,7 +31,7 @@ public abstract class ContextElement implements ExecutionContext, kotlin.corouti
     }
 
     @Override
-    public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
         return operation.invoke(initial, this);
     }
 
@@ -43,14 +45,14 @@ public abstract class ContextElement implements ExecutionContext, kotlin.corouti
         return of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, context));
     }
 
-    // The same operations under the decompiler's ContextKey/ContextSet/TwoArgFunction shapes, for Kotlin
+    // The same operations under the decompiler's ContextKey/ContextSet/Function2 shapes, for Kotlin
     // subclasses that override those (SuspendFrameAdapter).
     public ContextElement get(ContextKey k) {
         Key<Element> key = k;
         return (ContextElement) this.<Element>get(key);
     }
 
-    public Object fold(TwoArgFunction operation, Object initial) {
+    public Object fold(Function2 operation, Object initial) {
         return fold(initial, operation);
     }
 
@@ -80,7 +82,7 @@ public abstract class ContextElement implements ExecutionContext, kotlin.corouti
         }
 
         @Override
-        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
             return context.fold(initial, operation);
         }
 

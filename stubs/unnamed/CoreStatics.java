@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Compose's Composer.materialize(modifier) under one of the decompiler's names: modifiers stay data.
 public final class CoreStatics {
     // Kotlin's lazy(mode, initializer).
-    public static LazyValue lazyOf(kotlin.LazyThreadSafetyMode mode, TypefaceResolver initializer) {
+    public static LazyValue lazyOf(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
         return new LazyValue(mode, initializer);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // The no-op default callbacks of Compose's text input request (onEditCommand, onImeAction).

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Compose's Transition.DeferredAnimation.DeferredAnimationData under the decompiler's name.
 public final class DeferredAnimationData {
-    public w51 transitionSpec;
-    public w51 targetValueByState;
+    public Function1 transitionSpec;
+    public Function1 targetValueByState;
 
-    public DeferredAnimationData(SharedStateHolder owner, TransitionAnimationState animation, w51 transitionSpec, w51 targetValueByState) {
+    public DeferredAnimationData(SharedStateHolder owner, TransitionAnimationState animation, Function1 transitionSpec, Function1 targetValueByState) {
         this.transitionSpec = transitionSpec;
         this.targetValueByState = targetValueByState;
     }

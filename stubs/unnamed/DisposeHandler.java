@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Cancellation handler disposing a frame registration. Compose's Choreographer frame clocks (SuspendFrameAdapter), declaration only: nothing here awaits frames.
-public final class DisposeHandler implements Function1 {
+public final class DisposeHandler implements Function1<Object, Object> {
     public DisposeHandler(int kind, Object registration) {
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for the empty Modifier (the Modifier companion) under the decompiler's name.
 public final class EmptyModifier implements ModifierRoot {
     public static final EmptyModifier INSTANCE = new EmptyModifier();

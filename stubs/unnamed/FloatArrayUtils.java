@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.Collections;
 import java.util.List;
 
@@ -25,9 +27,9 @@ public class FloatArrayUtils {
 
     // material3's Scaffold: a "Scaffold" node holding the top bar, the content (given no padding), the
     // bottom bar, the snackbar host and the floating action button.
-    public static void layout(ValueKey modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, Timeline insets, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+    public static void layout(ValueKey modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, Timeline insets, Function3 content, Composer composer, int changed, int defaults) {
         composer.emit("Scaffold", modifier);
-        kotlin.jvm.functions.Function2[] slots = {topBar, null, bottomBar, snackbarHost, floatingActionButton};
+        Function2[] slots = {topBar, null, bottomBar, snackbarHost, floatingActionButton};
         for (int i = 0; i < slots.length; i++) {
             if (slots[i] != null) {
                 slots[i].invoke(composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for kotlinx's flow operators asStateFlow, flowOn and stateIn.
 public final class FlowOperators {
     private FlowOperators() {
@@ -17,7 +19,7 @@ public final class FlowOperators {
     /** stateIn (eagerly): a cell that scope keeps filled with the flow's latest value. */
     public static StateCell stateIn(DataFlow flow, yd0 scope, Object initial) {
         StateCell cell = new StateCell(initial);
-        LaunchedCoroutine.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> flow.collect(cell, (kotlin.coroutines.Continuation) k));
+        LaunchedCoroutine.launch(scope, null, (Function2<Object, Object, Object>) (s, k) -> flow.collect(cell, (kotlin.coroutines.Continuation) k));
         return cell;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // A task with before and after hooks (TaskSuspendLambda.kt runWithHooks) (library unknown; declaration only)
 public class HookedTask {
-    public kotlin.jvm.functions.Function0 before;
-    public kotlin.jvm.functions.Function0 after;
+    public Function0 before;
+    public Function0 after;
 }

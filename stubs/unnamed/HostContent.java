@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // The content WrappedComposition (ComposeViewLifecycleObserver) sets on its composition: the view's
 // content under the view tree's owners.
 public final class HostContent implements Function2 {

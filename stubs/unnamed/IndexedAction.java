@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Cancellation handler of a frame gate waiter. Compose's Choreographer frame clocks (SuspendFrameAdapter), declaration only: nothing here awaits frames.
-public final class IndexedAction implements Function1 {
+public final class IndexedAction implements Function1<Object, Object> {
     public IndexedAction(int kind, Object owner, Object task) {
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Cancellation handlers of the frame clocks by kind. Compose's Choreographer frame clocks (SuspendFrameAdapter), declaration only: nothing here awaits frames.
-public final class IndexedCallback implements Function1 {
+public final class IndexedCallback implements Function1<Object, Object> {
     public IndexedCallback(int kind, Object owner, Object task) {
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 // The lazy initializer of TextInputWrapper's base input connection.
+import kotlin.jvm.functions.Function0;
 import android.view.inputmethod.BaseInputConnection;
 
-public final class InputConnectionInitializer implements TypefaceResolver {
+public final class InputConnectionInitializer implements Function0 {
     public final TextInputWrapper owner;
 
     public InputConnectionInitializer(int kind, TextInputWrapper owner) {

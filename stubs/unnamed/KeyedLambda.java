@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda under its group key; invoking it runs
 // block (a Function2..Function4 whose last two arguments are composer and changed) in a restart group.
-public class KeyedLambda implements Density, TwoArgFunction, ContentSlot, Function4, w60 {
+public class KeyedLambda implements Density, Function2, ContentSlot, Function4, w60 {
     public final Object block;
     public final int key;
 
@@ -14,7 +18,7 @@ public class KeyedLambda implements Density, TwoArgFunction, ContentSlot, Functi
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Composer) composer).startRestartGroup(key);
-        Object r = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        Object r = ((Function2) block).invoke(composer, changed);
         ((Composer) composer).endRestartGroup();
         return r;
     }
@@ -22,7 +26,7 @@ public class KeyedLambda implements Density, TwoArgFunction, ContentSlot, Functi
     @Override
     public Object invoke(Object a, Object composer, Object changed) {
         ((Composer) composer).startRestartGroup(key);
-        Object r = ((kotlin.jvm.functions.Function3) block).invoke(a, composer, changed);
+        Object r = ((Function3) block).invoke(a, composer, changed);
         ((Composer) composer).endRestartGroup();
         return r;
     }
@@ -30,7 +34,7 @@ public class KeyedLambda implements Density, TwoArgFunction, ContentSlot, Functi
     @Override
     public Object invoke(Object a, Object b, Object composer, Object changed) {
         ((Composer) composer).startRestartGroup(key);
-        Object r = ((kotlin.jvm.functions.Function4) block).invoke(a, b, composer, changed);
+        Object r = ((Function4) block).invoke(a, b, composer, changed);
         ((Composer) composer).endRestartGroup();
         return r;
     }

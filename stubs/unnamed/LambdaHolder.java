@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // The lazy initialisers of NavBackStackEntry's default view-model factory (kind 12) and saved state
 // handle (kind 13); both give a plain Factory here.
 public final class LambdaHolder implements Function0 {

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Stand-in for kotlinx's transformLatest: for each upstream value, transform(collector, value) runs in a
 // child coroutine of the collecting one; a newer value cancels the run still going.
 public final class LatestFlow implements DataFlow {
     public final DataFlow upstream;
-    public final kotlin.jvm.functions.Function3 transform;
+    public final Function3 transform;
 
     public LatestFlow(DataFlow upstream, Object transform) {
         this.upstream = upstream;
-        this.transform = (kotlin.jvm.functions.Function3) transform;
+        this.transform = (Function3) transform;
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // A merged suspend lambda run as a coroutineScope block: SeekCoroutine's seek (kind 0) and TimelineSyncNode's
 // drag (kind 13). Their bodies are library code not in the sources.
-public final class LaunchedBlock implements a61 {
+public final class LaunchedBlock implements Function2 {
     public final int kind;
 
     public LaunchedBlock(Object first, Object second, Object third, kotlin.coroutines.Continuation completion) {
@@ -14,7 +16,7 @@ public final class LaunchedBlock implements a61 {
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         throw new UnsupportedOperationException("LaunchedBlock kind " + kind);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for kotlinx's coroutines (StandaloneCoroutine, ScopeCoroutine): a job that is both the scope
 // its block runs in and the block's completion. A scoped one (withContext) hands its outcome to the
 // caller; a launched one reports an uncaught failure.
@@ -31,7 +33,7 @@ public class LaunchedCoroutine extends qp1 implements ContinuationOwner, ScopeHa
     public final void start(Object block) {
         Runnable body = () -> {
             try {
-                Object result = ((kotlin.jvm.functions.Function2) block).invoke(this, this);
+                Object result = ((Function2) block).invoke(this, this);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     resumeWith(result);
                 }

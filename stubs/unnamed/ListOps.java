@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 // Kotlin's filter on a persistent list, giving a persistent list.
 public final class ListOps {
-    public static Flow filter(Flow items, w51 predicate) {
+    public static Flow filter(Flow items, Function1 predicate) {
         ArrayList<Object> kept = new ArrayList<>();
         for (Object item : items) {
-            if ((Boolean) predicate.l(item)) {
+            if ((Boolean) predicate.invoke(item)) {
                 kept.add(item);
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
 import kotlin.Unit;
 import java.util.ArrayDeque;
 
@@ -40,9 +43,9 @@ public class MultiFlow implements DataFlow {
         }
         switch (values.length) {
             case 2:
-                return ((kotlin.jvm.functions.Function3) transform).invoke(values[0], values[1], continuation);
+                return ((Function3) transform).invoke(values[0], values[1], continuation);
             default:
-                return ((kotlin.jvm.functions.Function6) transform).invoke(values[0], values[1], values[2], values[3], values[4], continuation);
+                return ((Function6) transform).invoke(values[0], values[1], values[2], values[3], values[4], continuation);
         }
     }
 
@@ -94,7 +97,7 @@ public class MultiFlow implements DataFlow {
                     return Unit.INSTANCE;
                 };
                 children[i] = new LaunchedCoroutine(context, done);
-                children[i].start((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> flows[slot].collect(forward, (kotlin.coroutines.Continuation) k));
+                children[i].start((Function2<Object, Object, Object>) (scope, k) -> flows[slot].collect(forward, (kotlin.coroutines.Continuation) k));
             }
             return invokeSuspend(Unit.INSTANCE);
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // A semantics block setting a text label (contentDescription); kept as data.
-public final class NamedLambda implements OneArgFunction {
+public final class NamedLambda implements Function1 {
     public final String label;
 
     public NamedLambda(String label, int kind) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import java.util.Collections;
 
 // Stand-in for navigation-compose's NavHost: composes the NavController's top entry with content
 // (entry, composer, changed), each destination under its own group. Back is NavController.popBackStack.
 public final class NavHost {
-    public static void NavHost(NavController nav, ValueKey modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+    public static void NavHost(NavController nav, ValueKey modifier, Function3 content, Composer composer, int changed) {
         StackEntry top = nav.current();
         composer.emit(null, modifier).policy = new LayoutPolicy("NavHost", top.destination);
         composer.startMovableGroup(-1414468151, top.id);

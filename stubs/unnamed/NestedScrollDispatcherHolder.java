@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Compose's NestedScrollDispatcher under the decompiler's name (declaration only).
 public class NestedScrollDispatcherHolder {
     public Object ownerNode;
     public Object parentNode;
-    public kotlin.jvm.functions.Function0 parentLookup;
+    public Function0 parentLookup;
     public yd0 scope;
 }

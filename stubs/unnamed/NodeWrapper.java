@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Compose's NodeCoordinator: one wrapper of a layout node's chain, measuring through the
 // wrapped one (declaration only: nothing measures, places or draws here).
 public abstract class NodeWrapper extends LayoutNodeWrapper {

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Kotlin's KFunction marker under the decompiler's name.
-public interface ReferencedFunction extends kotlin.Function<Object> {
+public interface ReferencedFunction extends kotlin.Function {
 }

@@ -2,4 +2,4 @@
 package unnamed
 
 fun observeTables(database: Any?, tables: Array<String>, query: Any): DataFlow =
-    (database as BaseDatabase).observe(tables, query as w51)
+    (database as BaseDatabase).observe(tables, query as (Any?) -> Any?)

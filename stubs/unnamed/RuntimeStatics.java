@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Compose runtime helpers under one decompiler name: Updater.set, and the current Snapshot (snapshots
 // are not kept apart here: there is one global snapshot).
 public final class RuntimeStatics {

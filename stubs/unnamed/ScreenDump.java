@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.function.Predicate;
 
 // The composed screen as text, and the actions a person takes on it: find a node by its text or label,
@@ -81,19 +83,19 @@ public final class ScreenDump {
             n = near(root, text, x -> x.onClick != null);
         }
         if (n.enabled) {
-            ((kotlin.jvm.functions.Function0) n.onClick).invoke();
+            ((Function0) n.onClick).invoke();
         }
     }
 
     public static void toggle(UiNode root, String label) {
         UiNode n = near(root, label, x -> x.state instanceof Boolean && x.onValueChange != null);
         if (n.enabled) {
-            ((kotlin.jvm.functions.Function1) n.onValueChange).invoke(!(Boolean) n.state);
+            ((Function1) n.onValueChange).invoke(!(Boolean) n.state);
         }
     }
 
     public static void type(UiNode root, String label, String text) {
         UiNode n = near(root, label, x -> x.state instanceof String && x.onValueChange != null);
-        ((kotlin.jvm.functions.Function1) n.onValueChange).invoke(text);
+        ((Function1) n.onValueChange).invoke(text);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Compose helpers under one decompiler name: updateChangedFlags, Box, and the search bar's input field.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Compose's staticCompositionLocalOf(defaultFactory): a CompositionLocal whose default comes from a factory.
 public class SessionSerializer extends fu2 {
-    private final kotlin.jvm.functions.Function0 defaultFactory;
+    private final Function0 defaultFactory;
 
-    public SessionSerializer(kotlin.jvm.functions.Function0 defaultFactory) {
+    public SessionSerializer(Function0 defaultFactory) {
         super(null);
         this.defaultFactory = defaultFactory;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Helpers under the decompiler's name; entryPoint stands in for Hilt's EntryPoints.get.
 public class SharedUtils {
     public static Object entryPoint(Object component, Class type) {
@@ -16,7 +18,7 @@ public class SharedUtils {
 
     // Kotlin's iterator(block) of a sequence builder.
     public static java.util.Iterator iteratorOf(Object block) {
-        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
+        return kotlin.sequences.SequencesKt.iterator((Function2) block);
     }
 
     // The app's category for TheRarBg's list column (ParseBlock.categoryOf).

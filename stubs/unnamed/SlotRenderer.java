@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Compose layout helpers under one decompiler name: key hash update and running a node's content.
 public final class SlotRenderer {
     public static void updateKeyHash(int hash, Composer composer, int value, KeyHashUpdater setter) {
@@ -7,7 +9,7 @@ public final class SlotRenderer {
     }
 
     // Runs content and ends the node (isNode) or group.
-    public static void renderLambda(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+    public static void renderLambda(int changed, Function2 content, Composer composer, boolean isNode) {
         content.invoke(composer, changed);
         composer.end(isNode);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // The sequence{} block TimelineSyncNode iterates (library body not in the sources).
-public final class SyncSequence implements a61 {
+public final class SyncSequence implements Function2 {
     public SyncSequence(SyncIterator source, kotlin.coroutines.Continuation completion, int kind) {
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         throw new UnsupportedOperationException("SyncSequence");
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Kotlin's merged suspend lambda of the same name (TaskSuspendLambda.kt holds bodies of other kinds); the
 // bodies built here, kind 2 (ComposeSwitchLambda) and kind 6 (ToolbarRequester), are library code not in the sources.
-public final class TaskSuspendLambda implements a61 {
+public final class TaskSuspendLambda implements Function2 {
     public final int kind;
 
     public TaskSuspendLambda(Object first, Object second, kotlin.coroutines.Continuation completion, int kind) {
@@ -10,7 +12,7 @@ public final class TaskSuspendLambda implements a61 {
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         throw new UnsupportedOperationException("TaskSuspendLambda kind " + kind);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Compose's DragGestureNode as TimelineSyncNode extends it (declaration only).
 public abstract class TimelineBaseNode extends DelegatingNode {
     public final SyncScope syncScope;
     public final VelocityTracker tracker = new VelocityTracker();
-    public kotlin.jvm.functions.Function1 onDragStopped;
+    public Function1 onDragStopped;
     public boolean needsRefreshFallback;
 
     public TimelineBaseNode(SyncScope syncScope, ViewportHolder viewport, UnitScale density) {

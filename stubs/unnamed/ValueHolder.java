@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // A pointerInput block made from a key; never run (no pointer events here).
-public final class ValueHolder implements OneArgFunction {
+public final class ValueHolder implements Function1 {
     public ValueHolder(PointerKey key, int kind) {
     }
 

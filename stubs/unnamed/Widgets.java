@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for the material3 and foundation composables the app's own screens call (text, column, top
 // app bar, switch, dropdown menu and its items, list item, alert dialog): nodes carrying their text,
 // state and callbacks, their slots inside.
 public final class Widgets {
     static void slot(Object content, Composer composer) {
         if (content != null) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            ((Function2) content).invoke(composer, 0);
         }
     }
 
@@ -39,7 +43,7 @@ public final class Widgets {
     }
 
     // Shown only while expanded.
-    public static void dropdownMenu(boolean expanded, TypefaceResolver onDismissRequest, Object content, Composer composer) {
+    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Object content, Composer composer) {
         composer.startReplaceGroup(expanded ? 1204556347 : 1204556411);
         if (expanded) {
             composer.emit("DropdownMenu", null).onClick = onDismissRequest;
@@ -49,7 +53,7 @@ public final class Widgets {
         composer.endGroup();
     }
 
-    public static void menuItem(Object text, TypefaceResolver onClick, Object leadingIcon, Composer composer) {
+    public static void menuItem(Object text, Function0 onClick, Object leadingIcon, Composer composer) {
         menuItem(text, onClick, leadingIcon, true, null, composer);
     }
 
@@ -63,7 +67,7 @@ public final class Widgets {
     }
 
     // A clickable row when onClick is given.
-    public static void listItem(Object headline, Object supporting, Object trailing, TypefaceResolver onClick, Composer composer) {
+    public static void listItem(Object headline, Object supporting, Object trailing, Function0 onClick, Composer composer) {
         composer.emit("ListItem", null).onClick = onClick;
         slot(headline, composer);
         slot(supporting, composer);
@@ -71,7 +75,7 @@ public final class Widgets {
         composer.endNode();
     }
 
-    public static void alertDialog(TypefaceResolver onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text, Composer composer) {
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text, Composer composer) {
         composer.emit("AlertDialog", null);
         slot(title, composer);
         slot(text, composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Kotlin's ResultKt under the decompiler's name: S is throwOnFailure.
 public final class d50 {
     public static void S(Object result) {
@@ -7,7 +9,7 @@ public final class d50 {
     }
 
     // callUndeliveredElement: the channel's onUndeliveredElement with the element.
-    public static void v(w51 onUndeliveredElement, Object element, pd0 context) {
-        onUndeliveredElement.l(element);
+    public static void v(Function1 onUndeliveredElement, Object element, pd0 context) {
+        onUndeliveredElement.invoke(element);
     }
 }

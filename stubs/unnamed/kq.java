@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // A library value provider of ComposeSwitchLambda id 14 (declaration only).
-public final class kq implements l51 {
+public final class kq implements Function0 {
     public kq(of state, int kind) {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         throw new UnsupportedOperationException("kq");
     }
 }

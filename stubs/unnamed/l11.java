@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // A Ktor send-plugin interceptor lambda under the decompiler's name (declaration only).
 public final class l11 {
-    public l11(b61 callback, xe1 client, kotlin.coroutines.Continuation completion, int kind) {
+    public l11(Function3 callback, xe1 client, kotlin.coroutines.Continuation completion, int kind) {
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // A bound reference to a function of arity 1 (Kotlin's FunctionReferenceImpl) under one of the
 // decompiler's names; invoking it calls the named function.
-public class p83 extends l61 implements OneArgFunction {
+public class p83 extends l61 implements Function1 {
     public p83(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }

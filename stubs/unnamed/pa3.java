@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Compose runtime state helpers under the decompiler's name: m derivedStateOf, w mutableStateOf, x rememberUpdatedState.
 public final class pa3 {
     // material3's CommonDecorationBox (declaration only).
-    public static void a(wy3 type, String value, a61 innerTextField, rw3 helper, w60 label, Object placeholder, Object leading, a61 trailing,
-            a61 supporting, boolean singleLine, boolean enabled, boolean isError, s82 source, ok2 padding, mv3 colors, w60 container, w61 composer,
+    public static void a(wy3 type, String value, Function2 innerTextField, rw3 helper, w60 label, Object placeholder, Object leading, Function2 trailing,
+            Function2 supporting, boolean singleLine, boolean enabled, boolean isError, s82 source, ok2 padding, mv3 colors, w60 container, w61 composer,
             int changed, int changed1) {
         throw new UnsupportedOperationException("pa3.a");
     }
 
-    public static fn3 m(l51 calculation) {
-        return () -> calculation.b();
+    public static fn3 m(Function0 calculation) {
+        return () -> calculation.invoke();
     }
 
     public static s92 w(Object value) {

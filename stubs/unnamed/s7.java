@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 
 // Stand-in for Compose's AndroidComposeView (the owner) under the decompiler's name: hands the view
@@ -28,7 +30,7 @@ public class s7 {
         }
     }
 
-    public void setContent(a61 content) {
+    public void setContent(Function2 content) {
         composition.setContent(content);
     }
 

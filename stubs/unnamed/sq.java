@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // The suspend lambda CoroutineLauncher launches, under its obfuscated name; its six bodies are not in the sources.
-public final class sq implements a61 {
+public final class sq implements Function2 {
     public final int kind;
 
     public sq(v20 holder, f94 model, zj3 state, String text, kotlin.coroutines.Continuation completion, int kind) {
@@ -9,7 +11,7 @@ public final class sq implements a61 {
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         throw new UnsupportedOperationException("sq kind " + kind);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Stand-in for the ComposableSingletons holder whose a is the empty content lambda.

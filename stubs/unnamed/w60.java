@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // Stand-in for Compose's ComposableLambda of one argument under the decompiler's name (see KeyedLambda).
 public interface w60 {
     default Object i(Object argument, w61 composer, Integer changed) {
-        return ((kotlin.jvm.functions.Function3) this).invoke(argument, composer, changed);
+        return ((Function3) this).invoke(argument, composer, changed);
     }
 }

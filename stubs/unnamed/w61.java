@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for Compose's Composer under its shortest decompiler name, with the one-letter members its
 // callers use. The only composer class that is instantiated.
 public class w61 extends UiComposer {
@@ -71,7 +73,7 @@ public class w61 extends UiComposer {
         startReusableNode();
     }
 
-    public final void k(TypefaceResolver factory) {
+    public final void k(Function0 factory) {
         createNode(factory);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 // kotlinx's coroutine builders under an obfuscated name (each member says whose).
@@ -10,12 +11,12 @@ public final class wj4 {
     }
 
     // A ComposableSingletons content lambda: material3's LinearProgressIndicator, a "Progress" node.
-    public static final b61 o = (scope, composer, changed) -> {
+    public static final Function3 o = (scope, composer, changed) -> {
         ((Composer) composer).emit("Progress", null);
         ((Composer) composer).endNode();
         return Unit.INSTANCE;
     };
 
     // The Torznab form's content lambda while its connection is checked: the same progress indicator.
-    public static final b61 a = o;
+    public static final Function3 a = o;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** A view model's launched action: kinds 12 and 13 set the bookmarks' sort criteria and order; 18 is SearchController's export. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
@@ -72,7 +73,7 @@ public final class ActionSuspendLambda2 implements SuspendFunction2 {
                 UiEvent uiEvent = (UiEvent) p;
                 // UiEvents other than TriggerEvent are ignored.
                 if (uiEvent instanceof TriggerEvent) {
-                    ((TypefaceResolver) obj).resolve();
+                    ((Function0) obj).invoke();
                 }
                 return result;
             case 7:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.prajwalch.torrentsearch.domain.model.Category;
 import com.prajwalch.torrentsearch.ui.main.MainActivity;

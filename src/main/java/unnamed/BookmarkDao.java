@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /** The generated bookmarks DAO; its list and delete-all queries are DispatchingFunction2 cases 17 and 18. */
 public final class BookmarkDao {
     public final BaseDatabase database;
-    private final w51 listQuery = new DispatchingFunction2(17);
+    private final Function1 listQuery = new DispatchingFunction2(17);
 
     public BookmarkDao(BaseDatabase database) {
         this.database = database;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.prajwalch.torrentsearch.domain.model.Category;
 import com.prajwalch.torrentsearch.ui.main.MainActivity;
@@ -14,10 +18,10 @@ public final class BookmarksScreen {
     public static void show(StackEntry entry, NavController nav, Composer composer) {
         BookmarksViewModel vm = (BookmarksViewModel) AppNavigation.viewModel(entry, BookmarksViewModel.class, composer);
         MainActivity activity = MainActivity.of(composer.context);
-        UnaryFunction export = (UnaryFunction) composer.remember(() -> new ActionHandler(1, vm, BookmarksViewModel.class, "exportBookmarks",
+        Function1 export = (Function1) composer.remember(() -> new ActionHandler(1, vm, BookmarksViewModel.class, "exportBookmarks",
                 "exportBookmarks(Ljava/io/OutputStream;)V", 0, 0, 5));
         // The document picker is the host's; here the export goes to files/bookmarks.json.
-        NullaryFunction onExport = () -> {
+        Function0 onExport = () -> {
             try {
                 return export.invoke(new FileOutputStream(new File(composer.context.getFilesDir(), "bookmarks.json")));
             } catch (IOException e) {
@@ -43,8 +47,8 @@ public final class BookmarksScreen {
      * The screen: the top bar (ComposeLambda scene 1), the bookmarks (a click opens one, each can be deleted or its magnet
      * opened), empty content when there are none, and the delete-all confirmation.
      */
-    public static void TextField(NullaryFunction onBack, NullaryFunction onExport, UnaryFunction onOpen, UnaryFunction onDelete, BinaryFunction emptyContent,
-            UnaryFunction onOpenMagnet, UiModifier modifier, BookmarksViewModel vm, Composer composer, int changed) {
+    public static void TextField(Function0 onBack, Function0 onExport, Function1 onOpen, Function1 onDelete, Function2 emptyContent,
+            Function1 onOpenMagnet, UiModifier modifier, BookmarksViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(1528134029);
         SnapshotState uiState = FlowStates.collectAsState(vm.uiState, composer);
         SnapshotState sortMenu = (SnapshotState) composer.remember(() -> new SnapshotState(false));
@@ -94,8 +98,8 @@ public final class BookmarksScreen {
      * The top bar: back, the title, the filter field (while shown), search, sort (a menu of the criteria and orders), export
      * and delete all.
      */
-    public static void BookmarksContent(BookmarksUiState state, NullaryFunction onBack, UnaryFunction onFilter, UnaryFunction onSortCriteria,
-            UnaryFunction onSortOrder, NullaryFunction onSortMenu, NullaryFunction onSearch, NullaryFunction onDeleteAll, NullaryFunction onExport,
+    public static void BookmarksContent(BookmarksUiState state, Function0 onBack, Function1 onFilter, Function1 onSortCriteria,
+            Function1 onSortOrder, Function0 onSortMenu, Function0 onSearch, Function0 onDeleteAll, Function0 onExport,
             UiModifier modifier, ContentSettings settings, Composer composer, int changed) {
         boolean filterShown = ((StateToggleAction) onSearch).toggle.isShown();
         Widgets.topAppBar(SettingsSections.label("Bookmarks"), new ComposableLambdaInvoker(0, onBack), (Function2) (c, ch) -> {

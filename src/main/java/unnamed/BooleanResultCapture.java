@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BooleanResultCapture extends AbstractLambda implements w51 {
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanResultCapture extends AbstractLambda implements Function1 {
 	public final ValueRef ref;
 	public final int index;
 
@@ -11,7 +13,7 @@ public final class BooleanResultCapture extends AbstractLambda implements w51 {
 	}
 
 	@Override
-	public final Object l(Object obj) {
+	public final Object invoke(Object obj) {
 		// Stores the result in the shared ref as well as returning it, so the holder of ref can
 		// read it later.
 		Boolean result = ((IndexedCheck) obj).test(this.index);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.prajwalch.torrentsearch.domain.model.Category;
 
@@ -8,7 +11,7 @@ import com.prajwalch.torrentsearch.domain.model.Category;
  * outline and 2 for screen content. The fields hold different types in each case, so each
  * constructor must pair with its case.
  */
-public final class BrowseContentLambda implements SuspendFunction3 {
+public final class BrowseContentLambda implements Function3 {
     public final Object receiver;
     public final Object stateHolder;
     public final Object callback;
@@ -16,7 +19,7 @@ public final class BrowseContentLambda implements SuspendFunction3 {
     public final MutableValueState sortState;
     public final int label;
 
-    public BrowseContentLambda(BrowseViewModel receiver, MutableValueState stateHolder, Callback0 callback, MutableValueState sortState, ContentState contentState) {
+    public BrowseContentLambda(BrowseViewModel receiver, MutableValueState stateHolder, Function0 callback, MutableValueState sortState, ContentState contentState) {
         this.label = 0;
         this.receiver = receiver;
         this.stateHolder = stateHolder;
@@ -29,7 +32,7 @@ public final class BrowseContentLambda implements SuspendFunction3 {
      * The argument order differs from the label 0 constructor, but the fields end up in the same
      * roles.
      */
-    public BrowseContentLambda(MutableValueState stateHolder, SearchViewModel receiver, Callback0 callback, MutableValueState sortState, ContentState contentState) {
+    public BrowseContentLambda(MutableValueState stateHolder, SearchViewModel receiver, Function0 callback, MutableValueState sortState, ContentState contentState) {
         this.label = 2;
         this.stateHolder = stateHolder;
         this.receiver = receiver;
@@ -57,7 +60,7 @@ public final class BrowseContentLambda implements SuspendFunction3 {
             case 0: {
                 BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
                 ValueState stateFlow = (ValueState) this.stateHolder;
-                Callback0 onPickSong = (Callback0) this.callback;
+                Function0 onPickSong = (Function0) this.callback;
                 ContentState contentHolder = (ContentState) this.contentState;
                 ContentPadding scope = (ContentPadding) o1;
                 UiComposer composer = (UiComposer) o2;
@@ -113,7 +116,7 @@ public final class BrowseContentLambda implements SuspendFunction3 {
                         composer.updateRememberedValue(ref);
                         sortRef = ref;
                     }
-                    Callback1 onSortChange = (Callback1) sortRef;
+                    Function1 onSortChange = (Function1) sortRef;
 
                     Category category = ((BrowseUiState) stateFlow.getValue()).filter.category;
                     boolean categoryChanged = composer.changedInstance(viewModel);
@@ -123,7 +126,7 @@ public final class BrowseContentLambda implements SuspendFunction3 {
                                 "updateCategory(Lcom/example/torrentsearch/domain/model/Category;)V", 0, 0, 12);
                         composer.updateRememberedValue(categoryRef);
                     }
-                    Callback1 onCategoryChange = (Callback1) categoryRef;
+                    Function1 onCategoryChange = (Function1) categoryRef;
 
                     boolean deadTorrents = ((BrowseUiState) stateFlow.getValue()).options.deadTorrents;
                     boolean deadChanged = composer.changedInstance(viewModel);
@@ -134,7 +137,7 @@ public final class BrowseContentLambda implements SuspendFunction3 {
                         composer.updateRememberedValue(ref);
                         deadRef = ref;
                     }
-                    Callback0 onToggleDead = (Callback0) deadRef;
+                    Function0 onToggleDead = (Function0) deadRef;
 
                     boolean hideViewed = ((BrowseUiState) stateFlow.getValue()).options.hideViewed;
                     boolean viewedChanged = composer.changedInstance(viewModel);
@@ -145,7 +148,7 @@ public final class BrowseContentLambda implements SuspendFunction3 {
                         composer.updateRememberedValue(ref);
                         viewedRef = ref;
                     }
-                    Callback0 onToggleHideViewed = (Callback0) viewedRef;
+                    Function0 onToggleHideViewed = (Function0) viewedRef;
 
                     ProviderSelection providers = ((BrowseUiState) stateFlow.getValue()).options.providers;
                     boolean providerChanged = composer.changedInstance(viewModel);
@@ -156,7 +159,7 @@ public final class BrowseContentLambda implements SuspendFunction3 {
                         composer.updateRememberedValue(ref);
                         providerRef = ref;
                     }
-                    Callback1 onToggleProvider = (Callback1) providerRef;
+                    Function1 onToggleProvider = (Function1) providerRef;
 
                     boolean selectAllChanged = composer.changedInstance(viewModel);
                     Object selectAllRef = composer.rememberedValue();
@@ -166,7 +169,7 @@ public final class BrowseContentLambda implements SuspendFunction3 {
                         composer.updateRememberedValue(ref);
                         selectAllRef = ref;
                     }
-                    Callback0 onSelectAll = (Callback0) selectAllRef;
+                    Function0 onSelectAll = (Function0) selectAllRef;
 
                     boolean deselectAllChanged = composer.changedInstance(viewModel);
                     Object deselectAllRef = composer.rememberedValue();
@@ -176,7 +179,7 @@ public final class BrowseContentLambda implements SuspendFunction3 {
                         composer.updateRememberedValue(ref);
                         deselectAllRef = ref;
                     }
-                    Callback0 onDeselectAll = (Callback0) deselectAllRef;
+                    Function0 onDeselectAll = (Function0) deselectAllRef;
 
                     boolean invertChanged = composer.changedInstance(viewModel);
                     Object invertRef = composer.rememberedValue();
@@ -191,7 +194,7 @@ public final class BrowseContentLambda implements SuspendFunction3 {
                     // callbacks vary between runs.
                     FilterOptions.show(sort, onSortChange, category, onCategoryChange, deadTorrents, onToggleDead,
                             hideViewed, onToggleHideViewed, providers, onToggleProvider, onSelectAll, onDeselectAll,
-                            (Callback0) invertRef, null, false, false, loaded, loaded, loaded,
+                            (Function0) invertRef, null, false, false, loaded, loaded, loaded,
                             Paddings.paddingOf(2, 16.0F), composer, 0);
 
                     TorrentsState results = ((BrowseUiState) stateFlow.getValue()).results;
@@ -202,7 +205,7 @@ public final class BrowseContentLambda implements SuspendFunction3 {
                         contentKey = new BrowseLambda(21);
                         composer.updateRememberedValue(contentKey);
                     }
-                    AnimatedSwitch.show(results, null, null, null, null, (Callback1) contentKey,
+                    AnimatedSwitch.show(results, null, null, null, null, (Function1) contentKey,
                             ValueEncoder.composableLambda(1868945857,
                                     new ScreenContentLambda(viewModel, onPickSong, this.sortState, contentHolder, stateFlow, 0), composer),
                             composer, 1769472, 30);
@@ -277,7 +280,7 @@ public final class BrowseContentLambda implements SuspendFunction3 {
             default: {
                 ValueState stateFlow3 = (ValueState) this.stateHolder;
                 SearchViewModel screenStateFigures = (SearchViewModel) this.receiver;
-                Callback0 callback2 = (Callback0) this.callback;
+                Function0 callback2 = (Function0) this.callback;
                 ContentState contentHolder2 = (ContentState) this.contentState;
                 ContentPadding scope2 = (ContentPadding) o1;
                 UiComposer composer2 = (UiComposer) o2;
@@ -300,7 +303,7 @@ public final class BrowseContentLambda implements SuspendFunction3 {
                         composer2.updateRememberedValue(contentOut);
                     }
 
-                    Callback1 onNavigateBack = (Callback1) contentOut;
+                    Function1 onNavigateBack = (Function1) contentOut;
 
                     AnimatedSwitch.show(toolbarHa13, modifier2, null, null, null, onNavigateBack,
                             ValueEncoder.composableLambda(-381644778,

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The content key of a screen's states (browse list, search): its class, so that a state change swaps the content. */
-public class BrowseLambda implements Callback1 {
+public class BrowseLambda implements Function1 {
     public final int kind;
 
     public BrowseLambda(int kind) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.prajwalch.torrentsearch.domain.model.Category;
 import com.prajwalch.torrentsearch.ui.main.MainActivity;
@@ -18,7 +21,7 @@ public final class BrowseScreen {
         SnapshotState selected = (SnapshotState) c.remember(() -> new SnapshotState(null));
         AppUi.layout(c, "Column", null);
         AppUi.text(c, ((BrowseUiState) vm.uiState.getValue()).filter.category.name());
-        new BrowseContentLambda(vm, vm.uiState, (Callback0) () -> {
+        new BrowseContentLambda(vm, vm.uiState, (Function0) () -> {
             nav.navigate(new AppNavigation.Settings());
             return Unit.INSTANCE;
         }, selected, new ContentState(null))
@@ -28,7 +31,7 @@ public final class BrowseScreen {
     }
 
     // The torrents of a category: every enabled provider's list for it (its search with no keywords); fails only when all fail.
-    static w51 source(TorrentSourceRepository repository) {
+    static Function1 source(TorrentSourceRepository repository) {
         return category -> {
             List<Object> torrents = new ArrayList<>();
             RuntimeException failure = null;
@@ -50,7 +53,7 @@ public final class BrowseScreen {
     // The provider's search run to its end, waited for on this thread (TheRarBg's suspends while it reads each row's page).
     static Object await(TorrentInfo provider, Category category) {
         CompletableFuture<Object> done = new CompletableFuture<>();
-        LaunchedCoroutine.withContext(BackgroundDispatchers.DEFAULT, (a61) (scope, k) -> provider.search("", category, (yd0) scope, (Continuation) k),
+        LaunchedCoroutine.withContext(BackgroundDispatchers.DEFAULT, (Function2) (scope, k) -> provider.search("", category, (yd0) scope, (Continuation) k),
                 new Resumable() {
                     public kotlin.coroutines.CoroutineContext getContext() {
                         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

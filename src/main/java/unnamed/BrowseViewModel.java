@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.prajwalch.torrentsearch.domain.model.Category;
 
 /** The Browse route's view model (the scaffold's name for TorrentsViewModel). */
 public final class BrowseViewModel extends TorrentsViewModel {
-    public BrowseViewModel(Category category, w51 source, ViewedTorrentDao viewedDao, Object displayOptions) {
+    public BrowseViewModel(Category category, Function1 source, ViewedTorrentDao viewedDao, Object displayOptions) {
         super(category, source, viewedDao, displayOptions);
     }
 }

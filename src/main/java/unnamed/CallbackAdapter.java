@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A merged no-argument lambda; kind 2 is the search error panel's report action (IssueReporter.report). */
-public final class CallbackAdapter implements TypefaceResolver {
+public final class CallbackAdapter implements Function0 {
     public final Object target;
     public final int kind;
 

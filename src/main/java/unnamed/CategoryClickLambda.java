@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.prajwalch.torrentsearch.domain.model.Category;
 
 /** A category menu item's click (kind 0): the category is chosen and the menu closes. */
-public final class CategoryClickLambda implements l51 {
-    public final w51 onSelect;
+public final class CategoryClickLambda implements Function0 {
+    public final Function1 onSelect;
     public final Category category;
     public final s92 menuState;
     public final int kind;
 
-    public CategoryClickLambda(w51 onSelect, Category category, s92 menuState, int kind) {
+    public CategoryClickLambda(Function1 onSelect, Category category, s92 menuState, int kind) {
         this.onSelect = onSelect;
         this.category = category;
         this.menuState = menuState;
@@ -18,8 +20,8 @@ public final class CategoryClickLambda implements l51 {
     }
 
     @Override
-    public Object b() {
-        onSelect.l(category);
+    public Object invoke() {
+        onSelect.invoke(category);
         menuState.setValue(false);
         return Unit.INSTANCE;
     }

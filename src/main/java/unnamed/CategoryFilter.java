@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import com.prajwalch.torrentsearch.domain.model.Category;
 
 import java.util.AbstractSet;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 differ only in their keys and in the MenuItemAction kind they remember. The default
  * kind draws both resolvers as buttons with enabled false.
  */
-public final class ComposableActionLambda implements SuspendFunction3 {
+public final class ComposableActionLambda implements Function3 {
 
     public final int kind;
-    public final TypefaceResolver first;
-    public final TypefaceResolver second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public ComposableActionLambda(TypefaceResolver first, TypefaceResolver second, int kind) {
+    public ComposableActionLambda(Function0 first, Function0 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -36,7 +38,7 @@ public final class ComposableActionLambda implements SuspendFunction3 {
                 // example, i = 0b10010 passes false, while i = 0b10100 passes true.
                 if (($composer.skipping(i & 1, (i & 0b10011) != 0b10010) ? true : false)) {
                     ComposeKey start = ToolbarIcons.firstStart;
-                    TypefaceResolver q = this.first;
+                    Function0 q = this.first;
                     boolean changed = $composer.changedInstance(q) | $composer.changedInstance(this.second);
                     Object valueLambda = $composer.rememberedValue();
                     // The lambda is rebuilt only when either resolver instance changed or the slot
@@ -48,7 +50,7 @@ public final class ComposableActionLambda implements SuspendFunction3 {
                     }
                     // & binds tighter than |. For i = 4, 0x70000 & (4 << 15) = 0x20000, and OR-ing
                     // 0xC06 gives 0x20C06.
-                    ComposeUtils.button(start, (TypefaceResolver) valueLambda, null, ToolbarIcons.firstEnd, null, enabled, null, null, $composer, 0x70000 &
+                    ComposeUtils.button(start, (Function0) valueLambda, null, ToolbarIcons.firstEnd, null, enabled, null, null, $composer, 0x70000 &
                             (i << 15) | 0b110000000110, 0b111010100);
                 } else {
                     // When skipped, the group's earlier output stays in place.
@@ -66,14 +68,14 @@ public final class ComposableActionLambda implements SuspendFunction3 {
                     i |= $composer.changed(enabled) ? 4 : 2;
                 if (($composer.skipping(i & 1, (i & 0b10011) != 0b10010) ? true : false)) {
                     ComposeKey start = ToolbarIcons.secondStart;
-                    TypefaceResolver q = this.first;
+                    Function0 q = this.first;
                     boolean changed = $composer.changedInstance(q) | $composer.changedInstance(this.second);
                     Object valueLambda = $composer.rememberedValue();
                     if (changed || valueLambda == ComposeBuilders.NONE) {
                         valueLambda = new MenuItemAction(this.first, this.second, 1);
                         $composer.updateRemembered(valueLambda);
                     }
-                    ComposeUtils.button(start, (TypefaceResolver) valueLambda, null, ToolbarIcons.secondEnd, null, enabled, null, null, $composer, 0x70000 &
+                    ComposeUtils.button(start, (Function0) valueLambda, null, ToolbarIcons.secondEnd, null, enabled, null, null, $composer, 0x70000 &
                             (i << 15) | 0b110000000110, 0b111010100);
                 } else {
                     $composer.skipToGroupEnd();

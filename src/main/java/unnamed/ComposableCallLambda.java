@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -10,21 +13,21 @@ import kotlin.Unit;
 public final class ComposableCallLambda implements Density {
 
     public final int kind;
-    public final TypefaceResolver first;
-    public final TypefaceResolver second;
-    public final TypefaceResolver third;
-    public final AnyFunction callback;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
+    public final Function callback;
     public final Modifier modifier;
     public final Density content;
     public final Object extra;
 
-    public ComposableCallLambda(TypefaceResolver first, TypefaceResolver second, Function1 callback, TypefaceResolver third, Density content, Modifier modifier, ComposableWrapper wrapper,
+    public ComposableCallLambda(Function0 first, Function0 second, Function1 callback, Function0 third, Density content, Modifier modifier, ComposableWrapper wrapper,
                                 int flags) {
         this.kind = 0;
         this.first = first;
         this.second = second;
-        // callback arrives as a Function1 here and as a TypefaceResolver in the other constructor.
-        // Both are stored as AnyFunction.
+        // callback arrives as a Function1 here and as a Function0 in the other constructor.
+        // Both are stored as Function.
         this.callback = callback;
         this.third = third;
         this.content = content;
@@ -32,7 +35,7 @@ public final class ComposableCallLambda implements Density {
         this.extra = wrapper;
     }
 
-    public ComposableCallLambda(TypefaceResolver first, TypefaceResolver second, TypefaceResolver third, TypefaceResolver callback, Modifier modifier, Density content, Renderer renderer, int flags) {
+    public ComposableCallLambda(Function0 first, Function0 second, Function0 third, Function0 callback, Modifier modifier, Density content, Renderer renderer, int flags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -56,7 +59,7 @@ public final class ComposableCallLambda implements Density {
             default:
                 Composer composer2 = (Composer) p0;
                 int updateChangedFlags2 = ComposeRuntime.updateChangedFlags(196609);
-                ComposeRenderers.render(this.first, this.second, this.third, (TypefaceResolver) this.callback, this.modifier, this.content, (Renderer) this.extra, composer2, updateChangedFlags2);
+                ComposeRenderers.render(this.first, this.second, this.third, (Function0) this.callback, this.modifier, this.content, (Renderer) this.extra, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart lambda for one composable call. It replays the captured arguments into
  * ComposableContents.render with the given composer.
@@ -8,7 +10,7 @@ public final class ComposableContent implements Density {
 
     public final boolean enabled;
 
-    public final TypefaceResolver typefaceResolver;
+    public final Function0 typefaceResolver;
 
     public final UiModifier modifier;
 
@@ -30,7 +32,7 @@ public final class ComposableContent implements Density {
 
     public final int defaultFlags;
 
-    public ComposableContent(boolean enabled, TypefaceResolver typefaceResolver, UiModifier modifier, long duration, ShapeSpec shape, InteractionSourceSpec interactionSource, IndicationSpec indication, long color, float elevation, PaddingSpec padding, int changedFlags, int defaultFlags) {
+    public ComposableContent(boolean enabled, Function0 typefaceResolver, UiModifier modifier, long duration, ShapeSpec shape, InteractionSourceSpec interactionSource, IndicationSpec indication, long color, float elevation, PaddingSpec padding, int changedFlags, int defaultFlags) {
         this.enabled = enabled;
         this.typefaceResolver = typefaceResolver;
         this.modifier = modifier;

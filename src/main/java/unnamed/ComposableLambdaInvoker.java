@@ -1,25 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Composable content picked by kind. Every case renders one control bound to the same action, or
  * skips the content when composition is not needed.
  */
-public final class ComposableLambdaInvoker implements a61 {
+public final class ComposableLambdaInvoker implements Function2 {
 
 	public final int kind;
-	public final TypefaceResolver action;
+	public final Function0 action;
 
-	public ComposableLambdaInvoker(int kind, TypefaceResolver action) {
+	public ComposableLambdaInvoker(int kind, Function0 action) {
 		this.kind = kind;
 		this.action = action;
 	}
 
 	@Override
-	public final Object j(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		int kind = this.kind;
-		TypefaceResolver action = this.action;
+		Function0 action = this.action;
 		Object unit = Unit.INSTANCE;
 		// Many kinds share identical bodies. Kinds 0–2, 5–6, 18, 20–22 and 25 show ActionIcons,
 		// and kinds 11, 13 and 23 show MenuIcons. These kinds differ only in their number, so a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Compose view whose content can be set after construction.
 public final class ComposeContentView extends ComposeViewBase {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import android.os.Build;
 
 import java.io.FileInputStream;
@@ -656,9 +659,9 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
         }
     }
 
-    public void decorationBox(String value, a61 innerTextField, boolean enabled, boolean singleLine,
-            fb3 visualTransformation, s82 interactionSource, boolean isError, a61 label, a61 trailingIcon,
-            a61 supportingText, mv3 colors, ok2 contentPadding, w60 container, w61 composer, int changed) {
+    public void decorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine,
+            fb3 visualTransformation, s82 interactionSource, boolean isError, Function2 label, Function2 trailingIcon,
+            Function2 supportingText, mv3 colors, ok2 contentPadding, w60 container, w61 composer, int changed) {
         composer.Z(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -773,7 +776,7 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
 
     /**
      * Attaches handler to client according to kind. handler must be of the type its kind casts to
-     * (b61, c61 or a61); otherwise the ClassCastException is rethrown unchanged.
+     * (Function3, Function4 or Function2); otherwise the ClassCastException is rethrown unchanged.
      */
     @Override
     public void i(xe1 client, gr3 handler) {
@@ -781,7 +784,7 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
             switch (kind) {
                 case 14:
                     {
-                        b61 callback = (b61) handler;
+                        Function3 callback = (Function3) handler;
                         xs0 beforeReceive = new xs0("BeforeReceive", 2);
                         ho2 pipeline = client.k;
                         xs0 anchorPhase = cg1.o;
@@ -802,25 +805,25 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
                     }
                 case 16:
                     {
-                        b61 callback = (b61) handler;
+                        Function3 callback = (Function3) handler;
                         client.j.g(cg1.m, new g4(callback, null, 1));
                         return;
                     }
                 case 17:
                     {
-                        b61 callback = (b61) handler;
+                        Function3 callback = (Function3) handler;
                         client.j.g(cg1.j, new yw2(callback, null, 1));
                         return;
                     }
                 case 18:
                     {
-                        c61 callback = (c61) handler;
+                        Function4 callback = (Function4) handler;
                         client.j.g(cg1.k, new f6(callback, null, 4));
                         return;
                     }
                 case 23:
                     {
-                        b61 callback = (b61) handler;
+                        Function3 callback = (Function3) handler;
                         ac1 pluginKey = gh1.b;
                         ck pluginsKey = mf1.a;
                         x90 plugins = (x90) client.n.d(mf1.a);
@@ -844,13 +847,13 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
                     }
                 case 24:
                     {
-                        a61 callback = (a61) handler;
+                        Function2 callback = (Function2) handler;
                         client.j.g(cg1.j, new f6(callback, null, 5));
                         return;
                     }
                 default:
                     {
-                        b61 callback = (b61) handler;
+                        Function3 callback = (Function3) handler;
                         client.j.g(cg1.j, new yw2(callback, null, 2));
                         return;
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.prajwalch.torrentsearch.R;
 import com.prajwalch.torrentsearch.domain.model.Category;
@@ -8,7 +11,7 @@ import java.time.Instant;
 import java.util.List;
 
 // sceneId selects which composable body this instance runs.
-public final class ComposeLambda implements BinaryFunction {
+public final class ComposeLambda implements Function2 {
     /**
      * The eight slots are shared by all scenes, and each constructor fills them in its own order.
      * invoke casts each slot back per scene, so a constructor and its case must change together.
@@ -28,7 +31,7 @@ public final class ComposeLambda implements BinaryFunction {
      * Scene 0: slot Two is the state, slot One the fourth function, slots Six and Seven the
      * actions.
      */
-    public ComposeLambda(KeyboardTextState state, UnaryFunction first, UnaryFunction second, UnaryFunction third, UnaryFunction fourth, NullaryFunction firstAction, NullaryFunction secondAction, UiModifier modifier, int changed) {
+    public ComposeLambda(KeyboardTextState state, Function1 first, Function1 second, Function1 third, Function1 fourth, Function0 firstAction, Function0 secondAction, UiModifier modifier, int changed) {
         sceneId = 0;
 
         capturedTwo = state;
@@ -44,7 +47,7 @@ public final class ComposeLambda implements BinaryFunction {
     /**
      * Scene 1: slot Six is onBack, slot One the settings, and slot Eight the observable UI state.
      */
-    public ComposeLambda(NullaryFunction onBack, BookmarksViewModel viewModel, MutableStateHolder sortState, ToggleState firstToggle, ToggleState secondToggle, NullaryFunction onOpen, ContentSettings settings, MutableStateHolder uiState) {
+    public ComposeLambda(Function0 onBack, BookmarksViewModel viewModel, MutableStateHolder sortState, ToggleState firstToggle, ToggleState secondToggle, Function0 onOpen, ContentSettings settings, MutableStateHolder uiState) {
         sceneId = 1;
 
         capturedSix = onBack;
@@ -60,7 +63,7 @@ public final class ComposeLambda implements BinaryFunction {
     /**
      * Scene 2: slot Two holds the content function and slot One the view model.
      */
-    public ComposeLambda(NullaryFunction firstAction, NullaryFunction secondAction, UnaryFunction first, UnaryFunction second, BinaryFunction content, UnaryFunction third, UiModifier modifier, BookmarksViewModel viewModel, int changed) {
+    public ComposeLambda(Function0 firstAction, Function0 secondAction, Function1 first, Function1 second, Function2 content, Function1 third, UiModifier modifier, BookmarksViewModel viewModel, int changed) {
         sceneId = 2;
 
         capturedSix = firstAction;
@@ -76,7 +79,7 @@ public final class ComposeLambda implements BinaryFunction {
     /**
      * Scene 3: slot Two is the category, slot One the items, and slot Seven the selected list.
      */
-    public ComposeLambda(UnaryFunction first, NullaryFunction action, Category category, List items, UnaryFunction second, List selected, UnaryFunction third, UiModifier modifier, int changed) {
+    public ComposeLambda(Function1 first, Function0 action, Category category, List items, Function1 second, List selected, Function1 third, UiModifier modifier, int changed) {
         sceneId = 3;
 
         capturedThree = first;
@@ -122,12 +125,12 @@ public final class ComposeLambda implements BinaryFunction {
         switch (scene) {
             case 0: {
                 KeyboardTextState state = (KeyboardTextState) capturedTwo;
-                UnaryFunction first = (UnaryFunction) capturedThree;
-                UnaryFunction second = (UnaryFunction) capturedFour;
-                UnaryFunction third = (UnaryFunction) capturedFive;
-                UnaryFunction fourth = (UnaryFunction) capturedOne;
-                NullaryFunction firstAction = (NullaryFunction) capturedSix;
-                NullaryFunction secondAction = (NullaryFunction) capturedSeven;
+                Function1 first = (Function1) capturedThree;
+                Function1 second = (Function1) capturedFour;
+                Function1 third = (Function1) capturedFive;
+                Function1 fourth = (Function1) capturedOne;
+                Function0 firstAction = (Function0) capturedSix;
+                Function0 secondAction = (Function0) capturedSeven;
                 UiModifier modifier = (UiModifier) capturedEight;
                 UiComposer composer = (UiComposer) composerArg;
                 // This scene ignores changedArg and always passes the same fixed flag value.
@@ -135,12 +138,12 @@ public final class ComposeLambda implements BinaryFunction {
                 return result;
             }
             case 1: {
-                NullaryFunction onBack = (NullaryFunction) capturedSix;
+                Function0 onBack = (Function0) capturedSix;
                 BookmarksViewModel viewModel = (BookmarksViewModel) capturedTwo;
                 MutableStateHolder sortState = (MutableStateHolder) capturedThree;
                 ToggleState firstToggle = (ToggleState) capturedFour;
                 ToggleState secondToggle = (ToggleState) capturedFive;
-                NullaryFunction onOpen = (NullaryFunction) capturedSeven;
+                Function0 onOpen = (Function0) capturedSeven;
                 ContentSettings settings = (ContentSettings) capturedOne;
                 ObservableState uiState = (ObservableState) capturedEight;
                 UiComposer composer = (UiComposer) composerArg;
@@ -165,7 +168,7 @@ public final class ComposeLambda implements BinaryFunction {
                     filterValue = new ActionHandler(1, viewModel, BookmarksViewModel.class, "filterBookmarks", "filterBookmarks(Ljava/lang/String;)V", 0, 0, 6);
                     composer.updateRememberedValue(filterValue);
                 }
-                UnaryFunction onFilter = (UnaryFunction) (ReferencedFunction) filterValue;
+                Function1 onFilter = (Function1) (ReferencedFunction) filterValue;
 
                 boolean criteriaChanged = composer.changed(viewModel);
                 Object criteriaValue = composer.rememberedValue();
@@ -173,7 +176,7 @@ public final class ComposeLambda implements BinaryFunction {
                     criteriaValue = new ActionHandler(1, viewModel, BookmarksViewModel.class, "setSortCriteria", "setSortCriteria(Lcom/prajwalch/torrentsearch/domain/model/SortCriteria;)V", 0, 0, 7);
                     composer.updateRememberedValue(criteriaValue);
                 }
-                UnaryFunction onSortCriteria = (UnaryFunction) (ReferencedFunction) criteriaValue;
+                Function1 onSortCriteria = (Function1) (ReferencedFunction) criteriaValue;
 
                 boolean orderChanged = composer.changed(viewModel);
                 Object orderValue = composer.rememberedValue();
@@ -181,7 +184,7 @@ public final class ComposeLambda implements BinaryFunction {
                     orderValue = new ActionHandler(1, viewModel, BookmarksViewModel.class, "setSortOrder", "setSortOrder(Lcom/prajwalch/torrentsearch/domain/model/SortOrder;)V", 0, 0, 8);
                     composer.updateRememberedValue(orderValue);
                 }
-                UnaryFunction onSortOrder = (UnaryFunction) (ReferencedFunction) orderValue;
+                Function1 onSortOrder = (Function1) (ReferencedFunction) orderValue;
 
                 // Unlike the viewModel checks above, this rebuilds the action when a different
                 // sortState instance is passed.
@@ -191,7 +194,7 @@ public final class ComposeLambda implements BinaryFunction {
                     sortStateValue = new StateAction(sortState, 6);
                     composer.updateRememberedValue(sortStateValue);
                 }
-                NullaryFunction sortStateAction = (NullaryFunction) sortStateValue;
+                Function0 sortStateAction = (Function0) sortStateValue;
 
                 // Each toggle's action is rebuilt only when its own ToggleState changes.
                 boolean firstToggleChanged = composer.changed(firstToggle);
@@ -200,7 +203,7 @@ public final class ComposeLambda implements BinaryFunction {
                     firstToggleValue = new StateToggleAction(firstToggle, 0);
                     composer.updateRememberedValue(firstToggleValue);
                 }
-                NullaryFunction firstToggleAction = (NullaryFunction) firstToggleValue;
+                Function0 firstToggleAction = (Function0) firstToggleValue;
 
                 boolean secondToggleChanged = composer.changed(secondToggle);
                 Object secondToggleValue = composer.rememberedValue();
@@ -209,16 +212,16 @@ public final class ComposeLambda implements BinaryFunction {
                     composer.updateRememberedValue(secondToggleValue);
                 }
 
-                BookmarksScreen.BookmarksContent(state, onBack, onFilter, onSortCriteria, onSortOrder, sortStateAction, firstToggleAction, (NullaryFunction) secondToggleValue, onOpen, null, settings, composer, 0);
+                BookmarksScreen.BookmarksContent(state, onBack, onFilter, onSortCriteria, onSortOrder, sortStateAction, firstToggleAction, (Function0) secondToggleValue, onOpen, null, settings, composer, 0);
                 return result;
             }
             case 2: {
-                NullaryFunction firstAction = (NullaryFunction) capturedSix;
-                NullaryFunction secondAction = (NullaryFunction) capturedSeven;
-                UnaryFunction first = (UnaryFunction) capturedThree;
-                UnaryFunction second = (UnaryFunction) capturedFour;
-                BinaryFunction content = (BinaryFunction) capturedTwo;
-                UnaryFunction third = (UnaryFunction) capturedFive;
+                Function0 firstAction = (Function0) capturedSix;
+                Function0 secondAction = (Function0) capturedSeven;
+                Function1 first = (Function1) capturedThree;
+                Function1 second = (Function1) capturedFour;
+                Function2 content = (Function2) capturedTwo;
+                Function1 third = (Function1) capturedFive;
                 UiModifier modifier = (UiModifier) capturedEight;
                 BookmarksViewModel viewModel = (BookmarksViewModel) capturedOne;
                 UiComposer composer = (UiComposer) composerArg;
@@ -226,13 +229,13 @@ public final class ComposeLambda implements BinaryFunction {
                 return result;
             }
             case 3: {
-                UnaryFunction first = (UnaryFunction) capturedThree;
-                NullaryFunction action = (NullaryFunction) capturedSix;
+                Function1 first = (Function1) capturedThree;
+                Function0 action = (Function0) capturedSix;
                 Category category = (Category) capturedTwo;
                 List items = (List) capturedOne;
-                UnaryFunction second = (UnaryFunction) capturedFour;
+                Function1 second = (Function1) capturedFour;
                 List selected = (List) capturedSeven;
-                UnaryFunction third = (UnaryFunction) capturedFive;
+                Function1 third = (Function1) capturedFive;
                 UiModifier modifier = (UiModifier) capturedEight;
                 UiComposer composer = (UiComposer) composerArg;
                 CategoryFilterRow.TableRowValue(first, action, category, items, second, selected, third, modifier, composer, RecomposeFlags.updateChanged(1));

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * Composable body selected by kind. value and extra are cast differently per kind, so they must
  * match the types that kind expects. Every kind returns Unit.INSTANCE.
  */
-public final class ComposeLambda2 implements TwoArgFunction {
+public final class ComposeLambda2 implements Function2 {
    public final int kind;
    public final Object value;
    public final Object extra;
@@ -31,7 +34,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                // horizontal alignment.
                HorizontalAlignment alignment = this.value == null ? Alignments.HORIZONTAL_DEFAULT : Alignments.HORIZONTAL_ALTERNATE;
                Modifier aligned = padded.then(new AlignmentElement(alignment));
-               TwoArgFunction content = (TwoArgFunction)this.extra;
+               Function2 content = (Function2)this.extra;
                LayoutPolicy policy = Providers.provides(Alignments.CONTENT_ALIGNMENT, false);
                int keyHash = FloatArrayUtils.compositeKeyHash(composer);
                ImmutableHashMap locals = composer.getCompositionLocalMap();
@@ -77,7 +80,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                   composer.updateRememberedValue(remembered);
                }
 
-               Modifier composed = ComposedModifierFactory.composed(EmptyModifier.INSTANCE, false, (OneArgFunction)remembered);
+               Modifier composed = ComposedModifierFactory.composed(EmptyModifier.INSTANCE, false, (Function1)remembered);
                ContentSlot slot = (ContentSlot)this.extra;
                LayoutPolicy policy = Providers.provides(Alignments.CONTENT_ALIGNMENT, false);
                int keyHash = FloatArrayUtils.compositeKeyHash(composer);
@@ -115,7 +118,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                );
                HorizontalArrangement arrangement = AlignmentDefaults.CENTER;
                VerticalAlignment alignment = Alignments.VERTICAL_DEFAULT;
-               ThreeArgFunction content = (ThreeArgFunction)this.extra;
+               Function3 content = (Function3)this.extra;
                RowLayoutPolicy policy = RowPolicies.rowPolicy(arrangement, alignment, composer, 54);
                int keyHash = FloatArrayUtils.compositeKeyHash(composer);
                ImmutableHashMap locals = composer.getCompositionLocalMap();
@@ -279,7 +282,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
             Composer composer = (Composer)o;
             int changed = ((Number)o1).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ((ThreeArgFunction)this.value).invoke((ItemSlot)this.extra, composer, 6);
+               ((Function3)this.value).invoke((ItemSlot)this.extra, composer, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -300,7 +303,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                   composer.updateRememberedValue(remembered);
                }
 
-               Modifier pointer = PointerModifiers.pointerInput(EmptyModifier.INSTANCE, (OneArgFunction)remembered);
+               Modifier pointer = PointerModifiers.pointerInput(EmptyModifier.INSTANCE, (Function1)remembered);
                ContentSlot slot = (ContentSlot)this.extra;
                LayoutPolicy policy = Providers.provides(Alignments.CONTENT_ALIGNMENT, false);
                int keyHash = FloatArrayUtils.compositeKeyHash(composer);

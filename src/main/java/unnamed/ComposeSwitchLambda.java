@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -18,7 +22,7 @@ import java.util.Map;
  * Several three-argument lambdas merged into one class; {@code id} selects which body runs
  * and {@code first} / {@code second} hold the values each body captured.
  */
-public final class ComposeSwitchLambda implements b61 {
+public final class ComposeSwitchLambda implements Function3 {
     /**
      * id picks the body in i; ids 0 to 18 have their own case and any other value runs the default
      * body, whose casts then expect a String and a TorrentDetails.
@@ -31,7 +35,7 @@ public final class ComposeSwitchLambda implements b61 {
      * This constructor fixes id at 4 and stores the callback in second and the menu state in
      * first, the reverse of the argument order; case 4 reads them back in that same swapped order.
      */
-    public ComposeSwitchLambda(w51 onCategorySelected, s92 menuState) {
+    public ComposeSwitchLambda(Function1 onCategorySelected, s92 menuState) {
         this.id = 4;
         this.second = onCategorySelected;
         this.first = menuState;
@@ -49,7 +53,7 @@ public final class ComposeSwitchLambda implements b61 {
      * the handled values. Cases 14 and 17 return a t62 instead.
      */
     @Override
-    public final Object i(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int id = this.id;
         q62 emptyModifier = q62.g;
         // Bit value merged into changed when f reports padding or item as different; 2 is merged
@@ -169,7 +173,7 @@ public final class ComposeSwitchLambda implements b61 {
                         Object onSave = composer.L();
                         if (saveInvalid || onSave == empty) {
                             // Save and check are zero-argument references, unlike the one-argument
-                            // setters above, and are cast to l51 instead of w51.
+                            // setters above, and are cast to Function0 instead of Function1.
                             onSave = new ActionReference(0, viewModel, ProviderSettings.class, "saveConfig", "saveConfig()V", 0, 0, 0);
                             composer.i0(onSave);
                         }
@@ -181,8 +185,8 @@ public final class ComposeSwitchLambda implements b61 {
                             composer.i0(onCheck);
                         }
                         l61 checkAction = (l61) onCheck;
-                        ProviderForm.q(uiState, (w51) nameSetter, (w51) urlSetter, (w51) apiKeySetter, (w51) categorySetter,
-                                (l51) saveAction, (l51) checkAction, formFillWidth, composer, 12582912);
+                        ProviderForm.q(uiState, (Function1) nameSetter, (Function1) urlSetter, (Function1) apiKeySetter, (Function1) categorySetter,
+                                (Function0) saveAction, (Function0) checkAction, formFillWidth, composer, 12582912);
                         ProviderForm.k(f8.E(emptyModifier, 0.0F, 16.0F, 1), composer, 0);
                         // Two p(true) calls close the two b0 layouts opened above, inner form
                         // column first, then the outer column.
@@ -218,7 +222,7 @@ public final class ComposeSwitchLambda implements b61 {
                         // changed << 6 & 0x380 moves padding's two change bits up by six and drops
                         // the rest. For example, changed 4 gives 256, changed 2 gives 128, and
                         // changed 18 also gives 128.
-                        g40.l(modifier, null, padding, null, null, null, false, null, (w51) content, composer, changed << 6 & 0x380, 506);
+                        g40.l(modifier, null, padding, null, null, null, false, null, (Function1) content, composer, changed << 6 & 0x380, 506);
                     } else {
                         composer.R();
                     }
@@ -264,7 +268,7 @@ public final class ComposeSwitchLambda implements b61 {
                                     0, 0, 15);
                             composer.i0(onCriteriaChange);
                         }
-                        b13.h(criteria, (w51) (l61) onCriteriaChange, null, composer, 0);
+                        b13.h(criteria, (Function1) (l61) onCriteriaChange, null, composer, 0);
                         wl3 order = ((SortState) sortState.getValue()).b;
                         boolean orderInvalid = composer.h(viewModel);
                         Object onOrderChange = composer.L();
@@ -274,7 +278,7 @@ public final class ComposeSwitchLambda implements b61 {
                                     16);
                             composer.i0(onOrderChange);
                         }
-                        b13.i(order, (w51) (l61) onOrderChange, null, composer, 0);
+                        b13.i(order, (Function1) (l61) onOrderChange, null, composer, 0);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -284,7 +288,7 @@ public final class ComposeSwitchLambda implements b61 {
             case 3:
                 {
                     ProviderUiState uiState = (ProviderUiState) first;
-                    w51 onChange = (w51) second;
+                    Function1 onChange = (Function1) second;
                     ScopeFrame scope = (ScopeFrame) arg0;
                     w61 composer = (w61) arg1;
                     int changed = (Integer) arg2;
@@ -325,7 +329,7 @@ public final class ComposeSwitchLambda implements b61 {
                 }
             case 4:
                 {
-                    w51 onSelect = (w51) second;
+                    Function1 onSelect = (Function1) second;
                     s92 menuState = (s92) first;
                     ScopeFrame scope = (ScopeFrame) arg0;
                     w61 composer = (w61) arg1;
@@ -343,7 +347,7 @@ public final class ComposeSwitchLambda implements b61 {
                                 onClick = new CategoryClickLambda(onSelect, category, menuState, 0);
                                 composer.i0(onClick);
                             }
-                            ea.b(label, (l51) onClick, null, null, null, false, null, zw0.b, composer, 6, 380);
+                            ea.b(label, (Function0) onClick, null, null, null, false, null, zw0.b, composer, 6, 380);
                         }
                     } else {
                         composer.R();
@@ -352,7 +356,7 @@ public final class ComposeSwitchLambda implements b61 {
                 }
             case 5:
                 {
-                    l51 onClick = (l51) first;
+                    Function0 onClick = (Function0) first;
                     SearchBoxState state = (SearchBoxState) second;
                     s13 scope = (s13) arg0;
                     w61 composer = (w61) arg1;
@@ -369,7 +373,7 @@ public final class ComposeSwitchLambda implements b61 {
                 }
             case 6:
                 {
-                    w51 callback = (w51) first;
+                    Function1 callback = (Function1) first;
                     // arg0 must be a Throwable or this cast throws ClassCastException. arg1 is
                     // never read.
                     Throwable error = (Throwable) arg0;
@@ -378,7 +382,7 @@ public final class ComposeSwitchLambda implements b61 {
                 }
             case 7:
                 {
-                    w51 content = (w51) first;
+                    Function1 content = (Function1) first;
                     ScrollAction action = (ScrollAction) second;
                     ScopeFrame scope = (ScopeFrame) arg0;
                     w61 composer = (w61) arg1;
@@ -395,7 +399,7 @@ public final class ComposeSwitchLambda implements b61 {
                         // Cleared before content refills it, so entries from an earlier run do not
                         // pile up.
                         scrollHolder.a.clear();
-                        content.l(scrollHolder);
+                        content.invoke(scrollHolder);
                         scrollHolder.a(action, composer, 0);
                     } else {
                         composer.R();
@@ -404,7 +408,7 @@ public final class ComposeSwitchLambda implements b61 {
                 }
             case 8:
                 {
-                    w51 onSelect = (w51) first;
+                    Function1 onSelect = (Function1) first;
                     vf0 selected = (vf0) second;
                     ScopeFrame scope = (ScopeFrame) arg0;
                     w61 composer = (w61) arg1;
@@ -420,7 +424,7 @@ public final class ComposeSwitchLambda implements b61 {
                                 onClick = new ClickLambda(14, onSelect, option);
                                 composer.i0(onClick);
                             }
-                            ea.b(label, (l51) onClick, null, vf4.i0(-1351716, new IconLambda(9, option, selected), composer), null, false, null, null,
+                            ea.b(label, (Function0) onClick, null, vf4.i0(-1351716, new IconLambda(9, option, selected), composer), null, false, null, null,
                                     composer, 3078, 500);
                         }
                     } else {
@@ -490,7 +494,7 @@ public final class ComposeSwitchLambda implements b61 {
                             content = new zv1(20, items);
                             composer.i0(content);
                         }
-                        g40.m(modifier, null, listState, arrangement, alignment, null, false, null, (w51) content, composer, 196614);
+                        g40.m(modifier, null, listState, arrangement, alignment, null, false, null, (Function1) content, composer, 196614);
                     } else {
                         composer.R();
                     }
@@ -514,7 +518,7 @@ public final class ComposeSwitchLambda implements b61 {
                                 onClick = new n3(dialogState, 25);
                                 composer.i0(onClick);
                             }
-                            r30.c((l51) onClick, null, false, R.string.search_history_action_delete_all, composer, 0, 6);
+                            r30.c((Function0) onClick, null, false, R.string.search_history_action_delete_all, composer, 0, 6);
                             composer.p(false);
                         } else {
                             composer.X(196388794);
@@ -617,8 +621,8 @@ public final class ComposeSwitchLambda implements b61 {
                 }
             case 14:
                 {
-                    l51 valueProvider = (l51) first;
-                    w51 modifierFactory = (w51) second;
+                    Function0 valueProvider = (Function0) first;
+                    Function1 modifierFactory = (Function1) second;
                     t62 modifier = (t62) arg0;
                     w61 composer = (w61) arg1;
                     // This body has no changed test and always runs. Its X is closed by the
@@ -653,7 +657,7 @@ public final class ComposeSwitchLambda implements b61 {
                         effect = new TaskSuspendLambda(targetState, animatable, null, 2);
                         composer.i0(effect);
                     }
-                    mo1.h((a61) effect, composer, unit);
+                    mo1.h((Function2) effect, composer, unit);
                     of animatedValue = animatable.c;
                     boolean valueInvalid = composer.f(animatedValue);
                     Object transform = composer.L();
@@ -663,7 +667,7 @@ public final class ComposeSwitchLambda implements b61 {
                         transform = new kq(animatedValue, 4);
                         composer.i0(transform);
                     }
-                    t62 transformed = (t62) modifierFactory.l((l51) transform);
+                    t62 transformed = (t62) modifierFactory.invoke((Function0) transform);
                     composer.p(false);
                     return transformed;
                 }
@@ -768,7 +772,7 @@ public final class ComposeSwitchLambda implements b61 {
                         disposable = new f62(24, pressState, source);
                         composer.i0(disposable);
                     }
-                    mo1.f(source, (w51) disposable, composer);
+                    mo1.f(source, (Function1) disposable, composer);
                     // The pointer handler is rebuilt when the coroutine scope, source or current
                     // gesture state changes.
                     boolean invalid = composer.h(coroutineScope) | composer.f(source) | composer.f(currentGesture);

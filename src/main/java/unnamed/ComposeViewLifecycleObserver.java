@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.prajwalch.torrentsearch.R;
 
 public final class ComposeViewLifecycleObserver implements c90, ux1 {
     public final s7 composition;
     public final i90 parentContext;
     public boolean disposed;
-    public a61 content;
+    public Function2 content;
     public yx1 lifecycle;
 
     public ComposeViewLifecycleObserver(s7 composition, i90 parentContext) {
@@ -32,7 +33,7 @@ public final class ComposeViewLifecycleObserver implements c90, ux1 {
         this.parentContext.m();
     }
 
-    public final void setContent(a61 content) {
+    public final void setContent(Function2 content) {
         this.composition.setOnReadyForComposition(new SwitchFunctionLambda(11, this, content));
     }
 

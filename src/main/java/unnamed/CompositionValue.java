@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // A single element: folding applies the operation to itself, and the predicate is tested on itself.
 public interface CompositionValue extends ValueKey {
 

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Holds the arguments of one render call so it can be run again with a new composer.
  */
-public final class ContentLambda implements BinaryFunction {
-    public final TypefaceResolver modifier;
+public final class ContentLambda implements Function2 {
+    public final Function0 modifier;
     public final long color;
     public final ContentRenderer content;
     public final Aligner alignment;
     public final ScaleMode scale;
     public final int changed;
 
-    public ContentLambda(TypefaceResolver modifier, long color, ContentRenderer content, Aligner alignment, ScaleMode scale, int changed) {
+    public ContentLambda(Function0 modifier, long color, ContentRenderer content, Aligner alignment, ScaleMode scale, int changed) {
         this.modifier = modifier;
         this.color = color;
         this.content = content;

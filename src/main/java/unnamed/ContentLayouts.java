@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.prajwalch.torrentsearch.R;
 
 /** A torrent's action sheet (LayoutContent restarts it): the torrent's name and its actions; a null action is not offered. */
 public final class ContentLayouts {
-    public static void renderContent(TypefaceResolver onDismissRequest, String title, TypefaceResolver onViewDetails, TypefaceResolver onBookmark,
-            TypefaceResolver onDeleteBookmark, TypefaceResolver onOpenMagnet, TypefaceResolver onDownloadFile, TypefaceResolver onCopyMagnet,
-            boolean isBookmarked, OutlineShape shape, boolean hasDownloadLink, TypefaceResolver onShareMagnet, TypefaceResolver onOpenPage,
-            TypefaceResolver onSharePage, Composer c, int changed, int defaults) {
+    public static void renderContent(Function0 onDismissRequest, String title, Function0 onViewDetails, Function0 onBookmark,
+            Function0 onDeleteBookmark, Function0 onOpenMagnet, Function0 onDownloadFile, Function0 onCopyMagnet,
+            boolean isBookmarked, OutlineShape shape, boolean hasDownloadLink, Function0 onShareMagnet, Function0 onOpenPage,
+            Function0 onSharePage, Composer c, int changed, int defaults) {
         c.startRestartGroup(-1286358812);
         UiNode sheet = c.emit("BottomSheet", null);
         sheet.onClick = onDismissRequest;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** The default sort's writes as suspend lambdas: kind 4 stores the criteria, kind 5 the order. */

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * The id only picks which sq variant b launches. Scope, holder, model, state and text are passed
  * through unchanged.
  */
-public final class CoroutineLauncher implements l51 {
+public final class CoroutineLauncher implements Function0 {
     public final int id;
     public final yd0 scope;
     public final v20 holder;
@@ -28,7 +29,7 @@ public final class CoroutineLauncher implements l51 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 wj4.x(this.scope, null, new sq(this.holder, this.model, this.state, this.text, null, 0), 3);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 
-public final class CreateSegmentFunction extends l61 implements a61 {
+public final class CreateSegmentFunction extends l61 implements Function2 {
     public static final CreateSegmentFunction CREATE_SEGMENT = new CreateSegmentFunction(2, zu.class, "createSegment",
             "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
@@ -11,7 +12,7 @@ public final class CreateSegmentFunction extends l61 implements a61 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         long id = ((Number) obj).longValue();
         l00 previous = (l00) obj2;
         l00 sentinel = zu.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The base class of the safety statuses under the decompiler's name (see SafetyStatus). */
 public abstract class DensityDefaults implements SafetyStatus {
     // Compose's FocusTargetNode.isAttached under the same merged name (declaration only).
@@ -13,7 +15,7 @@ public abstract class DensityDefaults implements SafetyStatus {
     }
 
     // The app's empty search results panel: what was searched (query, category), search again, and the action (the search providers).
-    public static void EmptySearchResults(l51 action, l51 onRetry, String query, com.prajwalch.torrentsearch.domain.model.Category category,
+    public static void EmptySearchResults(Function0 action, Function0 onRetry, String query, com.prajwalch.torrentsearch.domain.model.Category category,
             t62 modifier, w61 composer, int changed) {
         AppUi.layout(composer, "Column", modifier);
         AppUi.icon(composer, com.prajwalch.torrentsearch.R.drawable.ic_question_mark);

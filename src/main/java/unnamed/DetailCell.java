@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.prajwalch.torrentsearch.R;
 import java.time.Instant;
@@ -7,7 +8,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
 /** The value of a details info row: its text, a date, or "not available" when the provider gave none. */
-public class DetailCell implements a61 {
+public class DetailCell implements Function2 {
     static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneId.systemDefault());
     public final Object value;
 
@@ -16,7 +17,7 @@ public class DetailCell implements a61 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         AppUi.text(c, value == null ? SourceUtils.stringResource(R.string.torrent_details_message_not_available, c)
                 : value instanceof Instant ? DATE.format((Instant) value) : value.toString());

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.prajwalch.torrentsearch.R;
 import com.prajwalch.torrentsearch.ui.main.MainActivity;
 
 /** The details content: name, tracker page, open and viewed actions, images, info rows and description. */
 public final class DetailsContent {
-    public static void TorrentItemContent(TorrentDetails d, String trackerUrl, l51 onOpen, l51 onToggleViewed, ValueKey modifier, boolean viewed,
+    public static void TorrentItemContent(TorrentDetails d, String trackerUrl, Function0 onOpen, Function0 onToggleViewed, ValueKey modifier, boolean viewed,
             Composer c, int changed) {
         AppUi.layout(c, "Column", modifier);
         AppUi.text(c, d.name);
@@ -26,7 +27,7 @@ public final class DetailsContent {
             RemoteImage.show((String) url, blur, c);
         }
         new ComposeLambda(d.size, d.seeders, d.peers, d.uploadDate, d.category, d.uploader, d.lastChecked, d.infoHash).invoke(c, 0);
-        new ComposeSwitchLambda(18, d.description, c.context).i(null, c, 0);
+        new ComposeSwitchLambda(18, d.description, c.context).invoke(null, c, 0);
         c.endNode();
     }
 }

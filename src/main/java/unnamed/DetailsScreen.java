@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.net.ConnectivityManager;
 import com.prajwalch.torrentsearch.R;
@@ -27,14 +29,14 @@ public final class DetailsScreen {
             bookmarked.setValue(!on);
             return Unit.INSTANCE;
         });
-        AppUi.button(c, 0, StringResources.get(R.string.details_action_share_magnet, c), (Function0) () -> actions.shareMagnet.l(magnet));
+        AppUi.button(c, 0, StringResources.get(R.string.details_action_share_magnet, c), (Function0) () -> actions.shareMagnet.invoke(magnet));
         if (vm.trackerUrl != null) {
-            AppUi.button(c, 0, StringResources.get(R.string.details_action_share_page, c), (Function0) () -> actions.sharePage.l(vm.trackerUrl));
+            AppUi.button(c, 0, StringResources.get(R.string.details_action_share_page, c), (Function0) () -> actions.sharePage.invoke(vm.trackerUrl));
         }
         c.endNode();
         // Opening hands the magnet link to a torrent client; when none takes it the screen says so.
-        w51 onOpenTorrent = torrent -> {
-            if (actions.openLink.l(((TorrentDetails) torrent).magnetUri) == Boolean.FALSE) {
+        Function1 onOpenTorrent = torrent -> {
+            if (actions.openLink.invoke(((TorrentDetails) torrent).magnetUri) == Boolean.FALSE) {
                 vm.showNoClient(((TorrentDetails) torrent).magnetUri);
             }
             return Unit.INSTANCE;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * One class serving several function bodies. The id i selects the behaviour and is fixed at
  * construction.
  */
-public final class DispatchingFunction implements UnaryFunction {
+public final class DispatchingFunction implements Function1 {
     public final int i;
-    public final TypefaceResolver supplier;
+    public final Function0 supplier;
 
-    public DispatchingFunction(int i, TypefaceResolver supplier) {
+    public DispatchingFunction(int i, Function0 supplier) {
         this.i = i;
         this.supplier = supplier;
     }
@@ -19,46 +21,46 @@ public final class DispatchingFunction implements UnaryFunction {
     public final Object invoke(Object obj) {
         int id = this.i;
         Object unit = Unit.INSTANCE;
-        TypefaceResolver supplier = this.supplier;
+        Function0 supplier = this.supplier;
         // Each case casts its argument first, so a wrong argument type throws ClassCastException
-        // even in cases that only call resolve().
+        // even in cases that only call the supplier.
         switch (id) {
             case 0:
-                ((FloatReceiver) obj).accept(((Number) supplier.resolve()).floatValue());
+                ((FloatReceiver) obj).accept(((Number) supplier.invoke()).floatValue());
                 return unit;
             case 1:
-                return supplier.resolve();
+                return supplier.invoke();
             case 2: {
                 StateEvent event = (StateEvent) obj;
-                // These cases call resolve() only for its effect and always return Unit.
-                supplier.resolve();
+                // These cases call the supplier only for its effect and always return Unit.
+                supplier.invoke();
                 return unit;
             }
             case 3: {
                 Throwable error = (Throwable) obj;
-                supplier.resolve();
+                supplier.invoke();
                 return unit;
             }
             case 4: {
                 PackedValueUtils packed = (PackedValueUtils) obj;
-                supplier.resolve();
+                supplier.invoke();
                 return unit;
             }
             case 5: {
                 ComputeScope scope = (ComputeScope) obj;
-                return (PackedValueUtils) supplier.resolve();
+                return (PackedValueUtils) supplier.invoke();
             }
             case 6: {
                 ((Float) obj).floatValue();
-                return ((Number) supplier.resolve()).floatValue();
+                return ((Number) supplier.invoke()).floatValue();
             }
             case 7: {
                 ComputeScope scope = (ComputeScope) obj;
-                return (PackedValueUtils) supplier.resolve();
+                return (PackedValueUtils) supplier.invoke();
             }
             default: {
                 Throwable error = (Throwable) obj;
-                supplier.resolve();
+                supplier.invoke();
                 return unit;
             }
         }

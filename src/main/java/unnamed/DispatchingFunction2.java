@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,7 +13,7 @@ import java.util.ArrayList;
  * Selects one of thirty small functions by selector. Each case casts the argument to its own type,
  * so an argument of another type fails with ClassCastException.
  */
-public final class DispatchingFunction2 implements w51 {
+public final class DispatchingFunction2 implements Function1 {
 
 	public final int selector;
 
@@ -28,7 +29,7 @@ public final class DispatchingFunction2 implements w51 {
 	}
 
 	@Override
-	public final Object l(Object object) {
+	public final Object invoke(Object object) {
 		try {
 			switch (this.selector) {
 				case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.prajwalch.torrentsearch.R;
 
 /** The search error panel's pieces (SearchScreenContent kind 0): its title, a spacer, the report action and the second action. */
@@ -13,11 +14,11 @@ public final class ErrorWidgets {
         composer.endNode();
     }
 
-    public static void primaryAction(TypefaceResolver onClick, ValueKey modifier, Composer composer, int changed) {
+    public static void primaryAction(Function0 onClick, ValueKey modifier, Composer composer, int changed) {
         AppUi.button(composer, R.drawable.ic_bug_report, composer.context.getString(R.string.search_error_report), onClick);
     }
 
-    public static void secondaryAction(TypefaceResolver onClick, ValueKey modifier, Composer composer, int changed) {
+    public static void secondaryAction(Function0 onClick, ValueKey modifier, Composer composer, int changed) {
         AppUi.button(composer, R.drawable.ic_cancel, composer.context.getString(R.string.search_error_close), onClick);
     }
 }

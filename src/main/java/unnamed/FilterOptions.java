@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.prajwalch.torrentsearch.R;
 import com.prajwalch.torrentsearch.domain.model.Category;
 
 /** The browse list's options: sort and category chips, the dead and viewed torrents toggles, and the providers shown. */
 public final class FilterOptions {
-    public static void show(BrowseSort sort, Callback1 onSortChange, Category category, Callback1 onCategoryChange, boolean deadTorrents,
-            Callback0 onToggleDead, boolean hideViewed, Callback0 onToggleHideViewed, ProviderSelection providers, Callback1 onToggleProvider,
-            Callback0 onSelectAll, Callback0 onDeselectAll, Callback0 onInvert, Object modifier, boolean a, boolean b, boolean sortEnabled,
+    public static void show(BrowseSort sort, Function1 onSortChange, Category category, Function1 onCategoryChange, boolean deadTorrents,
+            Function0 onToggleDead, boolean hideViewed, Function0 onToggleHideViewed, ProviderSelection providers, Function1 onToggleProvider,
+            Function0 onSelectAll, Function0 onDeselectAll, Function0 onInvert, Object modifier, boolean a, boolean b, boolean sortEnabled,
             boolean filtersEnabled, boolean providersEnabled, ContentPadding padding, Composer c, int changed) {
         AppUi.layout(c, "Column", Paddings.padding(EmptyModifier.INSTANCE, padding));
         AppUi.layout(c, "Row", null);
@@ -41,7 +43,7 @@ public final class FilterOptions {
         n.state = selected;
         n.enabled = enabled;
         n.onClick = onClick;
-        n.onValueChange = (Function1) v -> ((kotlin.jvm.functions.Function0) onClick).invoke();
+        n.onValueChange = (Function1) v -> ((Function0) onClick).invoke();
         c.endNode();
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class FloatPropertySetter implements w51 {
+public final class FloatPropertySetter implements Function1 {
     public final float amount;
     public final d30 density;
     public final int count;
@@ -14,7 +15,7 @@ public final class FloatPropertySetter implements w51 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         xd3 receiver = (xd3) obj;
         // Builds a new rt2 on each call from the converted amount, count and density, then stores
         // it under key td3.c.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 
 public final class GraphicsLayerImpl implements DrawableLayer {
@@ -10,7 +11,7 @@ public final class GraphicsLayerImpl implements DrawableLayer {
     public Density density;
     public LayoutDirection layoutDirection;
     public boolean attached;
-    public TypefaceResolver resolver;
+    public Function0 resolver;
     public UnitScale unitScale;
     public boolean matrixValid;
     public boolean inverseDirty;
@@ -26,7 +27,7 @@ public final class GraphicsLayerImpl implements DrawableLayer {
     public MatrixUtils matrixHelper;
 
     public GraphicsLayerImpl(GraphicsLayerState layerParams, ComposeViewStrategy layerContext, AbstractComposeView view,
-                             Density density, TypefaceResolver resolver) {
+                             Density density, Function0 resolver) {
 
         this.layerParams = layerParams;
         this.layerContext = layerContext;

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.prajwalch.torrentsearch.data.local.entities.SearchHistoryEntity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** The generated search-history DAO's query of every entry, newest first (its only kind, 21). */
-public final class HistoryQuery implements w51 {
+public final class HistoryQuery implements Function1 {
     public HistoryQuery(int kind) {
     }
 
     @Override
-    public Object l(Object connection) {
+    public Object invoke(Object connection) {
         return rows(((DbConnection) connection).prepare("SELECT * FROM search_history ORDER BY id DESC"));
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.prajwalch.torrentsearch.R;
 import com.prajwalch.torrentsearch.domain.model.Category;
@@ -23,11 +27,11 @@ public final class HomeScreen {
         Category category = (Category) FlowStates.collectAsState(vm.categoryFlow, composer).getValue();
         List suggestions = (List) FlowStates.collectAsState(vm.suggestions, composer).getValue();
         String text = host.state.getText();
-        w51 onCategorySelected = (w51) composer.remember(() -> new ActionHandler(1, vm, CategoryHolder.class, "updateCategory",
+        Function1 onCategorySelected = (Function1) composer.remember(() -> new ActionHandler(1, vm, CategoryHolder.class, "updateCategory",
                 "updateCategory(Lcom/prajwalch/torrentsearch/domain/model/Category;)V", 0, 0, 17));
-        w51 onQueryChange = (w51) composer.remember(() -> new ActionHandler(1, vm, CategoryHolder.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 0, 18));
+        Function1 onQueryChange = (Function1) composer.remember(() -> new ActionHandler(1, vm, CategoryHolder.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 0, 18));
         // SideEffect: the view model follows the typed text.
-        onQueryChange.l(text);
+        onQueryChange.invoke(text);
         Function1 onSearch = route -> {
             if (route instanceof AppNavigation.Search) {
                 vm.saveSearch(((AppNavigation.Search) route).query);
@@ -41,7 +45,7 @@ public final class HomeScreen {
                 new ComposableLambdaInvoker(9, () -> {
                     menu.setValue(true);
                     return Unit.INSTANCE;
-                }).j(k, 0);
+                }).invoke(k, 0);
                 Widgets.dropdownMenu((Boolean) menu.getValue(), () -> {
                     menu.setValue(false);
                     return Unit.INSTANCE;
@@ -57,7 +61,7 @@ public final class HomeScreen {
         };
         FloatArrayUtils.layout(null, topBar, null, null, null, 0, 0L, 0L, null, (Function3) (padding, c, changed) -> {
             Composer k = (Composer) c;
-            TypefaceResolver openCategories = () -> {
+            Function0 openCategories = () -> {
                 categoryMenu.setValue(true);
                 return Unit.INSTANCE;
             };
@@ -65,7 +69,7 @@ public final class HomeScreen {
             Widgets.dropdownMenu((Boolean) categoryMenu.getValue(), () -> {
                 categoryMenu.setValue(false);
                 return Unit.INSTANCE;
-            }, (Function2) (m, mc) -> new ComposeSwitchLambda(onCategorySelected, categoryMenu).i(null, m, 0), k);
+            }, (Function2) (m, mc) -> new ComposeSwitchLambda(onCategorySelected, categoryMenu).invoke(null, m, 0), k);
             new SettingsScreenContent(host, new SearchParams(text), text, category, Collections.emptySet(), onSearch).invoke(null, k, 0);
             boolean suggesting = (Boolean) host.expanded.getValue() && !suggestions.isEmpty();
             k.startReplaceGroup(suggesting ? -1101545830 : -1101545766);

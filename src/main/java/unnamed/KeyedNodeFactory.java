@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class KeyedNodeFactory extends NodeElement implements ConfigProvider {
-    public final UnaryFunction key;
+import kotlin.jvm.functions.Function1;
 
-    public KeyedNodeFactory(UnaryFunction key) {
+public final class KeyedNodeFactory extends NodeElement implements ConfigProvider {
+    public final Function1 key;
+
+    public KeyedNodeFactory(Function1 key) {
         super();
 
         this.key = key;

@@ -1,9 +1,11 @@
 package unnamed;
 
-final class KeyedPlainFactory extends NodeElement {
-    public final UnaryFunction key;
+import kotlin.jvm.functions.Function1;
 
-    public KeyedPlainFactory(UnaryFunction key) {
+final class KeyedPlainFactory extends NodeElement {
+    public final Function1 key;
+
+    public KeyedPlainFactory(Function1 key) {
         super();
 
         this.key = key;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Merged no-argument lambdas by kind; kind 3 opens the system settings (SettingsAccess). */

@@ -1,31 +1,33 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Captures every argument of renderContent so the content can be rendered later through j.
  */
-public final class LayoutContent implements a61 {
-    public final TypefaceResolver source;
+public final class LayoutContent implements Function2 {
+    public final Function0 source;
     public final String label;
-    public final TypefaceResolver leading;
-    public final TypefaceResolver trailing;
-    public final TypefaceResolver top;
-    public final TypefaceResolver bottom;
-    public final TypefaceResolver start;
-    public final TypefaceResolver end;
+    public final Function0 leading;
+    public final Function0 trailing;
+    public final Function0 top;
+    public final Function0 bottom;
+    public final Function0 start;
+    public final Function0 end;
     public final boolean enabled;
     public final OutlineShape shape;
     public final boolean clip;
-    public final TypefaceResolver background;
-    public final TypefaceResolver foreground;
-    public final TypefaceResolver content;
+    public final Function0 background;
+    public final Function0 foreground;
+    public final Function0 content;
     public final int flags;
 
     /**
      * unusedFlags is accepted but not stored. Only flags reaches renderContent.
      */
-    public LayoutContent(TypefaceResolver source, String label, TypefaceResolver leading, TypefaceResolver trailing, TypefaceResolver top, TypefaceResolver bottom, TypefaceResolver start, TypefaceResolver end, boolean enabled, OutlineShape shape, boolean clip, TypefaceResolver background, TypefaceResolver foreground, TypefaceResolver content, int unusedFlags, int flags) {
+    public LayoutContent(Function0 source, String label, Function0 leading, Function0 trailing, Function0 top, Function0 bottom, Function0 start, Function0 end, boolean enabled, OutlineShape shape, boolean clip, Function0 background, Function0 foreground, Function0 content, int unusedFlags, int flags) {
         this.source = source;
         this.label = label;
         this.leading = leading;
@@ -44,7 +46,7 @@ public final class LayoutContent implements a61 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w61 composer = (w61) obj;
         ((Integer) obj2).getClass();
         // The second argument must be an Integer, but its value is unused. renderContent always

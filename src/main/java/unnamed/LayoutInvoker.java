@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Holds every argument of a FloatArrayUtils.layout call so the call can be repeated with the
  * Composer passed to invoke.
  */
-public final class LayoutInvoker implements TwoArgFunction {
+public final class LayoutInvoker implements Function2 {
    public final Modifier state;
-   public final TwoArgFunction header;
-   public final TwoArgFunction body;
-   public final TwoArgFunction footer;
-   public final TwoArgFunction trailer;
+   public final Function2 header;
+   public final Function2 body;
+   public final Function2 footer;
+   public final Function2 trailer;
    public final int flags;
    public final long startTime;
    public final long endTime;
@@ -22,10 +23,10 @@ public final class LayoutInvoker implements TwoArgFunction {
 
    public LayoutInvoker(
       Modifier state,
-      TwoArgFunction header,
-      TwoArgFunction body,
-      TwoArgFunction footer,
-      TwoArgFunction trailer,
+      Function2 header,
+      Function2 body,
+      Function2 footer,
+      Function2 trailer,
       int flags,
       long startTime,
       long endTime,

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public final class LayoutMeasurePolicy extends lt1 {
     public final cu1 layoutNode;
-    public final a61 measureFunction;
+    public final Function2 measureFunction;
 
-    public LayoutMeasurePolicy(cu1 layoutNode, a61 measureFunction, String name) {
+    public LayoutMeasurePolicy(cu1 layoutNode, Function2 measureFunction, String name) {
         super(name);
         this.layoutNode = layoutNode;
         this.measureFunction = measureFunction;
@@ -25,12 +26,12 @@ public final class LayoutMeasurePolicy extends lt1 {
         // count. The flag 1 or 0 records which path ran.
         if (measureScope.v() || state.g.n == null) {
             state.j = 0;
-            measureResult = (q42) this.measureFunction.j(result, new ab0(constraints));
+            measureResult = (q42) this.measureFunction.invoke(result, new ab0(constraints));
             int measureCount = state.j;
             return new xt1(measureResult, state, measureCount, measureResult, 1);
         } else {
             state.k = 0;
-            measureResult = (q42) this.measureFunction.j(state.o, new ab0(constraints));
+            measureResult = (q42) this.measureFunction.invoke(state.o, new ab0(constraints));
             int measureCount2 = state.k;
             return new xt1(measureResult, state, measureCount2, measureResult, 0);
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A search overflow menu item's click (ComposableActionLambda): kind 4 runs the first action, kind 1 the second. */
-public final class MenuItemAction implements TypefaceResolver {
-    public final TypefaceResolver first;
-    public final TypefaceResolver second;
+public final class MenuItemAction implements Function0 {
+    public final Function0 first;
+    public final Function0 second;
     public final int kind;
 
-    public MenuItemAction(TypefaceResolver first, TypefaceResolver second, int kind) {
+    public MenuItemAction(Function0 first, Function0 second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

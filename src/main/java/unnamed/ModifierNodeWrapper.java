@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a layout node so that measuring and intrinsic sizes go through a LayoutModifier, which in
  * turn measures the wrapped node.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.prajwalch.torrentsearch.domain.model.Category;
 
 /** The Torznab form's composables: q the form, k the space below it, m the category chooser of its additional options. */
 public final class ProviderForm {
     /** A text field: a TextField node with its label as text and its value as state; a refused one says so. */
-    static void field(String label, String value, boolean refused, w51 onChange, Composer composer) {
+    static void field(String label, String value, boolean refused, Function1 onChange, Composer composer) {
         UiNode n = composer.emit("TextField", null);
         n.text = label;
         n.state = value;
@@ -16,7 +18,7 @@ public final class ProviderForm {
         composer.endNode();
     }
 
-    public static void q(KeyboardTextState state, w51 onName, w51 onUrl, w51 onApiKey, w51 onCategory, l51 onSave, l51 onCheck, ValueKey modifier,
+    public static void q(KeyboardTextState state, Function1 onName, Function1 onUrl, Function1 onApiKey, Function1 onCategory, Function0 onSave, Function0 onCheck, ValueKey modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1346617185);
         ProviderUiState s = (ProviderUiState) state;
@@ -24,12 +26,12 @@ public final class ProviderForm {
         field("Name", s.a, s.e, onName, composer);
         field("URL", s.b, s.f, onUrl, composer);
         field("API key", s.c, false, onApiKey, composer);
-        new ComposeSwitchLambda(3, s, onCategory).i(null, composer, 0);
+        new ComposeSwitchLambda(3, s, onCategory).invoke(null, composer, 0);
         Buttons.button("Button", onCheck, !s.g, SettingsSections.label("Check connection"), composer);
         Buttons.button("Button", onSave, true, SettingsSections.label("Save"), composer);
         composer.endNode();
-        composer.endRestartGroup().block = new ComposeLambda(state, (UnaryFunction) onName, (UnaryFunction) onUrl, (UnaryFunction) onApiKey,
-                (UnaryFunction) onCategory, (NullaryFunction) onSave, (NullaryFunction) onCheck, (UiModifier) modifier, changed);
+        composer.endRestartGroup().block = new ComposeLambda(state, (Function1) onName, (Function1) onUrl, (Function1) onApiKey,
+                (Function1) onCategory, (Function0) onSave, (Function0) onCheck, (UiModifier) modifier, changed);
     }
 
     public static void k(ValueKey modifier, Composer composer, int changed) {
@@ -38,7 +40,7 @@ public final class ProviderForm {
     }
 
     /** One chip per category; the indexer's is selected, a click makes another one its category. */
-    public static void m(Category category, w51 onChange, ValueKey modifier, Composer composer, int changed) {
+    public static void m(Category category, Function1 onChange, ValueKey modifier, Composer composer, int changed) {
         CategorySelector.chipRow(Category.getEntries(), category, onChange, modifier, null, composer, changed);
     }
 }

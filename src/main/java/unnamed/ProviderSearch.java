@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** A provider's part of a search (launched in it): fetches the provider's results, then hands them to the view model. */
-final class ProviderSearch extends ContinuationBase implements a61 {
+final class ProviderSearch extends ContinuationBase implements Function2 {
     final SearchViewModel viewModel;
     final TorrentInfo provider;
     final SearchRequest request;
@@ -19,7 +20,7 @@ final class ProviderSearch extends ContinuationBase implements a61 {
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return new ProviderSearch(viewModel, provider, request, search, (kotlin.coroutines.Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -27,7 +28,7 @@ final class ProviderSearch extends ContinuationBase implements a61 {
     public Object invokeSuspend(Object result) {
         if (label == 0) {
             label = 1;
-            result = viewModel.repository.fetch((a61) (scope, k) -> provider.search(request.query, request.category, (yd0) scope, (Continuation) k), this);
+            result = viewModel.repository.fetch((Function2) (scope, k) -> provider.search(request.query, request.category, (yd0) scope, (Continuation) k), this);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }

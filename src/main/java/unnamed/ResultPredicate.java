@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.prajwalch.torrentsearch.domain.model.Category;
 import java.util.List;
 import java.util.Set;
@@ -9,7 +10,7 @@ import java.util.Set;
  * is not NSFW unless those show, not dead unless those show, of the filter's category, from a selected
  * provider and not among the hidden torrents.
  */
-public class ResultPredicate implements w51 {
+public class ResultPredicate implements Function1 {
     public final boolean showNsfw;
     public final TorrentFilterConfig config;
     public final Set hidden;
@@ -23,7 +24,7 @@ public class ResultPredicate implements w51 {
     }
 
     @Override
-    public Object l(Object item) {
+    public Object invoke(Object item) {
         TorrentResult result = (TorrentResult) item;
         for (Object keyword : keywords) {
             if (!kotlin.text.StringsKt.contains(result.name, (String) keyword, true)) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import com.prajwalch.torrentsearch.domain.model.Category;
 
@@ -8,7 +11,7 @@ import com.prajwalch.torrentsearch.domain.model.Category;
  * with it. For the details branch viewModel holds the scroll state, onAction the details view
  * model, navigator the context and snackbarState the open-torrent callback.
  */
-public final class ScreenContentLambda implements c61 {
+public final class ScreenContentLambda implements Function4 {
     // Selects which screen's content this lambda draws.
     public final int kind;
     public final Object viewModel;
@@ -21,7 +24,7 @@ public final class ScreenContentLambda implements c61 {
      * Fixes kind to 1, the search screen; the other screens go through the six-argument
      * constructor.
      */
-    public ScreenContentLambda(SearchViewModel searchViewModel, l51 onAction, fn3 uiState, s92 navigator, ub4 snackbarState) {
+    public ScreenContentLambda(SearchViewModel searchViewModel, Function0 onAction, fn3 uiState, s92 navigator, ub4 snackbarState) {
         this.kind = 1;
         this.viewModel = searchViewModel;
         this.onAction = onAction;
@@ -31,7 +34,7 @@ public final class ScreenContentLambda implements c61 {
     }
 
     @Override
-    public final Object s(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         q62 modifierCompanion = q62.g;
         Object unit = Unit.INSTANCE;
@@ -48,7 +51,7 @@ public final class ScreenContentLambda implements c61 {
                 TorrentsState state = (TorrentsState) stateArg;
                 w61 composer = (w61) composerArg;
                 TorrentsViewModel torrentsViewModel = (TorrentsViewModel) viewModel;
-                l51 action = (l51) onAction;
+                Function0 action = (Function0) onAction;
                 s92 navigatorValue = (s92) navigator;
                 ub4 snackbar = (ub4) snackbarState;
                 // Singleton states are matched with equals and data-carrying states with
@@ -93,7 +96,7 @@ public final class ScreenContentLambda implements c61 {
                         remembered = new y3(0, torrentsViewModel, TorrentsViewModel.class, "loadTorrents", "loadTorrents()V", 0, 0, 3);
                         composer.i0(remembered);
                     }
-                    b30.g((l51) ((l61) remembered), contentColor2, composer, 48);
+                    b30.g((Function0) ((l61) remembered), contentColor2, composer, 48);
                     composer.p(false);
                 } else if (state.equals(TorrentsEmpty.INSTANCE)) {
                     composer.X(2105738191);
@@ -106,7 +109,7 @@ public final class ScreenContentLambda implements c61 {
                     }
                     // This branch passes action as well as the reload callback, unlike the error
                     // branch.
-                    d93.e(action, (l51) ((l61) remembered2), modifier2, composer, 0);
+                    d93.e(action, (Function0) ((l61) remembered2), modifier2, composer, 0);
                     composer.p(false);
                 } else if (state instanceof TorrentsLoaded) {
                     composer.X(2106192744);
@@ -121,7 +124,7 @@ public final class ScreenContentLambda implements c61 {
                         remembered3 = new g(11, torrentsViewModel, navigatorValue);
                         composer.i0(remembered3);
                     }
-                    w51 onTorrentClick = (w51) remembered3;
+                    Function1 onTorrentClick = (Function1) remembered3;
                     // Checked inside the TorrentsLoaded branch, so it can be true only for values
                     // that also pass that test.
                     boolean isRefreshing = state instanceof TorrentsRefreshing;
@@ -131,7 +134,7 @@ public final class ScreenContentLambda implements c61 {
                         remembered4 = new y3(0, torrentsViewModel, TorrentsViewModel.class, "refreshTorrents", "refreshTorrents()V", 0, 0, 5);
                         composer.i0(remembered4);
                     }
-                    t73.l(torrents, onTorrentClick, isRefreshing, (l51) ((l61) remembered4), null, ((TorrentsUiState) uiState.getValue()).displayOptions, snackbar.a, composer, 0);
+                    t73.l(torrents, onTorrentClick, isRefreshing, (Function0) ((l61) remembered4), null, ((TorrentsUiState) uiState.getValue()).displayOptions, snackbar.a, composer, 0);
                     composer.p(false);
                 } else {
                     // Any other state closes its branch and then ends here.
@@ -145,7 +148,7 @@ public final class ScreenContentLambda implements c61 {
                 SearchState state2 = (SearchState) stateArg;
                 w61 composer2 = (w61) composerArg;
                 SearchViewModel searchViewModel = (SearchViewModel) viewModel;
-                l51 action2 = (l51) onAction;
+                Function0 action2 = (Function0) onAction;
                 s92 navigatorValue2 = (s92) navigator;
                 ub4 snackbar2 = (ub4) snackbarState;
                 // The search screen follows the same pattern as the torrents case, with a
@@ -183,7 +186,7 @@ public final class ScreenContentLambda implements c61 {
                         remembered5 = new y3(0, searchViewModel, SearchViewModel.class, "search", "search()V", 0, 0, 21);
                         composer2.i0(remembered5);
                     }
-                    b30.g((l51) ((l61) remembered5), contentColor4, composer2, 48);
+                    b30.g((Function0) ((l61) remembered5), contentColor4, composer2, 48);
                     composer2.p(false);
                 } else if (state2.equals(SearchNoResults.INSTANCE)) {
                     composer2.X(-800467938);
@@ -199,7 +202,7 @@ public final class ScreenContentLambda implements c61 {
                     // view can show what was searched.
                     String query = ((SearchUiState) uiState.getValue()).searchRequest.query;
                     Category category = ((SearchUiState) uiState.getValue()).searchRequest.category;
-                    DensityDefaults.EmptySearchResults(action2, (l51) searchReference, query, category, modifier4, composer2, 0);
+                    DensityDefaults.EmptySearchResults(action2, (Function0) searchReference, query, category, modifier4, composer2, 0);
                     composer2.p(false);
                 } else if (state2 instanceof SearchResults) {
                     composer2.X(-799876086);
@@ -237,42 +240,42 @@ public final class ScreenContentLambda implements c61 {
                         remembered7 = new y3(0, searchViewModel, SearchViewModel.class, "toggleDeadTorrents", "toggleDeadTorrents()V", 0, 0, 23);
                         composer2.i0(remembered7);
                     }
-                    l51 toggleDeadTorrents = (l51) ((l61) remembered7);
+                    Function0 toggleDeadTorrents = (Function0) ((l61) remembered7);
                     boolean changed8 = composer2.h(searchViewModel);
                     Object remembered8 = composer2.L();
                     if (changed8 || remembered8 == empty) {
                         remembered8 = new y3(0, searchViewModel, SearchViewModel.class, "toggleHideViewedTorrents", "toggleHideViewedTorrents()V", 0, 0, 24);
                         composer2.i0(remembered8);
                     }
-                    l51 toggleHideViewedTorrents = (l51) ((l61) remembered8);
+                    Function0 toggleHideViewedTorrents = (Function0) ((l61) remembered8);
                     boolean changed9 = composer2.h(searchViewModel);
                     Object remembered9 = composer2.L();
                     if (changed9 || remembered9 == empty) {
                         remembered9 = new p83(1, searchViewModel, SearchViewModel.class, "toggleSearchProviderResults", "toggleSearchProviderResults(Ljava/lang/String;)V", 0, 0, 6);
                         composer2.i0(remembered9);
                     }
-                    w51 toggleSearchProviderResults = (w51) ((l61) remembered9);
+                    Function1 toggleSearchProviderResults = (Function1) ((l61) remembered9);
                     boolean changed10 = composer2.h(searchViewModel);
                     Object remembered10 = composer2.L();
                     if (changed10 || remembered10 == empty) {
                         remembered10 = new y3(0, searchViewModel, SearchViewModel.class, "selectAllSearchProviders", "selectAllSearchProviders()V", 0, 0, 25);
                         composer2.i0(remembered10);
                     }
-                    l51 selectAllSearchProviders = (l51) ((l61) remembered10);
+                    Function0 selectAllSearchProviders = (Function0) ((l61) remembered10);
                     boolean changed11 = composer2.h(searchViewModel);
                     Object remembered11 = composer2.L();
                     if (changed11 || remembered11 == empty) {
                         remembered11 = new y3(0, searchViewModel, SearchViewModel.class, "deselectAllSearchProviders", "deselectAllSearchProviders()V", 0, 0, 26);
                         composer2.i0(remembered11);
                     }
-                    l51 deselectAllSearchProviders = (l51) ((l61) remembered11);
+                    Function0 deselectAllSearchProviders = (Function0) ((l61) remembered11);
                     boolean changed12 = composer2.h(searchViewModel);
                     Object remembered12 = composer2.L();
                     if (changed12 || remembered12 == empty) {
                         remembered12 = new y3(0, searchViewModel, SearchViewModel.class, "invertSearchProvidersSelection", "invertSearchProvidersSelection()V", 0, 0, 27);
                         composer2.i0(remembered12);
                     }
-                    l51 invertSearchProvidersSelection = (l51) ((l61) remembered12);
+                    Function0 invertSearchProvidersSelection = (Function0) ((l61) remembered12);
                     boolean changed13 = composer2.h(searchViewModel);
                     Object remembered13 = composer2.L();
                     if (changed13 || remembered13 == empty) {
@@ -282,7 +285,7 @@ public final class ScreenContentLambda implements c61 {
                     // The first trailing flag is true only when the search has completed and at
                     // least one provider is listed in the filter options. The last flag is true
                     // only for Category.All.
-                    xb3.f(torrentResults, toggleDeadTorrents, toggleHideViewedTorrents, toggleSearchProviderResults, selectAllSearchProviders, deselectAllSearchProviders, invertSearchProvidersSelection, (w51) ((l61) remembered13), null, false, state2 instanceof SearchCompleted && !((SearchUiState) uiState.getValue()).filterOptions.providers.isEmpty(), ((SearchUiState) uiState.getValue()).searchRequest.category == Category.All, composer2, 0);
+                    xb3.f(torrentResults, toggleDeadTorrents, toggleHideViewedTorrents, toggleSearchProviderResults, selectAllSearchProviders, deselectAllSearchProviders, invertSearchProvidersSelection, (Function1) ((l61) remembered13), null, false, state2 instanceof SearchCompleted && !((SearchUiState) uiState.getValue()).filterOptions.providers.isEmpty(), ((SearchUiState) uiState.getValue()).searchRequest.category == Category.All, composer2, 0);
                     k0 torrentSorts = ((SearchUiState) uiState.getValue()).resultsState.results;
                     // Non-short-circuit | again, so the navigator and the view model are both
                     // checked on every pass.
@@ -292,7 +295,7 @@ public final class ScreenContentLambda implements c61 {
                         remembered14 = new f62(16, searchViewModel, navigatorValue2);
                         composer2.i0(remembered14);
                     }
-                    w51 onResultClick = (w51) remembered14;
+                    Function1 onResultClick = (Function1) remembered14;
                     String query2 = ((SearchUiState) uiState.getValue()).searchRequest.query;
                     Category category2 = ((SearchUiState) uiState.getValue()).searchRequest.category;
                     // Like the loaded branch, the progress and refresh flags are tested inside the
@@ -306,7 +309,7 @@ public final class ScreenContentLambda implements c61 {
                     }
                     // Both p calls follow: p(true) closes the layout node opened above and
                     // p(false) closes the branch.
-                    c93.a(torrentSorts, onResultClick, query2, category2, isRefreshing2, (l51) ((l61) remembered15), null, ((SearchUiState) uiState.getValue()).displayOptions, snackbar2.a, composer2, 0);
+                    c93.a(torrentSorts, onResultClick, query2, category2, isRefreshing2, (Function0) ((l61) remembered15), null, ((SearchUiState) uiState.getValue()).displayOptions, snackbar2.a, composer2, 0);
                     composer2.p(true);
                     composer2.p(false);
                 } else {
@@ -323,7 +326,7 @@ public final class ScreenContentLambda implements c61 {
                 ok2 scrollState = (ok2) viewModel;
                 TorrentDetailsViewModel detailsViewModel = (TorrentDetailsViewModel) onAction;
                 vc context = (vc) navigator;
-                w51 onOpenTorrent = (w51) snackbarState;
+                Function1 onOpenTorrent = (Function1) snackbarState;
                 if (state3.equals(DetailsLoading.INSTANCE)) {
                     composer3.X(-1667759230);
                     // Every details branch starts its modifier from the scroll state, so all of
@@ -361,7 +364,7 @@ public final class ScreenContentLambda implements c61 {
                         remembered16 = new y94(0, detailsViewModel, TorrentDetailsViewModel.class, "loadDetails", "loadDetails()V", 0, 0, 0);
                         composer3.i0(remembered16);
                     }
-                    b30.g((l51) ((l61) remembered16), modifier8, composer3, 0);
+                    b30.g((Function0) ((l61) remembered16), modifier8, composer3, 0);
                     composer3.p(false);
                 } else if (state3.equals(DetailsUnavailable.INSTANCE)) {
                     composer3.X(-1667002303);
@@ -372,7 +375,7 @@ public final class ScreenContentLambda implements c61 {
                         remembered17 = new y94(0, detailsViewModel, TorrentDetailsViewModel.class, "loadDetails", "loadDetails()V", 0, 0, 1);
                         composer3.i0(remembered17);
                     }
-                    b30.c((l51) ((l61) remembered17), modifier9, composer3, 0);
+                    b30.c((Function0) ((l61) remembered17), modifier9, composer3, 0);
                     composer3.p(false);
                 } else if (state3 instanceof DetailsNotice) {
                     composer3.X(-1666647074);
@@ -388,7 +391,7 @@ public final class ScreenContentLambda implements c61 {
                     }
                     // The string is passed last here, after the modifier, unlike the failure
                     // branch.
-                    x83.h(0, (l51) remembered18, composer3, modifier10, content);
+                    x83.h(0, (Function0) remembered18, composer3, modifier10, content);
                     composer3.p(false);
                 } else if (state3 instanceof DetailsFailure) {
                     composer3.X(-1666140069);
@@ -400,7 +403,7 @@ public final class ScreenContentLambda implements c61 {
                         remembered19 = new y94(0, detailsViewModel, TorrentDetailsViewModel.class, "loadDetails", "loadDetails()V", 0, 0, 2);
                         composer3.i0(remembered19);
                     }
-                    eb3.b(message, (l51) ((l61) remembered19), modifier11, composer3, 0, 0);
+                    eb3.b(message, (Function0) ((l61) remembered19), modifier11, composer3, 0, 0);
                     composer3.p(false);
                 } else if (state3 instanceof SuccessState) {
                     composer3.X(-1665661770);
@@ -418,14 +421,14 @@ public final class ScreenContentLambda implements c61 {
                         remembered20 = new xd2(26, onOpenTorrent, torrent);
                         composer3.i0(remembered20);
                     }
-                    l51 onOpenInExternalApp = (l51) remembered20;
+                    Function0 onOpenInExternalApp = (Function0) remembered20;
                     boolean changed21 = composer3.h(torrent) | composer3.h(detailsViewModel);
                     Object remembered21 = composer3.L();
                     if (changed21 || remembered21 == empty) {
                         remembered21 = new xd2(27, torrent, detailsViewModel);
                         composer3.i0(remembered21);
                     }
-                    DetailsContent.TorrentItemContent(torrent, trackerUrl, onOpenInExternalApp, (l51) remembered21, modifier12, viewed, composer3, 0);
+                    DetailsContent.TorrentItemContent(torrent, trackerUrl, onOpenInExternalApp, (Function0) remembered21, modifier12, viewed, composer3, 0);
                     composer3.p(false);
                 } else {
                     // Unmatched details states end here.

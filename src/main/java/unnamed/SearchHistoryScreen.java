@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.prajwalch.torrentsearch.R;
 
@@ -12,14 +15,14 @@ public final class SearchHistoryScreen {
         SnapshotState historyState = FlowStates.collectAsState(vm.history, composer);
         List history = (List) historyState.getValue();
         SnapshotState dialog = (SnapshotState) composer.remember(() -> new SnapshotState(false));
-        TypefaceResolver closeDialog = () -> {
+        Function0 closeDialog = () -> {
             dialog.setValue(false);
             return Unit.INSTANCE;
         };
         Function2 deleteAllMessage = SettingsSections.label(SourceUtils.stringResource(R.string.search_history_delete_all_confirm, composer));
         Function2 topBar = (c, changed) -> {
             Widgets.topAppBar(new ToolbarContentLambda(0), new ComposableLambdaInvoker(0, nav::popBackStack),
-                    (Function2) (k, ch) -> new ComposeSwitchLambda(11, dialog, historyState).i(null, k, 0), (Composer) c);
+                    (Function2) (k, ch) -> new ComposeSwitchLambda(11, dialog, historyState).invoke(null, k, 0), (Composer) c);
             return Unit.INSTANCE;
         };
         FloatArrayUtils.layout(null, topBar, null, null, null, 0, 0L, 0L, null, (Function3) (padding, c, changed) -> {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.prajwalch.torrentsearch.ui.main.MainActivity;
 
@@ -12,7 +16,7 @@ public final class SearchProvidersScreen {
         };
     }
 
-    static TypefaceResolver act(Runnable action) {
+    static Function0 act(Runnable action) {
         return () -> {
             action.run();
             return Unit.INSTANCE;
@@ -23,7 +27,7 @@ public final class SearchProvidersScreen {
     public static void show(StackEntry entry, NavController nav, Composer composer) {
         CategoryFilter vm = (CategoryFilter) AppNavigation.viewModel(entry, CategoryFilter.class, composer);
         SnapshotState uiState = FlowStates.collectAsState(vm.uiState, composer);
-        w51 onProvider = o -> {
+        Function1 onProvider = o -> {
             SearchProviderInfo p = (SearchProviderInfo) o;
             if (p.type == ProviderType.Torznab) {
                 nav.navigate(new AppNavigation.TorznabForm(p.id));
@@ -32,13 +36,13 @@ public final class SearchProvidersScreen {
         };
         Function2 topBar = (c, changed) -> {
             Widgets.topAppBar(SettingsSections.label("Search providers"), new ComposableLambdaInvoker(0, nav::popBackStack), (Function2) (k, ch) -> {
-                new ComposableLambdaInvoker(3, act(vm::enableAllSearchProviders)).j(k, 0);
-                new ComposableLambdaInvoker(4, act(vm::disableAllSearchProviders)).j(k, 0);
-                return new ComposableLambdaInvoker(8, act(vm::resetEnabledSearchProviders)).j(k, 0);
+                new ComposableLambdaInvoker(3, act(vm::enableAllSearchProviders)).invoke(k, 0);
+                new ComposableLambdaInvoker(4, act(vm::disableAllSearchProviders)).invoke(k, 0);
+                return new ComposableLambdaInvoker(8, act(vm::resetEnabledSearchProviders)).invoke(k, 0);
             }, (Composer) c);
             return Unit.INSTANCE;
         };
-        FloatArrayUtils.layout(null, topBar, null, null, new ComposableLambdaInvoker(7, SettingsScreen.to(nav, new AppNavigation.TorznabForm(null))), 0, 0L, 0L, null, (Function3) (padding, c, changed) -> new SearchScreenContent(vm, onProvider, uiState, 1).i(padding, c, 0), composer, 0, 0);
+        FloatArrayUtils.layout(null, topBar, null, null, new ComposableLambdaInvoker(7, SettingsScreen.to(nav, new AppNavigation.TorznabForm(null))), 0, 0L, 0L, null, (Function3) (padding, c, changed) -> new SearchScreenContent(vm, onProvider, uiState, 1).invoke(padding, c, 0), composer, 0, 0);
     }
 
     /** The Torznab form: a new indexer, or the stored one the route names; its feedback shows as a snackbar. */
@@ -59,7 +63,7 @@ public final class SearchProvidersScreen {
         FloatArrayUtils.layout(null, topBar, null, (Function2) (c, changed) -> {
             MessageSender.host(snackbar, (Composer) c);
             return Unit.INSTANCE;
-        }, null, 0, 0L, 0L, null, (Function3) (padding, c, changed) -> new ComposeSwitchLambda(0, state, vm).i(padding, c, 0), composer, 0, 0);
+        }, null, 0, 0L, 0L, null, (Function3) (padding, c, changed) -> new ComposeSwitchLambda(0, state, vm).invoke(padding, c, 0), composer, 0, 0);
     }
 
     /** The form's events handed to the collector while the screen shows (a LaunchedEffect). */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.prajwalch.torrentsearch.R;
 import com.prajwalch.torrentsearch.ui.main.MainActivity;
@@ -13,14 +17,14 @@ import java.util.List;
  */
 public final class SearchScreen {
     // A sort menu's items (search and bookmarks): the criteria (SettingChoice), then the orders (SettingToggle); a pick closes the menu.
-    static void sortItems(w51 onCriteria, w51 onOrder, TypefaceResolver close, Composer m) {
+    static void sortItems(Function1 onCriteria, Function1 onOrder, Function0 close, Composer m) {
         String[] labels = m.context.getResources().getStringArray(R.array.sort_criteria_labels);
         List<Enum> choices = new ArrayList<>(List.of(SettingChoice.values()));
         choices.addAll(List.of(SettingToggle.values()));
         for (Enum e : choices) {
             boolean criterion = e instanceof SettingChoice;
             Widgets.menuItem(SettingsSections.label(criterion ? labels[e.ordinal()] : e.name()), () -> {
-                (criterion ? onCriteria : onOrder).l(e);
+                (criterion ? onCriteria : onOrder).invoke(e);
                 return close.invoke();
             }, null, m);
         }
@@ -53,12 +57,12 @@ public final class SearchScreen {
                 kc.endNode();
                 kc.startReplaceGroup(errors.isEmpty() ? -512001 : -512002);
                 if (!errors.isEmpty()) {
-                    Buttons.button("IconButton", (TypefaceResolver) () -> toggle(errorsShown, true), true, new ToolbarContentLambda(18), kc);
+                    Buttons.button("IconButton", (Function0) () -> toggle(errorsShown, true), true, new ToolbarContentLambda(18), kc);
                 }
                 kc.endGroup();
-                new ComposableLambdaInvoker(9, () -> toggle(menu, true)).j(kc, 0);
+                new ComposableLambdaInvoker(9, () -> toggle(menu, true)).invoke(kc, 0);
                 Widgets.dropdownMenu((Boolean) menu.getValue(), () -> toggle(menu, false), (Function2) (m, mc) -> {
-                    TypefaceResolver refresh = () -> {
+                    Function0 refresh = () -> {
                         menu.setValue(false);
                         vm.refreshSearchResults();
                         return Unit.INSTANCE;
@@ -87,7 +91,7 @@ public final class SearchScreen {
             }, (Composer) c);
             return Unit.INSTANCE;
         };
-        Callback0 openProviders = () -> {
+        Function0 openProviders = () -> {
             nav.navigate(new AppNavigation.SearchProviders());
             return Unit.INSTANCE;
         };
@@ -99,8 +103,8 @@ public final class SearchScreen {
                 for (Object e : errors) {
                     text.append(((kotlin.Pair) e).getFirst()).append(": ").append(((kotlin.Pair) e).getSecond()).append('\n');
                 }
-                new SearchScreenContent(text.toString().trim(), new IssueReporter(activity, text.toString()), (TypefaceResolver) () -> toggle(errorsShown, false), 0)
-                        .i(padding, k, 0);
+                new SearchScreenContent(text.toString().trim(), new IssueReporter(activity, text.toString()), (Function0) () -> toggle(errorsShown, false), 0)
+                        .invoke(padding, k, 0);
             } else {
                 new BrowseContentLambda(ui, vm, openProviders, selected, new ContentState(null)).invoke(padding, k, 0);
             }

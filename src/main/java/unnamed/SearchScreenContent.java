@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.prajwalch.torrentsearch.R;
 import com.prajwalch.torrentsearch.domain.model.Category;
@@ -10,7 +14,7 @@ import java.util.List;
  * Holds three composable bodies in one class, chosen by kind. Kind 0 is the error panel, kind 1 is
  * the filter panel, and any other value is the search result item.
  */
-public final class SearchScreenContent implements b61 {
+public final class SearchScreenContent implements Function3 {
     public final int kind;
     public final Object query;
     public final Object state;
@@ -28,7 +32,7 @@ public final class SearchScreenContent implements b61 {
     }
 
     @Override
-    public final Object i(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         Object result = Unit.INSTANCE;
         ModifierRoot root = ModifierRoot.INSTANCE;
         boolean hasChanges = false;
@@ -38,7 +42,7 @@ public final class SearchScreenContent implements b61 {
         switch (this.kind) {
             case 0:
                 IssueReporter reporter = (IssueReporter) stateValue;
-                TypefaceResolver secondaryCallback = (TypefaceResolver) categoryValue;
+                Function0 secondaryCallback = (Function0) categoryValue;
                 InsetValues insets = (InsetValues) arg0;
                 UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
@@ -106,7 +110,7 @@ public final class SearchScreenContent implements b61 {
                         reportAction = new CallbackAdapter(reporter, 2);
                         composer.updateRememberedValue(reportAction);
                     }
-                    ErrorWidgets.primaryAction((TypefaceResolver) reportAction, fullWidth, composer, 48);
+                    ErrorWidgets.primaryAction((Function0) reportAction, fullWidth, composer, 48);
                     ErrorWidgets.secondaryAction(secondaryCallback, SizeModifiers.fillMaxWidth(root, 1.0f), composer, 48);
                     // Two endNode calls close the inner actions column, then the outer column.
                     // This matches the two startReusableNode calls.
@@ -118,7 +122,7 @@ public final class SearchScreenContent implements b61 {
                 return result;
             case 1:
                 CategoryFilter categoryFilter = (CategoryFilter) queryValue;
-                w51 providerAction = (w51) stateValue;
+                Function1 providerAction = (Function1) stateValue;
                 ValueState uiState = (ValueState) categoryValue;
                 InsetValues panelInsets = (InsetValues) arg0;
                 UiComposer panelComposer = (UiComposer) arg1;
@@ -159,7 +163,7 @@ public final class SearchScreenContent implements b61 {
                         toggleAction = new BoundCallback(1, categoryFilter, CategoryFilter.class, "toggleCategory", "toggleCategory(Lcom/prajwalch/torrentsearch/domain/model/Category;)V", 0, 0, 0);
                         panelComposer.updateRememberedValue(toggleAction);
                     }
-                    w51 onToggle = (w51) ((FunctionReferenceBase) toggleAction);
+                    Function1 onToggle = (Function1) ((FunctionReferenceBase) toggleAction);
                     SpacingSpec spacing1 = SpacingDefaults.DEFAULT;
                     CategorySelector.chipRow(entries, selectedCategory, onToggle, null, PaddingModifiers.paddingValues(2, 16.0f), panelComposer, 0);
                     PaddingSpec listPadding = new PaddingSpec(16f, 16f, 16f, 80f);
@@ -180,7 +184,7 @@ public final class SearchScreenContent implements b61 {
                         panelComposer.updateRememberedValue(deleteAction);
                     }
                     FunctionReferenceBase onDelete = (FunctionReferenceBase) deleteAction;
-                    CategorySelector.providerList(providers, (BiCallback) onEnable, providerAction, (w51) onDelete, null, listPadding, panelComposer, 0);
+                    CategorySelector.providerList(providers, (Function2) onEnable, providerAction, (Function1) onDelete, null, listPadding, panelComposer, 0);
                     // Only one endNode is needed, because this panel opens a single node.
                     panelComposer.endNode(true);
                 } else {

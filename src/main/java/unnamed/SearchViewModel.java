@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.prajwalch.torrentsearch.data.local.entities.ViewedTorrentEntity;
 import com.prajwalch.torrentsearch.domain.model.Category;
@@ -68,7 +70,7 @@ public class SearchViewModel {
         }
         content.setValue(refresh ? SearchRefreshing.INSTANCE : SearchLoading.INSTANCE);
         SearchRequest r = (SearchRequest) request.getValue();
-        run = LaunchedCoroutine.launch(ScopeUtils.scopeOf(this), BackgroundDispatchers.IO, (a61) (scope, k) -> {
+        run = LaunchedCoroutine.launch(ScopeUtils.scopeOf(this), BackgroundDispatchers.IO, (Function2) (scope, k) -> {
             // The default sort (a setting) until one is chosen here.
             SortState sort = SettingsRepository.sortState(settings.current());
             processor.labelsState.compareAndSet(new SortSpec(), new SortSpec(sort.a, sort.b));
@@ -105,7 +107,7 @@ public class SearchViewModel {
             }
             return Unit.INSTANCE;
         };
-        Object more = ((kotlin.jvm.functions.Function3) new ResponseContinuation(new TrimSettings(limit), 6)).invoke(keep, new ResultHolder(new rj1(all), found.errors), continuation);
+        Object more = ((Function3) new ResponseContinuation(new TrimSettings(limit), 6)).invoke(keep, new ResultHolder(new rj1(all), found.errors), continuation);
         if (!(Boolean) more || --pending == 0) {
             finish(search);
         }
@@ -198,7 +200,7 @@ public class SearchViewModel {
 
     /** Remembers a result as viewed (hidden while viewed torrents are hidden). */
     public void markViewed(TorrentResult torrent) {
-        LaunchedCoroutine.launch(ScopeUtils.scopeOf(this), BackgroundDispatchers.IO, (a61) (scope, k) -> {
+        LaunchedCoroutine.launch(ScopeUtils.scopeOf(this), BackgroundDispatchers.IO, (Function2) (scope, k) -> {
             viewed.insert(new ViewedTorrentEntity(torrent.infoHash, System.currentTimeMillis()));
             return Unit.INSTANCE;
         });

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.io.File;
@@ -49,7 +50,7 @@ public final class SettingsRepository {
 
     public static SortState sortState(h92 preferences) {
         return new SortState(SortCriteria.valueOf((String) value(preferences, SettingsStore.SORT_CRITERIA_KEY)),
-                (SettingToggle) SortOrderValueOf.INSTANCE.l(value(preferences, SettingsStore.SORT_ORDER_KEY)));
+                (SettingToggle) SortOrderValueOf.INSTANCE.invoke(value(preferences, SettingsStore.SORT_ORDER_KEY)));
     }
 
     /** The settings now. */
@@ -58,11 +59,11 @@ public final class SettingsRepository {
     }
 
     /** What read gives from the settings, now and after each change (read takes the preferences, h92). */
-    public DataFlow flow(w51 read) {
+    public DataFlow flow(Function1 read) {
         return new MappingFlow(dataStore.getData(), 0) {
             @Override
             protected Object map(Object preferences) {
-                return read.l(preferences);
+                return read.invoke(preferences);
             }
         };
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.prajwalch.torrentsearch.R;
 
@@ -28,7 +31,7 @@ public final class SettingsSections {
     }
 
     // A row showing the chosen value (its label when labels are given, by ordinal); clicking it opens a menu of the choices.
-    static void choiceRow(int name, Object value, Object[] choices, int labels, w51 onSelect, Composer composer) {
+    static void choiceRow(int name, Object value, Object[] choices, int labels, Function1 onSelect, Composer composer) {
         String[] names = labels == 0 ? null : composer.context.getResources().getStringArray(labels);
         SnapshotState expanded = (SnapshotState) composer.remember(() -> new SnapshotState(false));
         Widgets.listItem(label(composer.context.getString(name)), label(names == null ? String.valueOf(value) : names[((Enum) value).ordinal()]), new ToolbarContentLambda(20), () -> {
@@ -42,7 +45,7 @@ public final class SettingsSections {
             for (Object choice : choices) {
                 Widgets.menuItem(label(names == null ? String.valueOf(choice) : names[((Enum) choice).ordinal()]), () -> {
                     expanded.setValue(false);
-                    return onSelect.l(choice);
+                    return onSelect.invoke(choice);
                 }, null, (Composer) c);
             }
             return Unit.INSTANCE;

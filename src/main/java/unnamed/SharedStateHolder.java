@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SharedStateHolder {
     public final AnimatedTransition scope;
     public final ValueConverter properties;
@@ -15,15 +17,15 @@ public final class SharedStateHolder {
      * Creates the animation data at most once and stores it in state. Later calls only refresh the
      * spec, the mapping and the segment.
      */
-    public final DeferredAnimationData getOrCreate(w51 transitionSpec, w51 targetValueByState) {
+    public final DeferredAnimationData getOrCreate(Function1 transitionSpec, Function1 targetValueByState) {
         DeferredAnimationData data = (DeferredAnimationData) this.stateHolder.getValue();
         AnimatedTransition transition = this.scope;
         if (data == null) {
             // The animation starts from the current state's value and heads for the target's.
-            Object initialValue = targetValueByState.l(transition.transitionState.current());
-            Object targetValue = targetValueByState.l(transition.transitionState.target());
+            Object initialValue = targetValueByState.invoke(transition.transitionState.current());
+            Object targetValue = targetValueByState.invoke(transition.transitionState.target());
             ValueConverter converter = this.properties;
-            AnimationValue vector = (AnimationValue) converter.toVector.l(targetValue);
+            AnimationValue vector = (AnimationValue) converter.toVector.invoke(targetValue);
             vector.reset();
             TransitionAnimationState animation = new TransitionAnimationState(transition, initialValue, vector, converter);
             data = new DeferredAnimationData(this, animation, transitionSpec, targetValueByState);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function6;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Set;

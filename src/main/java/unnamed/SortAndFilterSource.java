@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import com.prajwalch.torrentsearch.domain.model.Category;
 
 /** The settings the results processing reads: flagFlow, whether NSFW results show (NSFW mode on, or an NSFW category searched). */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SortOrderValueOf extends FunctionReferenceBase implements w51 {
+import kotlin.jvm.functions.Function1;
+
+public final class SortOrderValueOf extends FunctionReferenceBase implements Function1 {
 
     /**
      * Wraps SortOrder.valueOf as a one-argument function.
@@ -12,7 +14,7 @@ public final class SortOrderValueOf extends FunctionReferenceBase implements w51
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         // A null name fails here. An unknown name makes SortOrder.valueOf throw
         // IllegalArgumentException.

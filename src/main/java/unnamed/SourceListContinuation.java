@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.prajwalch.torrentsearch.domain.model.Category;
 
@@ -8,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-public final class SourceListContinuation extends SuspendLambdaBase implements SuspendFunction3 {
+public final class SourceListContinuation extends SuspendLambdaBase implements Function3 {
     public final Object captured;
     public List items;
     public Object filter;

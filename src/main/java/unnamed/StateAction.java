@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Flips a Boolean state (kind 6: the bookmarks' sort menu). */
-public final class StateAction implements NullaryFunction {
+public final class StateAction implements Function0 {
     public final MutableStateHolder state;
 
     public StateAction(MutableStateHolder state, int kind) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class StateBinding extends NodeElement {
     public final ToolbarRequester state;
-    public final Callback1 onStart;
-    public final Callback1 onEnd;
-    public final Callback1 onCancel;
+    public final Function1 onStart;
+    public final Function1 onEnd;
+    public final Function1 onCancel;
 
-    public StateBinding(ToolbarRequester state, Callback1 onStart, Callback1 onEnd, Callback1 onCancel) {
+    public StateBinding(ToolbarRequester state, Function1 onStart, Function1 onEnd, Function1 onCancel) {
         this.state = state;
         this.onStart = onStart;
         this.onEnd = onEnd;
@@ -53,7 +55,7 @@ final class StateBinding extends NodeElement {
         // state, onStart and onCancel must be non-null, because their hashCode is called directly.
         // Only onEnd may be null, and it then adds 0.
         int stateHash = this.state.hashCode() * 31;
-        Callback1 function1 = this.onEnd;
+        Function1 function1 = this.onEnd;
         int endHash = 0;
         int combined = (this.onStart.hashCode() + stateHash) * 31;
         if (function1 != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 // Four-int callback: stores the values in the state's bounds and dispatches them.

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Flips a ToggleState: kind 0 the bookmarks' filter field, kind 1 their delete-all dialog. */
-public final class StateToggleAction implements NullaryFunction {
+public final class StateToggleAction implements Function0 {
     public final ToggleState toggle;
 
     public StateToggleAction(ToggleState toggle, int kind) {

@@ -43,7 +43,7 @@ class SuspendFrameAdapter : ContextElement {
     override val key: ContextKey
         get() = FrameClockKeys.KEY
 
-    override fun fold(operation: TwoArgFunction, initial: Any?): Any? = when (_companion) {
+    override fun fold(operation: (Any?, Any?) -> Any?, initial: Any?): Any? = when (_companion) {
         0 -> operation.invoke(initial, this)
         1 -> operation.invoke(initial, this)
         else -> operation.invoke(initial, this)

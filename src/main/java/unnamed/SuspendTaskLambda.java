@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
@@ -17,7 +19,7 @@ import java.util.Locale;
  * One class backs nine suspend lambdas. The id picks the body in x and the type that captured must
  * have. Ids 0 to 7 are handled one by one, and any other id runs as 8.
  */
-public final class SuspendTaskLambda extends gr3 implements a61 {
+public final class SuspendTaskLambda extends gr3 implements Function2 {
     public final int id;
     public final Object captured;
 
@@ -32,7 +34,7 @@ public final class SuspendTaskLambda extends gr3 implements a61 {
      * the body's result and return unit instead.
      */
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         Object unit = Unit.INSTANCE;
         yd0 coroutineScope = (yd0) scope;
         nc0 continuation = (nc0) completion;
@@ -87,7 +89,7 @@ public final class SuspendTaskLambda extends gr3 implements a61 {
             case 7:
                 return new SuspendTaskLambda((cq1) captured, continuation, 7);
             default:
-                return new SuspendTaskLambda((l51) captured, continuation, 8);
+                return new SuspendTaskLambda((Function0) captured, continuation, 8);
         }
     }
 
@@ -466,7 +468,7 @@ public final class SuspendTaskLambda extends gr3 implements a61 {
             }
             default:
                 d50.S(result);
-                ((l51) this.captured).b();
+                ((Function0) this.captured).invoke();
                 return Unit.INSTANCE;
         }
     }

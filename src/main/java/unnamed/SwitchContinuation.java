@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.KeyEvent;
@@ -9,7 +11,7 @@ import android.view.KeyEvent;
  * of local and argument depend on the kind, so each creator must pass the types that its case
  * casts to, or a ClassCastException follows.
  */
-public final class SwitchContinuation extends AbstractLambda implements TypefaceResolver {
+public final class SwitchContinuation extends AbstractLambda implements Function0 {
     public final int kind;
     public final Object local;
     public final Object argument;
@@ -105,7 +107,7 @@ public final class SwitchContinuation extends AbstractLambda implements Typeface
                 return unit;
             }
             case 2: {
-                TypefaceResolver resolver = (TypefaceResolver) local;
+                Function0 resolver = (Function0) local;
                 if (resolver != null) {
                     // A non-null result from the resolver wins over the coordinator's bounds.
                     Bounds resolved = (Bounds) resolver.invoke();
@@ -220,10 +222,10 @@ public final class SwitchContinuation extends AbstractLambda implements Typeface
                 return result;
             }
             default: {
-                w51 block = (w51) local;
+                Function1 block = (Function1) local;
                 LayerScope layerScope = LayoutCoordinator.LAYER_SCOPE;
                 // The block writes into the shared LAYER_SCOPE, which is read back right after.
-                block.l(layerScope);
+                block.invoke(layerScope);
                 LayoutCoordinator coordinator = (LayoutCoordinator) argument;
                 boolean sameShape = ComposeUtils.equalsNullSafe(coordinator.lastShape, layerScope.shape);
                 boolean oldClip = coordinator.lastClip;

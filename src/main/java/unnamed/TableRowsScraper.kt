@@ -4,7 +4,7 @@ package unnamed
  * Suspend lambda with two bodies: variant 0 parses table rows from HTML, variant 1 runs a sequence
  * of steps.
  */
-class TableRowsScraper : SuspendLambdaBase, TwoArgFunction {
+class TableRowsScraper : SuspendLambdaBase, (Any?, Any?) -> Any? {
     var counter: Int = 0
     var cursor: Int = 0
     var limit: Int = 0

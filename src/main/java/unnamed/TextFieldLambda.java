@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A picked suggestion (kind 0): it fills the search field, the keyboard hides, and it is searched. */
 public final class TextFieldLambda implements Function1 {
     public final Function1 onSearch;

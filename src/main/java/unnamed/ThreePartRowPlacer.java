@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Places the center item at the top of the row at centerX. The optional leading and trailing items
  * are centred vertically in the row.
  */
-public final class ThreePartRowPlacer implements w51 {
+public final class ThreePartRowPlacer implements Function1 {
 
 	public final PlacedItem leading;
 	public final int leadingHeight;
@@ -27,7 +28,7 @@ public final class ThreePartRowPlacer implements w51 {
 	}
 
 	@Override
-	public final Object l(Object obj) {
+	public final Object invoke(Object obj) {
 		Placer placer = (Placer) obj;
 		PlacedItem leading = this.leading;
 		int rowHeight = this.rowHeight;

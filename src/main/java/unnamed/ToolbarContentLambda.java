@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.prajwalch.torrentsearch.R;
 
@@ -7,7 +8,7 @@ import com.prajwalch.torrentsearch.R;
  * index picks one of the composable bodies below. 0 to 28 each have their own case, and every
  * other value, negatives included, draws the filled error icon. Each branch returns UNIT.
  */
-public final class ToolbarContentLambda implements BinaryFunction {
+public final class ToolbarContentLambda implements Function2 {
     public final int index;
 
     public ToolbarContentLambda(int index) {

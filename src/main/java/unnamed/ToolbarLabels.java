@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** The app's dialog button labels (ComposableSingletons), from the framework's strings. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -12,9 +14,9 @@ import java.util.Objects;
  * share magnet (26) and share page (27), its details, bookmarks, and the action sheet offering them.
  */
 public final class TorrentActions {
-    public final w51 openLink;
-    public final w51 shareMagnet;
-    public final w51 sharePage;
+    public final Function1 openLink;
+    public final Function1 shareMagnet;
+    public final Function1 sharePage;
     public final NavController nav;
     final AppComponent app;
 
@@ -43,14 +45,14 @@ public final class TorrentActions {
                     if (page == null || SettingsRepository.is(app.settings().current(), SettingsStore.DETAILS_IN_APP_KEY)) {
                         nav.navigate(new AppNavigation.Details(t));
                     } else {
-                        openLink.l(page);
+                        openLink.invoke(page);
                     }
                 }),
                 act(selected, () -> bookmark(bookmarks, t, true)), act(selected, () -> bookmark(bookmarks, t, false)),
-                act(selected, () -> openLink.l(magnet)), act(selected, () -> openLink.l(t.fileDownloadLink)),
+                act(selected, () -> openLink.invoke(magnet)), act(selected, () -> openLink.invoke(t.fileDownloadLink)),
                 act(selected, () -> ((ClipboardManager) c.context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(t.name, magnet))),
-                bookmarked(bookmarks, t), null, t.fileDownloadLink != null, act(selected, () -> shareMagnet.l(magnet)),
-                page == null ? null : act(selected, () -> openLink.l(page)), page == null ? null : act(selected, () -> sharePage.l(page)), c, 0, 0);
+                bookmarked(bookmarks, t), null, t.fileDownloadLink != null, act(selected, () -> shareMagnet.invoke(magnet)),
+                page == null ? null : act(selected, () -> openLink.invoke(page)), page == null ? null : act(selected, () -> sharePage.invoke(page)), c, 0, 0);
     }
 
     public static boolean bookmarked(BookmarkDao bookmarks, TorrentResult t) {

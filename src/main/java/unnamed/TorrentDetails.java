@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.prajwalch.torrentsearch.domain.model.Category;
 
 import java.time.Instant;
@@ -118,7 +119,7 @@ public final class TorrentDetails {
     }
 
     // An info row of the details screen: icon, label and value.
-    public static void DetailRow(int icon, String label, a61 value, Object modifier, Composer composer, int changed) {
+    public static void DetailRow(int icon, String label, Function2 value, Object modifier, Composer composer, int changed) {
         AppUi.layout(composer, "Row", (ValueKey) modifier);
         AppUi.icon(composer, icon);
         AppUi.text(composer, label);

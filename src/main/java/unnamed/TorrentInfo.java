@@ -91,7 +91,7 @@ public final class TorrentInfo {
             case 1:
                 for (cq1 item : (up1) JsonElements.parse(get("https://apibay.org/q.php?q=" + q + "&cat=" + (all ? 0 : pirateBayCode(category))))) {
                     String itemId = j40.L(j40.p(item), "id");
-                    add(results, new SuspendTaskLambda(item, null, 7).j(scope, continuation), url + "/description.php?id=" + itemId);
+                    add(results, new SuspendTaskLambda(item, null, 7).invoke(scope, continuation), url + "/description.php?id=" + itemId);
                 }
                 return results;
             case 2: {

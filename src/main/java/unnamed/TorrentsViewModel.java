@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.prajwalch.torrentsearch.domain.model.Category;
 import java.util.Collections;
 import java.util.List;
@@ -11,11 +12,11 @@ import java.util.Set;
  */
 public class TorrentsViewModel {
     public final SnapshotState uiState;
-    private final w51 source;
+    private final Function1 source;
     private final ViewedTorrentDao viewedDao;
     private List<TorrentResult> fetched = Collections.emptyList();
 
-    public TorrentsViewModel(Category category, w51 source, ViewedTorrentDao viewedDao, Object displayOptions) {
+    public TorrentsViewModel(Category category, Function1 source, ViewedTorrentDao viewedDao, Object displayOptions) {
         this.source = source;
         this.viewedDao = viewedDao;
         BrowseFilter filter = new BrowseFilter(BrowseSort.Recent, category, true, false, new ProviderSelection());
@@ -46,7 +47,7 @@ public class TorrentsViewModel {
         Category category = s.filter.category;
         DefaultExecutors.IO.execute(() -> {
             try {
-                List<TorrentResult> torrents = (List<TorrentResult>) source.l(category);
+                List<TorrentResult> torrents = (List<TorrentResult>) source.invoke(category);
                 synchronized (this) {
                     if (filter().category != category) {
                         return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +12,7 @@ public final class TorznabConfigDao {
         this.database = database;
     }
 
-    private static w51 query(String sql, Object... args) {
+    private static Function1 query(String sql, Object... args) {
         return object -> {
             try (DbStatement statement = ((DbConnection) object).prepare(sql)) {
                 for (int i = 0; i < args.length; i++) {

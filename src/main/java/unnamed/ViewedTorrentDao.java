@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.prajwalch.torrentsearch.data.local.entities.ViewedTorrentEntity;
 import java.util.HashSet;
 import java.util.Set;
@@ -12,7 +13,7 @@ public final class ViewedTorrentDao {
         this.database = database;
     }
 
-    private final w51 idsQuery = connection -> {
+    private final Function1 idsQuery = connection -> {
         try (DbStatement statement = ((DbConnection) connection).prepare("SELECT id FROM viewed_torrents")) {
             Set<String> ids = new HashSet<>();
             while (statement.step()) {

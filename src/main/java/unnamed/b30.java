@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.prajwalch.torrentsearch.R;
 
 /** Details and list panels: g an error with retry, c the offline state with retry, f a markdown text. */
 public final class b30 {
-    public static void g(l51 onRetry, ValueKey modifier, Composer c, int changed) {
+    public static void g(Function0 onRetry, ValueKey modifier, Composer c, int changed) {
         eb3.b(null, onRetry, modifier, c, changed, 0);
     }
 
-    public static void c(l51 onRetry, ValueKey modifier, Composer c, int changed) {
+    public static void c(Function0 onRetry, ValueKey modifier, Composer c, int changed) {
         AppUi.layout(c, "Column", modifier);
         AppUi.icon(c, R.drawable.ic_warning);
         AppUi.text(c, StringResources.get(R.string.details_message_offline, c));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.prajwalch.torrentsearch.domain.model.Category;
 import java.util.Set;
 
@@ -14,7 +16,7 @@ public final class c93 {
     }
 
     /** The results: a clickable row each (SearchScreenContent kind 2), viewed ones marked; the list's state says when it refreshes. */
-    public static void a(k0 results, w51 onResultClick, String query, Category category, boolean refreshing, l51 onRefresh, t62 modifier,
+    public static void a(k0 results, Function1 onResultClick, String query, Category category, boolean refreshing, Function0 onRefresh, t62 modifier,
             Set viewed, Object listState, w61 composer, int changed) {
         UiNode list = composer.emit("List", modifier);
         list.state = refreshing ? "refreshing" : null;
@@ -22,9 +24,9 @@ public final class c93 {
             TorrentResult torrent = (TorrentResult) result;
             composer.startMovableGroup(-1, torrent.providerName + torrent.infoHash);
             UiNode row = composer.emit("Item", null);
-            row.onClick = (Function0) () -> onResultClick.l(torrent);
+            row.onClick = (Function0) () -> onResultClick.invoke(torrent);
             row.state = viewed.contains(torrent.infoHash) ? "viewed" : null;
-            new SearchScreenContent(new ResultFlowImpl(torrent), query, category).i(ListItemScope.INSTANCE, composer, 0);
+            new SearchScreenContent(new ResultFlowImpl(torrent), query, category).invoke(ListItemScope.INSTANCE, composer, 0);
             composer.endNode();
             composer.endGroup();
         }

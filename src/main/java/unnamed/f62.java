@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Merged lambdas under the decompiler's name: kind 16 is the search result click; the library kinds (21, 24) are declarations only. */
-public final class f62 implements w51 {
+public final class f62 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -15,7 +16,7 @@ public final class f62 implements w51 {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         if (kind == 16) {
             // The result is marked viewed and becomes the selected one.
             ((SearchViewModel) first).markViewed((TorrentResult) value);

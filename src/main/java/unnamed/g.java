@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Merged one-argument lambdas. 11: a browse list click, which puts the torrent in the state the action sheet reads. */
-public final class g implements w51 {
+public final class g implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -15,7 +16,7 @@ public final class g implements w51 {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         if (kind != 11) {
             throw new UnsupportedOperationException("g kind " + kind);
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Merged no-argument lambdas; kind 25 opens the search history's delete-all dialog. */
-public final class n3 implements l51 {
+public final class n3 implements Function0 {
     final s92 state;
 
     public n3(s92 state, int kind) {
@@ -11,7 +12,7 @@ public final class n3 implements l51 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

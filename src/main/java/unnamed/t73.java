@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.prajwalch.torrentsearch.R;
 import java.util.List;
 
 /** The browse list: one item per torrent (a click hands it to onClick), and refresh. */
 public final class t73 {
-    public static void l(List torrents, w51 onClick, boolean refreshing, l51 onRefresh, ValueKey modifier, Object displayOptions, Object listState,
+    public static void l(List torrents, Function1 onClick, boolean refreshing, Function0 onRefresh, ValueKey modifier, Object displayOptions, Object listState,
             Composer c, int changed) {
         AppUi.layout(c, "LazyColumn", modifier);
         c.startReplaceGroup(refreshing ? 1 : 2);
@@ -18,7 +20,7 @@ public final class t73 {
         for (Object o : torrents) {
             TorrentResult t = (TorrentResult) o;
             c.startMovableGroup(1, t.infoHash);
-            c.emit("Item", null).onClick = (Function0) () -> onClick.l(t);
+            c.emit("Item", null).onClick = (Function0) () -> onClick.invoke(t);
             AppUi.text(c, t.name);
             AppUi.text(c, t.size + " · " + t.seeders + " / " + t.peers + " · " + t.providerName + (t.category != null ? " · " + t.category : ""));
             c.endNode();

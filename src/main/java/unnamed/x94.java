@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 import com.prajwalch.torrentsearch.ui.main.MainActivity;
 
 /** The details notice's action (kind 1): shares the notice's link through the activity, then shows the details again. */
-public final class x94 implements l51 {
+public final class x94 implements Function0 {
     public final Object context;
     public final TorrentDetailsViewModel viewModel;
     public final int kind;
@@ -17,11 +18,11 @@ public final class x94 implements l51 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         DetailsState state = ((TorrentDetailsUiState) viewModel.uiState.getValue()).state;
         if (state instanceof DetailsNotice) {
             new ActionHandler(1, MainActivity.of((Context) context), MainActivity.class, "shareMagnetLink", "shareMagnetLink(Ljava/lang/String;)V", 0, 0, 26)
-                    .l(((DetailsNotice) state).text);
+                    .invoke(((DetailsNotice) state).text);
         }
         viewModel.loadDetails();
         return Unit.INSTANCE;

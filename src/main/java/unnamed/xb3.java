@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.prajwalch.torrentsearch.R;
 import com.prajwalch.torrentsearch.domain.model.Category;
 
@@ -8,20 +10,20 @@ import com.prajwalch.torrentsearch.domain.model.Category;
  * category is searched) and, once the search completes, a chip per provider with select all, deselect all and invert.
  */
 public final class xb3 {
-    public static void f(SearchFilters options, l51 toggleDead, l51 toggleHideViewed, w51 toggleProvider, l51 selectAll, l51 deselectAll,
-            l51 invert, w51 updateCategory, t62 modifier, boolean unused, boolean showProviders, boolean showCategories, w61 composer, int changed) {
+    public static void f(SearchFilters options, Function0 toggleDead, Function0 toggleHideViewed, Function1 toggleProvider, Function0 selectAll, Function0 deselectAll,
+            Function0 invert, Function1 updateCategory, t62 modifier, boolean unused, boolean showProviders, boolean showCategories, w61 composer, int changed) {
         TorrentFilterConfig config = options.config;
         AppUi.layout(composer, "Column", modifier);
         FilterOptions.chip(composer, composer.context.getString(R.string.search_filter_dead_torrents), config.showDeadTorrents, true, toggleDead);
         FilterOptions.chip(composer, composer.context.getString(R.string.search_filter_hide_viewed), config.hideViewed, true, toggleHideViewed);
         if (showCategories) {
             for (Object c : Category.getEntries()) {
-                FilterOptions.chip(composer, ((Category) c).name(), config.category == c, true, (Function0) () -> updateCategory.l(c));
+                FilterOptions.chip(composer, ((Category) c).name(), config.category == c, true, (Function0) () -> updateCategory.invoke(c));
             }
         }
         if (showProviders) {
             for (String name : options.providers) {
-                FilterOptions.chip(composer, name, options.isProviderSelected(name), true, (Function0) () -> toggleProvider.l(name));
+                FilterOptions.chip(composer, name, options.isProviderSelected(name), true, (Function0) () -> toggleProvider.invoke(name));
             }
             AppUi.button(composer, R.drawable.ic_select_all, composer.context.getString(R.string.search_filter_select_all), selectAll);
             AppUi.button(composer, R.drawable.ic_deselect_all, composer.context.getString(R.string.search_filter_deselect_all), deselectAll);

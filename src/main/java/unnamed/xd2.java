@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The details actions: 26 opens the torrent through the screen's callback, 27 flips its viewed mark. */
-public final class xd2 implements l51 {
+public final class xd2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -15,9 +17,9 @@ public final class xd2 implements l51 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind == 26) {
-            ((w51) first).l(second);
+            ((Function1) first).invoke(second);
         } else {
             ((TorrentDetailsViewModel) second).toggleViewed((TorrentDetails) first);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -103,7 +104,7 @@ public class DetailsTest {
     // Clicks the node showing target (a text) or the node itself, then waits until no progress shows.
     static void click(Object target) throws Exception {
         if (target instanceof UiNode) {
-            ((kotlin.jvm.functions.Function0) ((UiNode) target).onClick).invoke();
+            ((Function0) ((UiNode) target).onClick).invoke();
         } else {
             ScreenDump.click(ScreenDump.root(), (String) target);
         }

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Kotlin's function type of arity 0 (kotlin.jvm.functions.Function0) under one of the decompiler's names.
-public interface NullaryFunction extends Function0 {
-}
