@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // A runner of one action at a time (ActionSuspendLambda2 kind 4; owner unknown, declaration only).
 public abstract class ActionRunner {
     public ValueState status;

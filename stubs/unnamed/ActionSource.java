@@ -5,6 +5,7 @@ public interface ActionSource {
     Owner getOwner();
 
     interface Owner {
-        Object evaluate(ContinuationOwner continuation);
+        // Takes the continuation as Object: Kotlin would read a Continuation parameter as a suspend function.
+        Object evaluate(Object continuation);
     }
 }

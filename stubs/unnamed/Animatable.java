@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Compose's Animatable as ApplyEffectsCoroutine animates it (declaration only; animateTo suspends).
 public interface Animatable {
-    Object animateTo(Object target, Object spec, kotlin.coroutines.Continuation continuation);
+    Object animateTo(Object target, Object spec, Continuation continuation);
 }

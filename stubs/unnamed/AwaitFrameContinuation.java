@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // The state machine of the gated SuspendFrameAdapter.awaitFrame.
 public final class AwaitFrameContinuation extends ContinuationBase {
     public final SuspendFrameAdapter owner;
@@ -7,7 +9,7 @@ public final class AwaitFrameContinuation extends ContinuationBase {
     public Object result;
     public FrameAction callback;
 
-    public AwaitFrameContinuation(SuspendFrameAdapter owner, Resumable completion) {
+    public AwaitFrameContinuation(SuspendFrameAdapter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // The library focus handler's cancel coroutine of ActionHandler case 0 (declaration only).
 public final class CancelTaskAction extends SuspendLambdaBase {
-    public CancelTaskAction(Object owner, SearchTask task, kotlin.coroutines.Continuation completion, int kind) {
+    public CancelTaskAction(Object owner, SearchTask task, Continuation completion, int kind) {
         super(2, completion);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
@@ -7,20 +8,20 @@ import java.util.concurrent.CancellationException;
 // Stand-in for kotlinx's CancellableContinuationImpl: a one-shot wait that the caller's job cancels
 // (through FailureHandler). getResult() gives the outcome at once or COROUTINE_SUSPENDED; a later
 // resume goes to the caller through its dispatcher (delegate).
-public class CancellableTask implements kotlin.coroutines.Continuation<Object> {
+public class CancellableTask implements Continuation<Object> {
     private static final Object PENDING = new Object();
-    public final kotlin.coroutines.Continuation delegate;
+    public final Continuation delegate;
     private Object outcome = PENDING;
     private boolean suspended;
     private CompletionNode parentNode;
     private ArrayList<Function1> cancelHandlers;
 
-    public CancellableTask(int mode, kotlin.coroutines.Continuation delegate) {
+    public CancellableTask(int mode, Continuation delegate) {
         this.delegate = delegate;
     }
 
     /** The caller's continuation as its dispatcher resumes it. */
-    public static kotlin.coroutines.Continuation intercept(kotlin.coroutines.Continuation continuation) {
+    public static Continuation intercept(Continuation continuation) {
         kotlin.coroutines.ContinuationInterceptor interceptor = continuation.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
         return interceptor != null ? interceptor.interceptContinuation(continuation) : continuation;
     }

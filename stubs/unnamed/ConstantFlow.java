@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Stand-in for kotlinx's flowOf(value): emits the one value.
 public final class ConstantFlow implements DataFlow {
     public final int kind;
@@ -11,7 +13,7 @@ public final class ConstantFlow implements DataFlow {
     }
 
     @Override
-    public Object collect(ValueCollector collector, kotlin.coroutines.Continuation continuation) {
+    public Object collect(ValueCollector collector, Continuation continuation) {
         return collector.emit(value, continuation);
     }
 }

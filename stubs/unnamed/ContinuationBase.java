@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -8,10 +9,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 // state machine, and on completion resumes its caller's continuation, looping up the chain instead
 // of recursing. The decompiler names the state-machine step invokeSuspend, resumeSuspend or x; a
 // subclass overrides one of them.
-public abstract class ContinuationBase implements ContinuationOwner, java.io.Serializable {
-    public final kotlin.coroutines.Continuation<Object> completion;
+public abstract class ContinuationBase implements Continuation, java.io.Serializable {
+    public final Continuation<Object> completion;
 
-    public ContinuationBase(kotlin.coroutines.Continuation completion) {
+    public ContinuationBase(Continuation completion) {
         this.completion = completion;
     }
 
@@ -25,7 +26,7 @@ public abstract class ContinuationBase implements ContinuationOwner, java.io.Ser
         ContinuationBase current = this;
         Object param = result;
         while (true) {
-            kotlin.coroutines.Continuation<Object> caller = current.completion;
+            Continuation<Object> caller = current.completion;
             Object outcome;
             try {
                 outcome = current.invokeSuspend(param);

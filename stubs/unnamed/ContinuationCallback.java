@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.IOException;
 
 // Stand-in for Coil's OkHttp continuation callback (merged kind 11): resumes the waiting call.
 public final class ContinuationCallback implements okhttp3.Callback {
     public final int kind;
-    public final kotlin.coroutines.Continuation continuation;
+    public final Continuation continuation;
 
-    public ContinuationCallback(int kind, kotlin.coroutines.Continuation continuation) {
+    public ContinuationCallback(int kind, Continuation continuation) {
         this.kind = kind;
         this.continuation = continuation;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Kotlin's ContinuationImpl under another of the decompiler's names.
 public abstract class ContinuationFrame extends ContinuationBase {
-    public ContinuationFrame(kotlin.coroutines.Continuation completion) {
+    public ContinuationFrame(Continuation completion) {
         super(completion);
     }
 }

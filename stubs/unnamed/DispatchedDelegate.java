@@ -1,11 +1,13 @@
 package unnamed;
 
-// Stand-in for kotlinx's DispatchedContinuation: resumes a continuation on its dispatcher.
-public final class DispatchedDelegate implements kotlin.coroutines.Continuation<Object> {
-    public final ExecutorContext dispatcher;
-    public final kotlin.coroutines.Continuation continuation;
+import kotlin.coroutines.Continuation;
 
-    public DispatchedDelegate(ExecutorContext dispatcher, kotlin.coroutines.Continuation continuation) {
+// Stand-in for kotlinx's DispatchedContinuation: resumes a continuation on its dispatcher.
+public final class DispatchedDelegate implements Continuation<Object> {
+    public final ExecutorContext dispatcher;
+    public final Continuation continuation;
+
+    public DispatchedDelegate(ExecutorContext dispatcher, Continuation continuation) {
         this.dispatcher = dispatcher;
         this.continuation = continuation;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // The material3 modifier node whose colour and alpha ApplyEffectsCoroutine animates (declaration only).
 public abstract class EffectsHostNode extends ModifierNode {
     public Animatable overlayAnimation;
@@ -8,5 +10,5 @@ public abstract class EffectsHostNode extends ModifierNode {
     public boolean active, checked, pressed;
     public float pressedValue, defaultValue;
 
-    public abstract Object collectUpdates(kotlin.coroutines.Continuation continuation);
+    public abstract Object collectUpdates(Continuation continuation);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.Executor;
 
 // Stand-in for kotlinx's CoroutineDispatcher (Executor.asCoroutineDispatcher): every start and resume
@@ -17,11 +18,11 @@ public class ExecutorContext extends ContextElement implements kotlin.coroutines
     }
 
     @Override
-    public <T> kotlin.coroutines.Continuation<T> interceptContinuation(kotlin.coroutines.Continuation<? super T> continuation) {
-        return (kotlin.coroutines.Continuation<T>) (Object) new DispatchedDelegate(this, continuation);
+    public <T> Continuation<T> interceptContinuation(Continuation<? super T> continuation) {
+        return (Continuation<T>) (Object) new DispatchedDelegate(this, continuation);
     }
 
     @Override
-    public void releaseInterceptedContinuation(kotlin.coroutines.Continuation<?> continuation) {
+    public void releaseInterceptedContinuation(Continuation<?> continuation) {
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for kotlinx's flow operators asStateFlow, flowOn and stateIn.
@@ -19,7 +20,7 @@ public final class FlowOperators {
     /** stateIn (eagerly): a cell that scope keeps filled with the flow's latest value. */
     public static StateCell stateIn(DataFlow flow, yd0 scope, Object initial) {
         StateCell cell = new StateCell(initial);
-        LaunchedCoroutine.launch(scope, null, (Function2<Object, Object, Object>) (s, k) -> flow.collect(cell, (kotlin.coroutines.Continuation) k));
+        LaunchedCoroutine.launch(scope, null, (Function2<Object, Object, Object>) (s, k) -> flow.collect(cell, (Continuation) k));
         return cell;
     }
 }

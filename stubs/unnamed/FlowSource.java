@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // A flow whose collect functions are not in the sources (owner of SuspendFrame and ContinuationStateA).
 public interface FlowSource extends DataFlow {
-    Object collectWith(ValueCollector collector, kotlin.coroutines.Continuation continuation);
+    Object collectWith(ValueCollector collector, Continuation continuation);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -35,7 +36,7 @@ public final class FlowStates {
                     flow.collect((value, c) -> {
                         state.setValue(value);
                         return Unit.INSTANCE;
-                    }, (kotlin.coroutines.Continuation) k));
+                    }, (Continuation) k));
         }
 
         @Override

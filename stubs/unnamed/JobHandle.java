@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Stand-in for kotlinx's Job as its holders see it: whether it runs, waiting for it, cancelling it.
 public interface JobHandle {
     boolean isActive();
 
-    Object join(kotlin.coroutines.Continuation continuation);
+    Object join(Continuation continuation);
 
     boolean cancel(Throwable cause);
 }

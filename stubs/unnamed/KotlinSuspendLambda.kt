@@ -3,8 +3,10 @@
 // Continuation.resumeWith(Result), so a Kotlin subclass of it cannot be compiled.
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 abstract class KotlinSuspendLambda(arity: Int, @JvmField val completion: kotlin.coroutines.Continuation<Any?>?) :
-    ContinuationOwner {
+    Continuation<Any?> {
     override val context: kotlin.coroutines.CoroutineContext
         get() = completion?.context ?: kotlin.coroutines.EmptyCoroutineContext
 
@@ -23,10 +25,10 @@ abstract class KotlinSuspendLambda(arity: Int, @JvmField val completion: kotlin.
 
     open fun runCoroutine(result: Any?): Any? = throw IllegalStateException("No state machine in " + javaClass.name)
 
-    open fun create(completion: Resumable, value: Any?): Continuation = throw UnsupportedOperationException("create")
+    open fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = throw UnsupportedOperationException("create")
 
-    open fun createCoroutine(completion: ContinuationOwner, value: Any?): ContinuationOwner =
+    open fun createCoroutine(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         throw UnsupportedOperationException("createCoroutine")
 
-    open fun createCoroutine(completion: ContinuationOwner): ContinuationOwner = createCoroutine(completion, null)
+    open fun createCoroutine(completion: Continuation<Any?>): Continuation<Any?> = createCoroutine(completion, null)
 }

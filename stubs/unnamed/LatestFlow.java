@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class LatestFlow implements DataFlow {
     }
 
     @Override
-    public Object collect(ValueCollector collector, kotlin.coroutines.Continuation continuation) {
+    public Object collect(ValueCollector collector, Continuation continuation) {
         DataCollector sink = collector instanceof DataCollector ? (DataCollector) collector : collector::emit;
         ContextScope scope = new ContextScope(continuation.getContext());
         LaunchedCoroutine[] running = new LaunchedCoroutine[1];

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // A merged suspend lambda run as a coroutineScope block: SeekCoroutine's seek (kind 0) and TimelineSyncNode's
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class LaunchedBlock implements Function2 {
     public final int kind;
 
-    public LaunchedBlock(Object first, Object second, Object third, kotlin.coroutines.Continuation completion) {
+    public LaunchedBlock(Object first, Object second, Object third, Continuation completion) {
         this(first, second, third, completion, 0);
     }
 
-    public LaunchedBlock(Object first, Object second, Object third, kotlin.coroutines.Continuation completion, int kind) {
+    public LaunchedBlock(Object first, Object second, Object third, Continuation completion, int kind) {
         this.kind = kind;
     }
 

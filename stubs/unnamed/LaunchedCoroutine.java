@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for kotlinx's coroutines (StandaloneCoroutine, ScopeCoroutine): a job that is both the scope
 // its block runs in and the block's completion. A scoped one (withContext) hands its outcome to the
 // caller; a launched one reports an uncaught failure.
-public class LaunchedCoroutine extends qp1 implements ContinuationOwner, ScopeHandle {
+public class LaunchedCoroutine extends qp1 implements Continuation, ScopeHandle {
     public final ExecutionContext context;
-    private final kotlin.coroutines.Continuation caller;
+    private final Continuation caller;
 
-    public LaunchedCoroutine(kotlin.coroutines.CoroutineContext parentContext, kotlin.coroutines.Continuation caller) {
+    public LaunchedCoroutine(kotlin.coroutines.CoroutineContext parentContext, Continuation caller) {
         super(true);
         Z(parentContext.get(qp1.KEY));
         context = ContextElement.of(parentContext.plus(this));
@@ -25,7 +26,7 @@ public class LaunchedCoroutine extends qp1 implements ContinuationOwner, ScopeHa
     }
 
     /** withContext: runs block in the caller's context plus context, and resumes the caller with its result. */
-    public static Object withContext(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, Object block, Continuation continuation) {
         new LaunchedCoroutine(continuation.getContext().plus(context), CancellableTask.intercept(continuation)).start(block);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Stand-in for kotlinx's map operator: the flow's values through map(); the decompiler inlined each
 // call site's mapping body, picked here by kind.
 public class MappingFlow implements DataFlow {
@@ -19,7 +21,7 @@ public class MappingFlow implements DataFlow {
     }
 
     @Override
-    public final Object collect(ValueCollector collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(ValueCollector collector, Continuation continuation) {
         return upstream.collect((value, k) -> collector.emit(map(value), k), continuation);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 // Stand-in for material3's SnackbarHostState under the decompiler's name: send is showSnackbar$default;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 public final class MessageSender {
     public final SnapshotState current = new SnapshotState(null);
 
-    public static Object send(MessageSender sender, String message, kotlin.coroutines.Continuation continuation, int mask) {
+    public static Object send(MessageSender sender, String message, Continuation continuation, int mask) {
         sender.current.setValue(message);
         return Unit.INSTANCE;
     }

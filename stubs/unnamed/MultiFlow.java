@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function6;
@@ -31,7 +32,7 @@ public class MultiFlow implements DataFlow {
     }
 
     /** The latest values as one value: the transform's result, or COROUTINE_SUSPENDED. */
-    protected Object combine(Object[] values, kotlin.coroutines.Continuation continuation) {
+    protected Object combine(Object[] values, Continuation continuation) {
         if (transform == null) {
             if (values.length == 1) {
                 return values[0];
@@ -50,7 +51,7 @@ public class MultiFlow implements DataFlow {
     }
 
     @Override
-    public final Object collect(ValueCollector collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(ValueCollector collector, Continuation continuation) {
         return new Run(collector, continuation).start();
     }
 
@@ -68,7 +69,7 @@ public class MultiFlow implements DataFlow {
         int running = flows.length;
         int label;
 
-        Run(ValueCollector collector, kotlin.coroutines.Continuation completion) {
+        Run(ValueCollector collector, Continuation completion) {
             super(completion);
             this.collector = collector;
             java.util.Arrays.fill(latest, UNSET);
@@ -81,7 +82,7 @@ public class MultiFlow implements DataFlow {
             }
             for (int i = 0; i < flows.length; i++) {
                 int slot = i;
-                kotlin.coroutines.Continuation done = new kotlin.coroutines.Continuation<Object>() {
+                Continuation done = new Continuation<Object>() {
                     @Override
                     public kotlin.coroutines.CoroutineContext getContext() {
                         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
@@ -97,7 +98,7 @@ public class MultiFlow implements DataFlow {
                     return Unit.INSTANCE;
                 };
                 children[i] = new LaunchedCoroutine(context, done);
-                children[i].start((Function2<Object, Object, Object>) (scope, k) -> flows[slot].collect(forward, (kotlin.coroutines.Continuation) k));
+                children[i].start((Function2<Object, Object, Object>) (scope, k) -> flows[slot].collect(forward, (Continuation) k));
             }
             return invokeSuspend(Unit.INSTANCE);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Compose helpers under one decompiler name (each member says whose).
 public final class NodeUtils {
     // foundation's detectTapGestures-like detector run by PointerHandler (not written: no pointer events here).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Compose's SeekableTransitionState as SeekCoroutine drives it (declaration only).
 public abstract class PlayerState {
     public MutableValue seekState;
@@ -13,7 +15,7 @@ public abstract class PlayerState {
     public abstract void seekTo(Object target);
 
     // Waits for the composition after a target change (not written: no animation runs here).
-    public static Object awaitSeek(PlayerState state, kotlin.coroutines.Continuation continuation) {
+    public static Object awaitSeek(PlayerState state, Continuation continuation) {
         throw new UnsupportedOperationException("awaitSeek");
     }
 }

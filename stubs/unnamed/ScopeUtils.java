@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -27,7 +28,7 @@ public final class ScopeUtils {
     }
 
     /** coroutineScope: runs block(scope) as a child of the caller and resumes the caller with its result. */
-    public static Object runInScope(Object block, kotlin.coroutines.Continuation continuation) {
+    public static Object runInScope(Object block, Continuation continuation) {
         return LaunchedCoroutine.withContext(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block, continuation);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Objects;
@@ -47,7 +48,7 @@ public class StateCell implements MutableFlow, ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         updateState(null, value);
         return Unit.INSTANCE;
     }
@@ -73,7 +74,7 @@ public class StateCell implements MutableFlow, ValueCollector {
     }
 
     @Override
-    public final Object collect(ValueCollector collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(ValueCollector collector, Continuation continuation) {
         return new Collect(this, collector, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -84,7 +85,7 @@ public class StateCell implements MutableFlow, ValueCollector {
         Object last = NONE;
         int seen = -1;
 
-        Collect(StateCell cell, ValueCollector collector, kotlin.coroutines.Continuation completion) {
+        Collect(StateCell cell, ValueCollector collector, Continuation completion) {
             super(completion);
             this.cell = cell;
             this.collector = collector;

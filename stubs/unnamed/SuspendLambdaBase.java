@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Stand-in for Kotlin's SuspendLambda: a continuation that is also the lambda. Invoking it creates a
 // fresh copy bound to the caller's continuation (create, under the decompiler's several names) and
 // runs that copy's state machine.
 public abstract class SuspendLambdaBase extends ContinuationBase {
-    public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
+    public SuspendLambdaBase(int arity, Continuation completion) {
         super(completion);
     }
 
@@ -12,8 +14,8 @@ public abstract class SuspendLambdaBase extends ContinuationBase {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 
-    public nc0 v(nc0 completion, Object value) {
-        return (nc0) create((Continuation) completion, value);
+    public Continuation v(Continuation completion, Object value) {
+        return create(completion, value);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // The owner of SuspendContinuation2's suspend function; its body is not in the sources.
 public interface SuspendReceiver {
-    Object receive(kotlin.coroutines.Continuation continuation);
+    Object receive(Continuation continuation);
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // The sequence{} block TimelineSyncNode iterates (library body not in the sources).
 public final class SyncSequence implements Function2 {
-    public SyncSequence(SyncIterator source, kotlin.coroutines.Continuation completion, int kind) {
+    public SyncSequence(SyncIterator source, Continuation completion, int kind) {
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // Kotlin's merged suspend lambda of the same name (TaskSuspendLambda.kt holds bodies of other kinds); the
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class TaskSuspendLambda implements Function2 {
     public final int kind;
 
-    public TaskSuspendLambda(Object first, Object second, kotlin.coroutines.Continuation completion, int kind) {
+    public TaskSuspendLambda(Object first, Object second, Continuation completion, int kind) {
         this.kind = kind;
     }
 

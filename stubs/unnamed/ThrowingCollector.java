@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Stand-in for kotlinx's ThrowingCollector: a collector that only rethrows its error.
 public final class ThrowingCollector implements DataCollector {
     public final Throwable error;
@@ -9,7 +11,7 @@ public final class ThrowingCollector implements DataCollector {
     }
 
     @Override
-    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object value, Continuation continuation) {
         throw ComposeUtils.<RuntimeException>rethrow(error);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 // Compose's DragGestureNode as TimelineSyncNode extends it (declaration only).
@@ -14,7 +15,7 @@ public abstract class TimelineBaseNode extends DelegatingNode {
     }
 
     // The drag block run with the node's scroll logic (not written: no gestures run here).
-    public Object runSync(Object block, kotlin.coroutines.Continuation continuation) {
+    public Object runSync(Object block, Continuation continuation) {
         throw new UnsupportedOperationException("drag");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // A library pointer handler of ComposeSwitchLambda id 17 (declaration only).
 public final class kx3 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public kx3(yd0 scope, s92 pressed, s82 source, s92 gesture) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -208,7 +209,7 @@ public class qp1 extends ContextElement implements jp1 {
     }
 
     @Override
-    public final Object join(kotlin.coroutines.Continuation continuation) {
+    public final Object join(Continuation continuation) {
         return waitFor(continuation, true);
     }
 
@@ -222,7 +223,7 @@ public class qp1 extends ContextElement implements jp1 {
         return join(owner);
     }
 
-    private Object waitFor(kotlin.coroutines.Continuation continuation, boolean join) {
+    private Object waitFor(Continuation continuation, boolean join) {
         if (isCompleted()) {
             Object outcome = outcome();
             if (join) {

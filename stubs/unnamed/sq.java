@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // The suspend lambda CoroutineLauncher launches, under its obfuscated name; its six bodies are not in the sources.
 public final class sq implements Function2 {
     public final int kind;
 
-    public sq(v20 holder, f94 model, zj3 state, String text, kotlin.coroutines.Continuation completion, int kind) {
+    public sq(v20 holder, f94 model, zj3 state, String text, Continuation completion, int kind) {
         this.kind = kind;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import java.util.ArrayDeque;
 
@@ -36,7 +37,7 @@ public final class zu implements SessionChannel {
     }
 
     @Override
-    public Object receive(kotlin.coroutines.Continuation continuation) {
+    public Object receive(Continuation continuation) {
         CancellableTask task;
         synchronized (this) {
             if (!buffer.isEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.ActivityNotFoundException;
@@ -260,7 +261,7 @@ public final class ActionHandler extends l61 implements Function1 {
             case 14:
                 {
                     // Returns the join result itself, not unit.
-                    return ((CoroutineJob) target).join((ContinuationHandle) p);
+                    return ((CoroutineJob) target).join((Continuation) p);
                 }
             case 15:
                 {

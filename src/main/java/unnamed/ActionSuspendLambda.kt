@@ -1,15 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class ActionSuspendLambda(
     val source: ActionSource,
-    completion: ContinuationOwner?,
+    completion: Continuation<Any?>?,
     val variant: Int
 ) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as TaskScope
-        val completion = p2 as ContinuationOwner
+        val completion = p2 as Continuation<Any?>
         return (createCoroutine(completion, scope) as ActionSuspendLambda)
             .runCoroutine(Unit)
     }
@@ -18,9 +20,9 @@ class ActionSuspendLambda(
      * The scope argument is dropped. Variants 0 and 1 are copied, and any other variant becomes 2.
      */
     override fun createCoroutine(
-        completion: ContinuationOwner,
+        completion: Continuation<Any?>,
         value: Any?
-    ): ContinuationOwner = when (variant) {
+    ): Continuation<Any?> = when (variant) {
         0 -> ActionSuspendLambda(source, completion, 0)
         1 -> ActionSuspendLambda(source, completion, 1)
         else -> ActionSuspendLambda(source, completion, 2)

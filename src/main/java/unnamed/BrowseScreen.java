@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,7 @@ public final class BrowseScreen {
     static Object await(TorrentInfo provider, Category category) {
         CompletableFuture<Object> done = new CompletableFuture<>();
         LaunchedCoroutine.withContext(BackgroundDispatchers.DEFAULT, (Function2) (scope, k) -> provider.search("", category, (yd0) scope, (Continuation) k),
-                new Resumable() {
+                new Continuation() {
                     public kotlin.coroutines.CoroutineContext getContext() {
                         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the state of owner.collectWith across suspensions. The saved fields carry its locals
  * between resumptions.
@@ -13,7 +15,7 @@ public final class ContinuationStateA extends ContinuationBase {
 	public int savedIndex;
 	public final FlowSource owner;
 
-	public ContinuationStateA(FlowSource owner, nc0 continuation) {
+	public ContinuationStateA(FlowSource owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

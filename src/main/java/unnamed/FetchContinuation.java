@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps RequestPipeline.execute's locals and resume label alive across suspension points.
  */
@@ -12,7 +14,7 @@ public final class FetchContinuation extends ContinuationBase {
     public ValueStream flow;
     public int label;
 
-    public FetchContinuation(nc0 continuation) {
+    public FetchContinuation(Continuation continuation) {
         super(continuation);
     }
 

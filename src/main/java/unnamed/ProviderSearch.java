@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ final class ProviderSearch extends ContinuationBase implements Function2 {
     final LaunchedCoroutine search;
     int label;
 
-    ProviderSearch(SearchViewModel viewModel, TorrentInfo provider, SearchRequest request, LaunchedCoroutine search, kotlin.coroutines.Continuation completion) {
+    ProviderSearch(SearchViewModel viewModel, TorrentInfo provider, SearchRequest request, LaunchedCoroutine search, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
         this.provider = provider;
@@ -21,7 +22,7 @@ final class ProviderSearch extends ContinuationBase implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new ProviderSearch(viewModel, provider, request, search, (kotlin.coroutines.Continuation) completion).invokeSuspend(Unit.INSTANCE);
+        return new ProviderSearch(viewModel, provider, request, search, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,13 +2,13 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class ReadyStateContinuation extends oc0 {
+public final class ReadyStateContinuation extends ContinuationBase {
     public final mp owner;
     public Bitmap bitmap;
     public int label;
     public Object value;
 
-    public ReadyStateContinuation(mp owner, oc0 completion) {
+    public ReadyStateContinuation(mp owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

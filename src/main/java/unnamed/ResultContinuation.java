@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation extends oc0 {
+public final class ResultContinuation extends ContinuationBase {
     /**
      * Keeps job, value and state between suspensions; resuming calls back into the owner's d with
      * this continuation.
@@ -10,7 +10,7 @@ public final class ResultContinuation extends oc0 {
     public int state;
     public final zt0 owner;
 
-    public ResultContinuation(zt0 owner, oc0 continuation) {
+    public ResultContinuation(zt0 owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

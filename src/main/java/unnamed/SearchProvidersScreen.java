@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -80,7 +81,7 @@ public final class SearchProvidersScreen {
         @Override
         public void onRemembered() {
             job = LaunchedCoroutine.launch(ScopeUtils.scopeOf(vm), BackgroundDispatchers.MAIN,
-                    (Function2) (scope, k) -> vm.events().collect(collector, (kotlin.coroutines.Continuation) k));
+                    (Function2) (scope, k) -> vm.events().collect(collector, (Continuation) k));
         }
 
         @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -92,7 +93,7 @@ public class SearchViewModel {
     }
 
     /** A provider's results: added to the found ones, trimmed to the limit (ResponseContinuation kind 6), which ends the search. */
-    synchronized void found(LaunchedCoroutine search, TorrentInfo provider, List list, kotlin.coroutines.Continuation continuation) {
+    synchronized void found(LaunchedCoroutine search, TorrentInfo provider, List list, Continuation continuation) {
         if (search != run) {
             return;
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Two suspend bodies share this class, and variant picks one. The two constructors differ only in
  * parameter order and the variant they set, and createCoroutine must keep that pairing.
@@ -15,7 +17,7 @@ class SeekCoroutine : SuspendLambdaBase, (Any?) -> Any? {
         slider: SliderState,
         player: PlayerState,
         value: Any?,
-        completion: ContinuationOwner?
+        completion: Continuation<Any?>?
     ) : super(1, completion) {
         variant = 0
         this.slider = slider
@@ -27,7 +29,7 @@ class SeekCoroutine : SuspendLambdaBase, (Any?) -> Any? {
         player: PlayerState,
         value: Any?,
         slider: SliderState,
-        completion: ContinuationOwner?
+        completion: Continuation<Any?>?
     ) : super(1, completion) {
         variant = 1
         this.player = player
@@ -36,14 +38,14 @@ class SeekCoroutine : SuspendLambdaBase, (Any?) -> Any? {
     }
 
     override fun invoke(p1: Any?): Any? {
-        val completion = p1 as ContinuationOwner
+        val completion = p1 as Continuation<Any?>
         return when (variant) {
             0 -> (createCoroutine(completion) as SeekCoroutine).runCoroutine(Unit)
             else -> (createCoroutine(completion) as SeekCoroutine).runCoroutine(Unit)
         }
     }
 
-    override fun createCoroutine(completion: ContinuationOwner): ContinuationOwner {
+    override fun createCoroutine(completion: Continuation<Any?>): Continuation<Any?> {
         return when (variant) {
             0 -> SeekCoroutine(slider, player, value, completion)
             else -> SeekCoroutine(player, value, slider, completion)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SessionSuspendState extends ContinuationBase {
     public SessionChannel L$0;
     public Object result;
@@ -13,7 +15,7 @@ public final class SessionSuspendState extends ContinuationBase {
         return SessionFunctions.runSession(null, this);
     }
 
-    public SessionSuspendState(Resumable continuation) {
+    public SessionSuspendState(Continuation continuation) {
         super(continuation);
     }
 }

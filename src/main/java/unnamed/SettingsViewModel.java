@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.pm.PackageManager;
@@ -19,7 +20,7 @@ public final class SettingsViewModel extends AliasController {
         uiState = FlowOperators.stateIn(settings.flow(p -> ThemeSettings.of((h92) p)), ScopeUtils.scopeOf(this), ThemeSettings.of(settings.current()));
         ActionSuspendLambda2 loaded = new ActionSuspendLambda2(8, this);
         DataFlow darkTheme = settings.flow(p -> SettingsRepository.value((h92) p, SettingsStore.DARK_THEME_KEY));
-        launch(null, (Function2) (scope, k) -> darkTheme.collect(loaded, (kotlin.coroutines.Continuation) k));
+        launch(null, (Function2) (scope, k) -> darkTheme.collect(loaded, (Continuation) k));
     }
 
     private void launch(kotlin.coroutines.CoroutineContext context, Object block) {
@@ -77,11 +78,11 @@ public final class SettingsViewModel extends AliasController {
     }
 
     public void enableShareIntegration(boolean enable, PackageManager packageManager) {
-        launch(BackgroundDispatchers.IO, (Function2) (scope, k) -> new AliasEnablerCoroutine(this, enable, packageManager, 1).run((kotlin.coroutines.Continuation) k));
+        launch(BackgroundDispatchers.IO, (Function2) (scope, k) -> new AliasEnablerCoroutine(this, enable, packageManager, 1).run((Continuation) k));
     }
 
     public void enableQuickSearch(boolean enable, PackageManager packageManager) {
-        launch(BackgroundDispatchers.IO, (Function2) (scope, k) -> new AliasEnablerCoroutine(this, enable, packageManager, 0).run((kotlin.coroutines.Continuation) k));
+        launch(BackgroundDispatchers.IO, (Function2) (scope, k) -> new AliasEnablerCoroutine(this, enable, packageManager, 0).run((Continuation) k));
     }
 
     // Ktor's OkHttp engine under the same name (ActionHandler case 28): its config and its client prototype; declaration only.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation extends ContinuationBase {
     public TaskTarget dispatcher;
     public ForwardingCountingSource owner;
@@ -9,7 +11,7 @@ public final class StateMachineContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public StateMachineContinuation(nc0 continuation) {
+    public StateMachineContinuation(Continuation continuation) {
         super(continuation);
     }
 

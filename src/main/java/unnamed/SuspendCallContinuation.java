@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends oc0 {
+public final class SuspendCallContinuation extends ContinuationBase {
     public final sd continuation;
     public int label;
     public Object result;
 
-    public SuspendCallContinuation(sd owner, oc0 completion) {
+    public SuspendCallContinuation(sd owner, ContinuationBase completion) {
         super(completion);
         this.continuation = owner;
     }

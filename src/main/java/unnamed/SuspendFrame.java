@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendFrame extends ContinuationFrame {
     public Object result;
     public int label;
     public SourceState state;
     public final FlowSource owner;
 
-    public SuspendFrame(FlowSource owner, ContinuationHandle continuation) {
+    public SuspendFrame(FlowSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.Choreographer
+import kotlin.coroutines.Continuation
 
 /**
  * Frame-waiting context element with three modes chosen by the constructor; the mode decides the
@@ -70,7 +71,7 @@ class SuspendFrameAdapter : ContextElement {
     /**
      * Returns COROUTINE_SUSPENDED while waiting for a frame, otherwise the result directly.
      */
-    fun awaitFrame(continuation: Resumable, frameCallback: FrameAction?): Any? { return when (_companion) {
+    fun awaitFrame(continuation: Continuation<Any?>, frameCallback: FrameAction?): Any? { return when (_companion) {
         0 -> {
             val dispatcher = state as UiDispatcher
             val cancellable = CancellableCont(1, ContinuationUtils.intercepted(continuation))

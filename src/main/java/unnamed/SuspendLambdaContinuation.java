@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Carries the result and state across a suspension; resuming re-enters ht3.c with this object.
  */
-public final class SuspendLambdaContinuation extends oc0 {
+public final class SuspendLambdaContinuation extends ContinuationBase {
     public lr3 scope;
     public cq2 context;
     public Object result;
@@ -17,7 +19,7 @@ public final class SuspendLambdaContinuation extends oc0 {
         return ht3.c(null, null, this);
     }
 
-    public SuspendLambdaContinuation(nc0 continuation) {
+    public SuspendLambdaContinuation(Continuation continuation) {
         super(continuation);
     }
 }

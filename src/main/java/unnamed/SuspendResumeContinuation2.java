@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumeContinuation2 extends ContinuationBase {
     public CollectorState collectorState;
     public Object resultValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class SuspendTaskLambda extends gr3 implements Function2 {
     public final int id;
     public final Object captured;
 
-    public SuspendTaskLambda(Object captured, nc0 continuation, int id) {
+    public SuspendTaskLambda(Object captured, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.captured = captured;
@@ -37,7 +38,7 @@ public final class SuspendTaskLambda extends gr3 implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         Object unit = Unit.INSTANCE;
         yd0 coroutineScope = (yd0) scope;
-        nc0 continuation = (nc0) completion;
+        Continuation continuation = (Continuation) completion;
         switch (this.id) {
             case 0:
                 ((SuspendTaskLambda) v(continuation, coroutineScope)).x(unit);
@@ -69,7 +70,7 @@ public final class SuspendTaskLambda extends gr3 implements Function2 {
      * 8.
      */
     @Override
-    public final nc0 v(nc0 continuation, Object value) {
+    public final Continuation v(Continuation continuation, Object value) {
         Object captured = this.captured;
         switch (this.id) {
             case 0:

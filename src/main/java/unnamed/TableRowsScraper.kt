@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend lambda with two bodies: variant 0 parses table rows from HTML, variant 1 runs a sequence
  * of steps.
@@ -17,14 +19,14 @@ class TableRowsScraper : SuspendLambdaBase, (Any?, Any?) -> Any? {
     var stateSecond: Any? = null
     var stateFourth: Any? = null
 
-    constructor(html: String, baseUri: String, parser: RowParser, continuation: Resumable) : super(2, continuation) {
+    constructor(html: String, baseUri: String, parser: RowParser, continuation: Continuation<Any?>) : super(2, continuation) {
         variant = 0
         primaryArg = html
         secondaryArg = baseUri
         stateSecond = parser
     }
 
-    constructor(kinds: Array<StepKind>, runner: StepRunner, target: StepTarget, continuation: Resumable) : super(2, continuation) {
+    constructor(kinds: Array<StepKind>, runner: StepRunner, target: StepTarget, continuation: Continuation<Any?>) : super(2, continuation) {
         variant = 1
         stateFourth = kinds
         primaryArg = runner
@@ -41,11 +43,11 @@ class TableRowsScraper : SuspendLambdaBase, (Any?, Any?) -> Any? {
         return when (variant) {
             0 -> {
                 val scope = p1 as TaskScope
-                (create(p2 as Resumable, scope) as TableRowsScraper).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>, scope) as TableRowsScraper).invokeSuspend(unit)
             }
             else -> {
                 val scope = p1 as StepScope
-                (create(p2 as Resumable, scope) as TableRowsScraper).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>, scope) as TableRowsScraper).invokeSuspend(unit)
             }
         }
     }
@@ -53,7 +55,7 @@ class TableRowsScraper : SuspendLambdaBase, (Any?, Any?) -> Any? {
     /**
      * The copy carries only the constructor arguments; every loop field starts over at label 0.
      */
-    override fun create(continuation: Resumable, value: Any?): Resumable {
+    override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val second = this.secondaryArg
         val first = this.primaryArg

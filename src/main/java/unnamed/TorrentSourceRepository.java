@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.prajwalch.torrentsearch.domain.model.Category;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +33,7 @@ public final class TorrentSourceRepository {
     }
 
     /** A provider's search (a ProviderQuery) run on the IO dispatcher; its results as an immutable list. */
-    public final Object fetch(Object query, kotlin.coroutines.Continuation completion) {
+    public final Object fetch(Object query, Continuation completion) {
         OwnerContinuation continuation;
         if (completion instanceof OwnerContinuation && (((OwnerContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             continuation = (OwnerContinuation) completion;

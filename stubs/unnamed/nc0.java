@@ -1,5 +1,0 @@
-package unnamed;
-
-// Kotlin's Continuation (kotlin.coroutines.Continuation) under one of the decompiler's names.
-public interface nc0 extends Continuation {
-}
