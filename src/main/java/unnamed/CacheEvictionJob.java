@@ -53,7 +53,7 @@ public final class CacheEvictionJob extends SuspendLambdaBase implements Density
         // Eviction runs only when the source value matches the current entry, and either the
         // navigator has no current entry or the current entry is target.
         if (ComposeUtils.equalsNullSafe(sourceValue, current.getValue())
-                && ((StackEntry) this.owner.navigator.state.current() == null || ComposeUtils.equalsNullSafe(current.getValue(), target))) {
+                && (this.owner.navigator.state.current() == null || ComposeUtils.equalsNullSafe(current.getValue(), target))) {
             for (StackEntry entry : (List<StackEntry>) this.selected.getValue()) {
                 tracker.registry().remove(entry);
             }

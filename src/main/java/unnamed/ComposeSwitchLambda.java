@@ -469,7 +469,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             throw new IllegalArgumentException(message);
                         }
                         String value = (String) u30.o0(list);
-                        builder.j = (String) builder.j + "/" + value;
+                        builder.j = builder.j + "/" + value;
                     }
                     result = unit;
                     return result;

@@ -8,8 +8,8 @@ public final class InlineContentWriter implements ElementWriter {
    @Override
    public final void write(TextWriter writer, Element element) {
       InlineContent content = (InlineContent)element;
-      RenderContext ctx = (RenderContext)writer.context;
-      ElementRenderer renderer = ((RendererRegistry)ctx.registry).get(InlineContent.class);
+      RenderContext ctx = writer.context;
+      ElementRenderer renderer = ctx.registry.get(InlineContent.class);
       if (renderer == null) {
          writer.writeElement(content);
          return;
@@ -20,11 +20,11 @@ public final class InlineContentWriter implements ElementWriter {
       writer.writeElement(content);
       if (pos == writer.position()) {
          // nothing was written, so an object replacement character holds the place
-         ((TextBuffer)writer.buffer).append('\ufffc');
+         writer.buffer.append('\ufffc');
       }
 
       boolean isImage = content.source instanceof ImageSource;
-      Attributes attrs = (Attributes)writer.attributes;
+      Attributes attrs = writer.attributes;
       ComposeUtils.DESTINATION_KEY.set(attrs, content.destination);
       ComposeUtils.IMAGE_FLAG_KEY.set(attrs, isImage);
       // Cleared so no earlier value stays on the attributes.

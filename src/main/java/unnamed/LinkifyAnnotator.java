@@ -34,9 +34,9 @@ public final class LinkifyAnnotator implements MarkdownVisitor {
                 break;
             default:
                 TextNode textElement = (TextNode) content;
-                SpanConfig richTextState = (SpanConfig) receiver.configuration;
+                SpanConfig richTextState = receiver.configuration;
                 String literal = textElement.text;
-                SpannableOutput builder = (SpannableOutput) receiver.builder;
+                SpannableOutput builder = receiver.builder;
                 // The literal is appended before links are found, so the spans below can be placed
                 // over text already in the builder.
                 builder.text.append(literal);
@@ -49,7 +49,7 @@ public final class LinkifyAnnotator implements MarkdownVisitor {
                     int offset = receiver.length() - literal.length();
                     for (LinkifyRule handler : list) {
                         handler.getClass();
-                        SpanFactory annotation = ((SpanFactoryRegistry) richTextState.factories).get(LinkNode.class);
+                        SpanFactory annotation = richTextState.factories.get(LinkNode.class);
                         // With no factory registered for LinkNode, no link spans are added.
                         if (annotation != null) {
                             // Linkify runs on a fresh copy of the literal for each rule, so only
@@ -60,7 +60,7 @@ public final class LinkifyAnnotator implements MarkdownVisitor {
                             if (result) {
                                 URLSpan[] spans = spanned.getSpans(0, spanned.length(), URLSpan.class);
                                 if (spans != null && spans.length > 0) {
-                                    RenderProps brush = (RenderProps) receiver.renderProps;
+                                    RenderProps brush = receiver.renderProps;
                                     int length = spans.length;
                                     for (int i = 0; i < length; i++) {
                                         URLSpan urlSpan = spans[i];

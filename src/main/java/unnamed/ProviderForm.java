@@ -30,8 +30,8 @@ public final class ProviderForm {
         Buttons.button("Button", onCheck, !s.g, SettingsSections.label("Check connection"), composer);
         Buttons.button("Button", onSave, true, SettingsSections.label("Save"), composer);
         composer.endNode();
-        composer.endRestartGroup().block = new ComposeLambda(state, (Function1) onName, (Function1) onUrl, (Function1) onApiKey,
-                (Function1) onCategory, (Function0) onSave, (Function0) onCheck, (UiModifier) modifier, changed);
+        composer.endRestartGroup().block = new ComposeLambda(state, onName, onUrl, onApiKey,
+                onCategory, onSave, onCheck, (UiModifier) modifier, changed);
     }
 
     public static void k(ValueKey modifier, Composer composer, int changed) {

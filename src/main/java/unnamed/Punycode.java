@@ -14,8 +14,8 @@ public abstract class Punycode {
      * 1 = 2, then 36 * 2 / 40 = 1.
      */
     public static int adapt(int delta, int numPoints, boolean firstTime) {
-        int delta2 = firstTime ? (int) (delta / 700) : delta / 2;
-        int delta3 = delta2 + (int) (delta2 / numPoints);
+        int delta2 = firstTime ? delta / 700 : delta / 2;
+        int delta3 = delta2 + delta2 / numPoints;
         int k = 0;
         // The loop divides by 35 until delta is at most 455, adding 36 to k on each pass.
         while (delta3 > ((36 - 1) * 26) / 2) {

@@ -36,7 +36,7 @@ public final class SessionLifecycleCallbacks implements Application.ActivityLife
             applicationContext.getClass();
             ((Application) applicationContext).registerActivityLifecycleCallbacks(this);
             SessionHolder holder = this.holder;
-            SessionConfig config = (SessionConfig) ((WeakReference) holder.ownerRef).get();
+            SessionConfig config = (SessionConfig) holder.ownerRef.get();
             if (config == null) {
                 holder.release();
                 return;
@@ -63,7 +63,7 @@ public final class SessionLifecycleCallbacks implements Application.ActivityLife
             ((Application) applicationContext).unregisterActivityLifecycleCallbacks(this);
 
             SessionHolder holder = this.holder;
-            SessionConfig config = (SessionConfig) ((WeakReference) holder.ownerRef).get();
+            SessionConfig config = (SessionConfig) holder.ownerRef.get();
             if (config == null) {
                 holder.release();
                 return;

@@ -34,7 +34,7 @@ public final class SourceListContinuation extends SuspendLambdaBase implements F
                         new SourceListContinuation((TorrentSourceRepository) this.captured,
                                 completion, 0);
                 continuation.items = list;
-                continuation.filter = (Set) set;
+                continuation.filter = set;
 
                 return continuation.resumeSuspend(Unit.INSTANCE);
             }

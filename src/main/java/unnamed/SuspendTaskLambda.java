@@ -391,7 +391,7 @@ public final class SuspendTaskLambda extends gr3 implements Function2 {
                         up1 files = j40.D(item, "files");
                         if (files != null) {
                             ArrayList<qq1> fileObjects = new ArrayList<>(w30.e0(files, 10));
-                            for (cq1 file : (List<cq1>) files.g) {
+                            for (cq1 file : files.g) {
                                 fileObjects.add(j40.p(file));
                             }
                             qq1 torrentFile = null;

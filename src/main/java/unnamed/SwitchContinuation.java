@@ -144,7 +144,7 @@ public final class SwitchContinuation extends AbstractLambda implements Function
                 ObjectHolder holder = (ObjectHolder) argument;
                 // The tail's childKinds summarises the whole chain. If bit 8 is clear there, no
                 // node needs visiting and the walk is skipped.
-                if ((((ChainNode) chain.tail).childKinds & 8) != 0) {
+                if ((chain.tail.childKinds & 8) != 0) {
                     for (ChainNode node = (SentinelNode) chain.head; node != null; node = node.child) {
                         if ((node.kinds & 8) != 0) {
                             ChainNode current = node;

@@ -87,7 +87,7 @@ public final class TorrentInfo {
         switch (kind) {
             case 0: {
                 String page = url + "/get-posts/keywords:" + q + (all ? "" : ":category:" + category.name()) + "/";
-                return new TableRowsScraper(get(page), page, new RowParser(), (Continuation) continuation).invoke(scope, continuation);
+                return new TableRowsScraper(get(page), page, new RowParser(), continuation).invoke(scope, continuation);
             }
             case 1:
                 for (cq1 item : (up1) JsonElements.parse(get("https://apibay.org/q.php?q=" + q + "&cat=" + (all ? 0 : pirateBayCode(category))))) {

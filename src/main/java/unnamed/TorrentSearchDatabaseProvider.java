@@ -334,7 +334,7 @@ public final class TorrentSearchDatabaseProvider implements InstanceProvider {
                         }
 
                         // unwrap delegating helpers until an auto-closing one is found
-                        OpenHelper helper = (OpenHelper) connectionManager.openHelper;
+                        OpenHelper helper = connectionManager.openHelper;
                         unwrap: {
                             if (helper != null) {
                                 while (true) {
@@ -358,7 +358,7 @@ public final class TorrentSearchDatabaseProvider implements InstanceProvider {
                             throw null;
                         }
 
-                        OpenHelper copyHelper = (OpenHelper) connectionManager2.openHelper;
+                        OpenHelper copyHelper = connectionManager2.openHelper;
                         if (copyHelper != null) {
                             while (true) {
                                 if (copyHelper instanceof CopyOpenHelper) {
