@@ -5,7 +5,6 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import java.lang.ref.WeakReference;
 
 /**
  * Scales the timer limit while registered and restores it once an activity starts.

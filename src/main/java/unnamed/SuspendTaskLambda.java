@@ -13,7 +13,6 @@ import com.prajwalch.torrentsearch.domain.model.Category;
 import java.io.IOException;
 import java.time.Instant;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 /**

@@ -9,7 +9,6 @@ import static unnamed.StartTest.launch;
 import com.prajwalch.torrentsearch.data.local.TorrentSearchDatabase;
 import com.prajwalch.torrentsearch.data.local.entities.ViewedTorrentEntity;
 import com.prajwalch.torrentsearch.domain.model.Category;
-import com.prajwalch.torrentsearch.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
