@@ -13,19 +13,19 @@ public final class Buttons {
         composer.endNode();
     }
 
-    public static void iconButton(Function0 onClick, ValueKey modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, UiComposer composer, int changed, int defaults) {
+    public static void iconButton(Function0 onClick, ValueKey modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) {
         button("IconButton", onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void filledButton(Function0 onClick, ValueKey modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, PaddingSpec contentPadding, Object content, UiComposer composer, int changed, int defaults) {
+    public static void filledButton(Function0 onClick, ValueKey modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, PaddingSpec contentPadding, Object content, Composer composer, int changed, int defaults) {
         button("Button", onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void outlinedButton(Function0 onClick, ValueKey modifier, boolean enabled, Object shape, Object colors, Object border, PaddingSpec contentPadding, Object content, UiComposer composer, int changed, int defaults) {
+    public static void outlinedButton(Function0 onClick, ValueKey modifier, boolean enabled, Object shape, Object colors, Object border, PaddingSpec contentPadding, Object content, Composer composer, int changed, int defaults) {
         button("OutlinedButton", onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void smallIconButton(Function0 onClick, ValueKey modifier, boolean enabled, Object colors, Object interactionSource, Object content, UiComposer composer, int changed, int defaults) {
+    public static void smallIconButton(Function0 onClick, ValueKey modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         button("IconButton", onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

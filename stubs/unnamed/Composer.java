@@ -8,7 +8,7 @@ import java.util.Objects;
 
 // Stand-in for Compose's Composer: runs composable functions, keeps remembered values per group and
 // builds a tree of UiNodes. Every composition runs the whole tree (no skipping); the other composer
-// names (ComposerHandle, UiComposer, w61) are subclasses of this one.
+// names (Composer, Composer, Composer) are subclasses of this one.
 public class Composer {
     public static final EmptyMarker EMPTY = new EmptyMarker();
 
@@ -148,7 +148,7 @@ public class Composer {
     public final ScopeUpdate endRestartGroup() {
         Group g = groups.get(groups.size() - 1);
         if (g.scope == null) {
-            g.scope = new zw2();
+            g.scope = new ScopeUpdate();
         }
         end(false);
         return g.scope;
@@ -185,14 +185,6 @@ public class Composer {
     // Nothing is skipped: every group runs whenever its parent runs.
     public final boolean shouldExecute(int parametersChanged, boolean flags) {
         return true;
-    }
-
-    public final boolean skipping(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
-    public final void updateRemembered(Object value) {
-        updateRememberedValue(value);
     }
 
     public final boolean getSkipping() {
@@ -324,14 +316,6 @@ public class Composer {
     }
 
     public final ImmutableHashMap getCurrentCompositionLocalMap() {
-        return locals;
-    }
-
-    public final ImmutableHashMap compositionLocals() {
-        return locals;
-    }
-
-    public final ImmutableHashMap getCompositionLocalMap() {
         return locals;
     }
 

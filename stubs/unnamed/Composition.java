@@ -12,7 +12,7 @@ public final class Composition implements i90 {
     static final ArrayList<Composition> live = new ArrayList<>();
     private static boolean pending;
     public final UiNode root = new UiNode("Root");
-    final w61 composer = new w61();
+    final Composer composer = new Composer();
     private Function2 content;
 
     public Composition(Context context) {

@@ -4,7 +4,7 @@ package unnamed;
 public class ScrollHolder {
     public final java.util.List a = new java.util.ArrayList();
 
-    public void a(ScrollAction action, w61 composer, int changed) {
+    public void a(ScrollAction action, Composer composer, int changed) {
         throw new UnsupportedOperationException("a");
     }
 }

@@ -8,15 +8,15 @@ public final class mo1 {
     public static final LayoutPolicy c = new LayoutPolicy("Top");
 
     // LaunchedEffect, rememberCoroutineScope and DisposableEffect of ComposeSwitchLambda ids 14 and 17 (library; declaration only).
-    public static void h(Function2 block, w61 composer, Object key) {
+    public static void h(Function2 block, Composer composer, Object key) {
         throw new UnsupportedOperationException("h");
     }
 
-    public static yd0 r(w61 composer) {
+    public static yd0 r(Composer composer) {
         return ScopeUtils.scopeOf(composer);
     }
 
-    public static void f(Object key, Function1 effect, w61 composer) {
+    public static void f(Object key, Function1 effect, Composer composer) {
         throw new UnsupportedOperationException("f");
     }
 }

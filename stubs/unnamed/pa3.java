@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class pa3 {
     // material3's CommonDecorationBox (declaration only).
     public static void a(wy3 type, String value, Function2 innerTextField, rw3 helper, w60 label, Object placeholder, Object leading, Function2 trailing,
-            Function2 supporting, boolean singleLine, boolean enabled, boolean isError, s82 source, ok2 padding, mv3 colors, w60 container, w61 composer,
+            Function2 supporting, boolean singleLine, boolean enabled, boolean isError, s82 source, ok2 padding, mv3 colors, w60 container, Composer composer,
             int changed, int changed1) {
         throw new UnsupportedOperationException("pa3.a");
     }
@@ -20,7 +20,7 @@ public final class pa3 {
         return new SnapshotState(value);
     }
 
-    public static s92 x(Object value, w61 composer) {
+    public static s92 x(Object value, Composer composer) {
         s92 state = (s92) composer.remember(() -> new SnapshotState(value));
         state.setValue(value);
         return state;

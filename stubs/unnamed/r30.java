@@ -10,7 +10,7 @@ public class r30 {
     }
 
     // material3's TextButton with a string resource (the search history's delete all).
-    public static void c(Function0 onClick, Object modifier, boolean enabled, int text, w61 composer, int changed, int defaults) {
+    public static void c(Function0 onClick, Object modifier, boolean enabled, int text, Composer composer, int changed, int defaults) {
         UiNode n = composer.emit("Button", (ValueKey) modifier);
         n.onClick = onClick;
         n.text = SourceUtils.stringResource(text, composer);

@@ -2,7 +2,7 @@ package unnamed;
 
 // Compose's scroll modifiers under the decompiler's name, kept as data: s rememberScrollState, v verticalScroll, o the inset padding.
 public final class ra0 {
-    public static Object s(w61 composer) {
+    public static Object s(Composer composer) {
         return ScrollSupport.rememberScroll(composer);
     }
 

@@ -7,7 +7,7 @@ public interface vf4 {
     void A(byte value);
 
     // Compose's rememberComposableLambda under this name too.
-    static w60 i0(int key, Object block, w61 composer) {
+    static w60 i0(int key, Object block, Composer composer) {
         return new KeyedLambda(block, true, key);
     }
 }

@@ -63,7 +63,7 @@ public final class BrowseContentLambda implements Function3 {
                 Function0 onPickSong = (Function0) this.callback;
                 ContentState contentHolder = (ContentState) this.contentState;
                 ContentPadding scope = (ContentPadding) o1;
-                UiComposer composer = (UiComposer) o2;
+                Composer composer = (Composer) o2;
 
                 // o3 is a change mask. When bits 2 and 4 are both clear, the mask records 4 if
                 // scope changed and 2 if it is unchanged.
@@ -74,11 +74,11 @@ public final class BrowseContentLambda implements Function3 {
 
                 // (mask & 0x13) equals 18 only when bit 0x1 is clear and bits 0x2 and 0x10 are
                 // set. Only then may shouldRun skip the body.
-                if (composer.shouldRun(composerReady & 1, (composerReady & 0x13) != 18)) {
+                if (composer.shouldExecute(composerReady & 1, (composerReady & 0x13) != 18)) {
                     UiModifier modifier = Paddings.padding(BaseModifier.INSTANCE, scope).then(SizeModifiers.FILL_SIZE);
                     LayoutPolicy measureRule = ColumnLayout.measureRule(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
-                    CompositionLocalMap localMap = composer.currentLocals();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = UiHelpers.materialize(composer, modifier);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     // Starting the node must come before the setters below. A fresh node is
@@ -283,7 +283,7 @@ public final class BrowseContentLambda implements Function3 {
                 Function0 callback2 = (Function0) this.callback;
                 ContentState contentHolder2 = (ContentState) this.contentState;
                 ContentPadding scope2 = (ContentPadding) o1;
-                UiComposer composer2 = (UiComposer) o2;
+                Composer composer2 = (Composer) o2;
 
                 int composerReady2 = (Integer) o3;
                 // Same mask rule as case 0.
@@ -291,7 +291,7 @@ public final class BrowseContentLambda implements Function3 {
                     composerReady2 |= composer2.changed(scope2) ? 4 : 2;
                 }
 
-                if (composer2.shouldRun(composerReady2 & 1, (composerReady2 & 0x13) != 18)) {
+                if (composer2.shouldExecute(composerReady2 & 1, (composerReady2 & 0x13) != 18)) {
                     UiModifier modifier2 = Paddings.padding(BaseModifier.INSTANCE, scope2);
                     SearchState toolbarHa13 = ((SearchUiState) stateFlow3.getValue()).content;
 

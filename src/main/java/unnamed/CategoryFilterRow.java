@@ -9,7 +9,7 @@ import java.util.List;
 /** The composable of ComposeLambda scene 3, a category filter row with lists; no screen of the app shows it. */
 public final class CategoryFilterRow {
     public static void TableRowValue(Function1 first, Function0 action, Category category, List items, Function1 second, List selected,
-            Function1 third, UiModifier modifier, UiComposer composer, int changed) {
+            Function1 third, UiModifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -49,7 +49,7 @@ public final class ComposableContent implements Density {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The low bit is always set on the stored flags before they are remapped. The changed
         // argument passed in is only cast and never read.

@@ -30,256 +30,256 @@ public final class ComposableLambdaInvoker implements Function2 {
 			case 0:
 			case 1:
 			case 2: {
-				UiComposer composer = (UiComposer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = (Integer) obj2;
 				// Bit 0 of the flags is passed on as is. The second argument is false only when
 				// the low two bits are binary 10: flags 2 or 6 give false, while 0, 1 or 3 give
 				// true.
-				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					ActionIcons.show(action, null, composer, 0);
 				} else {
 					// When composition is not needed, the content is skipped rather than emitted.
-					composer.skipContent();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 3: {
-				UiComposer composer = (UiComposer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = (Integer) obj2;
-				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					// Each call kind keeps its own fixed pair of trailing ints. Icon buttons use
 					// 805306368/510, filled and outlined buttons 805306368/382, small icon buttons
 					// 1572864/62, and the clickable surface 12582912/126. Keep each pair with its
 					// call if the arguments change.
 					Buttons.iconButton(action, null, false, null, null, null, ButtonIcons.leadingIcon, composer, 805306368, 510);
 				} else {
-					composer.skipContent();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 4: {
-				UiComposer composer = (UiComposer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = (Integer) obj2;
-				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					Buttons.iconButton(action, null, false, null, null, null, ButtonIcons.trailingIcon, composer, 805306368, 510);
 				} else {
-					composer.skipContent();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 5:
 			case 6: {
-				UiComposer composer = (UiComposer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = (Integer) obj2;
-				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					ActionIcons.show(action, null, composer, 0);
 				} else {
-					composer.skipContent();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 7: {
-				UiComposer composer = (UiComposer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = (Integer) obj2;
-				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					Buttons.iconButton(action, null, false, null, null, null, ToolbarIcons.navigationIcon, composer, 805306368, 510);
 				} else {
-					composer.skipContent();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 8: {
-				UiComposer composer = (UiComposer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = (Integer) obj2;
-				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					Buttons.iconButton(action, null, false, null, null, null, ExtraIcons.startIcon, composer, 805306368, 510);
 				} else {
-					composer.skipContent();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 9: {
-				UiComposer composer = (UiComposer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = (Integer) obj2;
-				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					Buttons.iconButton(action, null, false, null, null, null, ToolbarIcons.overflowIcon, composer, 805306368, 510);
 				} else {
-					composer.skipContent();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 10: {
-				UiComposer composer = (UiComposer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = (Integer) obj2;
-				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					Buttons.iconButton(action, null, false, null, null, null, ExtraIcons.endIcon, composer, 805306368, 510);
 				} else {
-					composer.skipContent();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 11: {
-				UiComposer composer = (UiComposer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = (Integer) obj2;
-				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					MenuIcons.show(action, null, composer, 0);
 				} else {
-					composer.skipContent();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 12: {
-				UiComposer composer = (UiComposer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = (Integer) obj2;
-				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					Buttons.iconButton(action, null, false, null, null, null, ButtonIcons.actionIcon, composer, 805306368, 510);
 				} else {
-					composer.skipContent();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 13: {
-				UiComposer composer = (UiComposer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = (Integer) obj2;
-				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					MenuIcons.show(action, null, composer, 0);
 				} else {
-					composer.skipContent();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 14: {
-				UiComposer composer = (UiComposer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = (Integer) obj2;
-				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					Buttons.filledButton(action, null, false, null, null, null, null, ButtonSpacing.compact, ToolbarLabels.confirmLabel, composer, 805306368, 382);
 				} else {
-					composer.skipContent();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 15: {
-				UiComposer composer = (UiComposer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = (Integer) obj2;
-				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					Buttons.outlinedButton(action, null, false, null, null, null, ButtonSpacing.compact, ToolbarLabels.dismissLabel, composer, 805306368, 382);
 				} else {
-					composer.skipContent();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 16: {
-				UiComposer composer = (UiComposer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = (Integer) obj2;
-				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					Buttons.smallIconButton(action, null, false, null, null, LeadingContents.content, composer, 1572864, 62);
 				} else {
-					composer.skipContent();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 17: {
-				UiComposer composer = (UiComposer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = (Integer) obj2;
-				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					Buttons.smallIconButton(action, null, false, null, null, TrailingContents.content, composer, 1572864, 62);
 				} else {
-					composer.skipContent();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 18: {
-				UiComposer composer = (UiComposer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = (Integer) obj2;
-				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					ActionIcons.show(action, null, composer, 0);
 				} else {
-					composer.skipContent();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 19: {
-				UiComposer composer = (UiComposer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = (Integer) obj2;
-				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					// Both long arguments are passed as zero, alongside the null slots, leaving
 					// those parameters unset here.
 					Surfaces.clickable(action, null, null, 0L, 0L, null, SurfaceContents.content, composer, 12582912, 126);
 				} else {
-					composer.skipContent();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 20:
 			case 21:
 			case 22: {
-				UiComposer composer = (UiComposer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = (Integer) obj2;
-				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					ActionIcons.show(action, null, composer, 0);
 				} else {
-					composer.skipContent();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 23: {
-				UiComposer composer = (UiComposer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = (Integer) obj2;
-				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					MenuIcons.show(action, null, composer, 0);
 				} else {
-					composer.skipContent();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 24: {
-				UiComposer composer = (UiComposer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = (Integer) obj2;
-				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					Buttons.iconButton(action, null, false, null, null, null, ToolbarIcons.toggleIcon, composer, 805306368, 510);
 				} else {
-					composer.skipContent();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 25: {
-				UiComposer composer = (UiComposer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = (Integer) obj2;
-				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					ActionIcons.show(action, null, composer, 0);
 				} else {
-					composer.skipContent();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 26: {
-				UiComposer composer = (UiComposer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = (Integer) obj2;
-				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					Buttons.filledButton(action, null, false, null, null, null, null, ButtonSpacing.compact, ButtonIcons.primaryLabel, composer, 805306368, 382);
 				} else {
-					composer.skipContent();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 27: {
-				UiComposer composer = (UiComposer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = (Integer) obj2;
-				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					Buttons.outlinedButton(action, null, false, null, null, null, ButtonSpacing.compact, ButtonIcons.secondaryLabel, composer, 805306368, 382);
 				} else {
-					composer.skipContent();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			// Covers kind 28 and any value outside 0–27, negative ones included.
 			default: {
-				UiComposer composer = (UiComposer) obj;
+				Composer composer = (Composer) obj;
 				int intValue = (Integer) obj2;
-				if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					Buttons.filledButton(action, null, false, null, null, null, null, ButtonSpacing.compact, ToolbarLabels.extraLabel, composer, 805306368, 382);
 				} else {
-					composer.skipContent();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}

@@ -72,18 +72,18 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
                 + Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")\n    ");
     }
 
-    public static mv3 defaultTextFieldColors(w61 composer) {
-        k40 colorScheme = (k40) composer.j(m40.a);
+    public static mv3 defaultTextFieldColors(Composer composer) {
+        k40 colorScheme = (k40) composer.consume(m40.a);
         mv3 cached = colorScheme.j0;
         if (cached == null) {
             // Every X call is closed by p(false) on the same path. A branch that leaves without
             // p(false) would unbalance the group.
-            composer.X(390452338);
-            composer.p(false);
+            composer.startReplaceGroup(390452338);
+            composer.end(false);
             cached = null;
         } else {
-            composer.X(390452339);
-            yz3 selectionColors = (yz3) composer.j(zz3.a);
+            composer.startReplaceGroup(390452339);
+            yz3 selectionColors = (yz3) composer.consume(zz3.a);
             // A cached mv3 is reused only if its k equals the current selection colors. Otherwise
             // mv3.c makes a copy with the new selection colors and that copy replaces j0, so a
             // change of selection colors never rebuilds the other entries.
@@ -91,11 +91,11 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
                 cached = mv3.c(cached, selectionColors);
                 colorScheme.j0 = cached;
             }
-            composer.p(false);
+            composer.end(false);
         }
         // cached is still null here only when j0 was null on entry.
         if (cached == null) {
-            composer.X(-1788321191);
+            composer.startReplaceGroup(-1788321191);
             l40 token2;
             long transparent;
             l40 token27;
@@ -108,7 +108,7 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
             colors = new mv3(m40.d(colorScheme, lq4.R), m40.d(colorScheme, lq4.X),
                     b40.b(0.38F, m40.d(colorScheme, token2 = lq4.E)), m40.d(colorScheme, lq4.L),
                     transparent = b40.f, transparent, transparent, transparent, m40.d(colorScheme, lq4.C),
-                    m40.d(colorScheme, lq4.K), (yz3) composer.j(zz3.a), m40.d(colorScheme, lq4.U),
+                    m40.d(colorScheme, lq4.K), (yz3) composer.consume(zz3.a), m40.d(colorScheme, lq4.U),
                     m40.d(colorScheme, lq4.d0), b40.b(0.12F, m40.d(colorScheme, lq4.H)), m40.d(colorScheme, lq4.O),
                     m40.d(colorScheme, lq4.T), m40.d(colorScheme, lq4.c0),
                     b40.b(0.38F, m40.d(colorScheme, lq4.G)), m40.d(colorScheme, lq4.N), m40.d(colorScheme, lq4.W),
@@ -123,18 +123,18 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
                     m40.d(colorScheme, token39 = lq4.a0), m40.d(colorScheme, token39),
                     b40.b(0.38F, m40.d(colorScheme, token39)), m40.d(colorScheme, token39));
             colorScheme.j0 = colors;
-            composer.p(false);
+            composer.end(false);
             return colors;
         }
-        composer.X(-1788515437);
-        composer.p(false);
+        composer.startReplaceGroup(-1788515437);
+        composer.end(false);
         return cached;
     }
 
     public static mv3 outlinedTextFieldColors(long color0, long color1, long color2, long color3, long color4,
             long color5, long color6, yz3 selectionColors, long color7, long color8, long color9, long color10,
             long color11, long color12, long color13, long color14, long color15, long color16, long color17,
-            long color18, long color19, long color20, long color21, long color22, long color23, w61 composer,
+            long color18, long color19, long color20, long color21, long color22, long color23, Composer composer,
             int defaults, int defaults1) {
         // Each set bit in defaults replaces its argument with b40.g. For example, defaults = 0x44
         // replaces color2 and color5, and bit 0x400 replaces selectionColors with null. color0,
@@ -164,7 +164,7 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
         // The base colors come from the current scheme and selection colors through
         // defaultOutlinedTextFieldColors, so they share its k0 cache. b receives 43 values in
         // fixed positions, with unspecified in every slot this method does not expose.
-        return defaultOutlinedTextFieldColors((k40) composer.j(m40.a), (yz3) composer.j(zz3.a))
+        return defaultOutlinedTextFieldColors((k40) composer.consume(m40.a), (yz3) composer.consume(zz3.a))
                 .b(color0, color1, resolved2, unspecified, color3, color4, resolved5, unspecified, resolved6,
                 unspecified, resolvedSelectionColors, resolved7, resolved8, unspecified, unspecified, resolved9,
                 resolved10, resolved11, unspecified, resolved12, resolved13, resolved14, unspecified, unspecified,
@@ -458,7 +458,7 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
      * focusedThickness 2.0 and unfocusedThickness 1.0.
      */
     public void container(boolean enabled, boolean isError, s82 interactionSource, t62 modifier, mv3 colors,
-            wg3 shape, float focusedThickness, float unfocusedThickness, w61 composer, int changed, int defaults) {
+            wg3 shape, float focusedThickness, float unfocusedThickness, Composer composer, int changed, int defaults) {
         int kind = this.kind;
         int focusedThicknessSame = 524288;
         int shapeSame = 65536;
@@ -469,10 +469,10 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
         switch (kind) {
             case 9:
                 {
-                    composer.Z(1035477640);
-                    int changedFlags = changed | (!composer.g(enabled) ? 2 : enabledChanged)
-                            | (!composer.g(isError) ? 16 : isErrorChanged)
-                            | (composer.f(interactionSource) ? 256 : sourceSame);
+                    composer.startRestartGroup(1035477640);
+                    int changedFlags = changed | (!composer.changed(enabled) ? 2 : enabledChanged)
+                            | (!composer.changed(isError) ? 16 : isErrorChanged)
+                            | (composer.changed(interactionSource) ? 256 : sourceSame);
                     int modifierDefault = defaults & 8;
                     t62 resolvedModifier;
                     if (modifierDefault != 0) {
@@ -480,27 +480,27 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
                         resolvedModifier = modifier;
                     } else if ((changed & 0xc00) == 0) {
                         resolvedModifier = modifier;
-                        changedFlags |= composer.f(modifier) ? 2048 : 1024;
+                        changedFlags |= composer.changed(modifier) ? 2048 : 1024;
                     } else {
                         resolvedModifier = modifier;
                     }
-                    int dirty = changedFlags | (composer.f(colors) ? 16384 : colorsSame)
-                            | (composer.f(shape) ? 131072 : shapeSame);
+                    int dirty = changedFlags | (composer.changed(colors) ? 16384 : colorsSame)
+                            | (composer.changed(shape) ? 131072 : shapeSame);
                     if ((changed & 0x180000) == 0) {
-                        dirty |= (defaults & 0x40) == 0 && composer.c(focusedThickness) ? 1048576 : focusedThicknessSame;
+                        dirty |= (defaults & 0x40) == 0 && composer.changed(focusedThickness) ? 1048576 : focusedThicknessSame;
                     }
                     if ((changed & 0xc00000) == 0) {
-                        dirty |= (defaults & 0x80) == 0 && composer.c(unfocusedThickness) ? 8388608 : 4194304;
+                        dirty |= (defaults & 0x80) == 0 && composer.changed(unfocusedThickness) ? 8388608 : 4194304;
                     }
                     // 38347922 is 0x2492492, which is the mask 0x2492493 with bit 0 cleared. The
                     // second argument is false only when every masked bit of dirty equals that
                     // pattern. A parameter added here needs its slot bits added to both constants.
-                    if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-                        composer.T();
+                    if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+                        composer.startDefaults();
                         // When bit 0 of changed is set and y() is false, the passed arguments are
                         // kept. Only the other branch substitutes defaults.
-                        if ((changed & 1) != 0 && !composer.y()) {
-                            composer.R();
+                        if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                            composer.skipToGroupEnd();
                             // ~0x380000 clears bits 19 to 21, the focusedThickness slot.
                             // 0xfe3fffff clears bits 22 to 24, the unfocusedThickness slot. This
                             // way a defaulted thickness stops carrying the flags computed from the
@@ -524,7 +524,7 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
                                 unfocusedThickness = 1.0F;
                             }
                         }
-                        composer.q();
+                        composer.endDefaults();
                         // dirty >> 6 & 0xe moves the interactionSource slot from bits 7 to 9 down
                         // to bits 1 to 3. For example, sourceSame 128 becomes 2.
                         boolean focused = (Boolean) t40.t(interactionSource, composer, dirty >> 6 & 0xe).getValue();
@@ -536,25 +536,25 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
                         // animating calls. The disabled thickness is always unfocusedThickness,
                         // whatever the focus.
                         if (enabled) {
-                            composer.X(-1674507999);
+                            composer.startReplaceGroup(-1674507999);
                             animatedColor = bi3.a(indicatorColor, colorSpec, composer, 0, 12);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.X(-1674427244);
+                            composer.startReplaceGroup(-1674427244);
                             animatedColor = pa3.x(new b40(indicatorColor), composer);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         tm3 thicknessSpec = a40.W(h72.FastSpatial, composer);
                         fn3 animatedThickness;
                         if (enabled) {
-                            composer.X(-1674245832);
+                            composer.startReplaceGroup(-1674245832);
                             animatedThickness = ce.a(focused ? focusedThickness : unfocusedThickness, thicknessSpec,
                                     composer, 0, 12);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.X(-1674063769);
+                            composer.startReplaceGroup(-1674063769);
                             animatedThickness = pa3.x(new fo0(unfocusedThickness), composer);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         // Thickness and color are read from the animated states here, so the
                         // border built below uses this pass's values.
@@ -575,38 +575,38 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
                         m63 containerColorProvider = new m63(containerColorRef, 1);
                         zr.a(mh0.A(borderModifier, new f62(21, shape, containerColorProvider)), composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
-                    // If composer.r() returns a scope, its d receives an sj2 holding the resolved
-                    // modifier and thicknesses plus the original changed and defaults. The last
+                    // If composer.endRestartGroup() returns a scope, its block receives an sj2 holding
+                    // the resolved modifier and thicknesses plus the original changed and defaults. The last
                     // argument is 0 here and 1 in the other branch.
-                    zw2 scope = composer.r();
+                    ScopeUpdate scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.d = new sj2(this, enabled, isError, interactionSource, resolvedModifier, colors, shape,
+                        scope.block = new sj2(this, enabled, isError, interactionSource, resolvedModifier, colors, shape,
                                 focusedThickness, unfocusedThickness, changed, defaults, 0);
                     }
                     return;
                 }
             default:
                 {
-                    composer.Z(-818661242);
-                    int dirty = changed | (!composer.g(enabled) ? 2 : enabledChanged)
-                            | (!composer.g(isError) ? 16 : isErrorChanged)
-                            | (composer.f(interactionSource) ? 256 : sourceSame) | 0xc00
-                            | (composer.f(colors) ? 16384 : colorsSame) | (composer.f(shape) ? 131072 : shapeSame);
+                    composer.startRestartGroup(-818661242);
+                    int dirty = changed | (!composer.changed(enabled) ? 2 : enabledChanged)
+                            | (!composer.changed(isError) ? 16 : isErrorChanged)
+                            | (composer.changed(interactionSource) ? 256 : sourceSame) | 0xc00
+                            | (composer.changed(colors) ? 16384 : colorsSame) | (composer.changed(shape) ? 131072 : shapeSame);
                     if ((changed & 0x180000) == 0) {
-                        dirty |= (defaults & 0x40) == 0 && composer.c(focusedThickness) ? 1048576 : focusedThicknessSame;
+                        dirty |= (defaults & 0x40) == 0 && composer.changed(focusedThickness) ? 1048576 : focusedThicknessSame;
                     }
                     if ((changed & 0xc00000) == 0) {
-                        dirty |= (defaults & 0x80) == 0 && composer.c(unfocusedThickness) ? 8388608 : 4194304;
+                        dirty |= (defaults & 0x80) == 0 && composer.changed(unfocusedThickness) ? 8388608 : 4194304;
                     }
                     float finalFocusedThickness;
                     float finalUnfocusedThickness;
                     t62 resolvedModifier;
-                    if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-                        composer.T();
-                        if ((changed & 1) != 0 && !composer.y()) {
-                            composer.R();
+                    if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+                        composer.startDefaults();
+                        if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                            composer.skipToGroupEnd();
                             // Same slot clearing as in the kind 9 branch: bits 19 to 21 for
                             // focusedThickness, bits 22 to 24 for unfocusedThickness.
                             if ((defaults & 0x40) != 0) {
@@ -629,7 +629,7 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
                             }
                             resolvedModifier = defaultModifier;
                         }
-                        composer.q();
+                        composer.endDefaults();
                         Class<fn3> stateClass = fn3.class;
                         fn3 containerColor = bi3.a(
                                 colors.a(enabled, isError,
@@ -644,14 +644,14 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
                                         finalUnfocusedThickness = unfocusedThickness)),
                                 composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                         resolvedModifier = modifier;
                         finalFocusedThickness = focusedThickness;
                         finalUnfocusedThickness = unfocusedThickness;
                     }
-                    zw2 scope = composer.r();
+                    ScopeUpdate scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.d = new sj2(this, enabled, isError, interactionSource, resolvedModifier, colors, shape,
+                        scope.block = new sj2(this, enabled, isError, interactionSource, resolvedModifier, colors, shape,
                                 finalFocusedThickness, finalUnfocusedThickness, changed, defaults, 1);
                     }
                     return;
@@ -661,86 +661,86 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
 
     public void decorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine,
             fb3 visualTransformation, s82 interactionSource, boolean isError, Function2 label, Function2 trailingIcon,
-            Function2 supportingText, mv3 colors, ok2 contentPadding, w60 container, w61 composer, int changed) {
-        composer.Z(-1732281618);
+            Function2 supportingText, mv3 colors, ok2 contentPadding, w60 container, Composer composer, int changed) {
+        composer.startRestartGroup(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(innerTextField) ? 32 : 16;
+            dirty |= composer.changedInstance(innerTextField) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(singleLine) ? 2048 : 1024;
+            dirty |= composer.changed(singleLine) ? 2048 : 1024;
         }
         int colorsUnchanged = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(visualTransformation) ? 16384 : 8192;
+            dirty |= composer.changed(visualTransformation) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.f(interactionSource) ? 131072 : 65536;
+            dirty |= composer.changed(interactionSource) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(isError) ? 1048576 : 524288;
+            dirty |= composer.changed(isError) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(label) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(label) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(null) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(null) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(null) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(null) ? 536870912 : 268435456;
         }
-        // composer.h(null) fills the slots of parameters that are always passed as null, so later
+        // composer.changedInstance(null) fills the slots of parameters that are always passed as null, so later
         // slots keep their fixed bit offsets. 0xd80000 and 0x10000 are set unconditionally.
-        int dirty1 = 0xd80000 | (composer.h(trailingIcon) ? 4 : 2) | (composer.h(null) ? 32 : 16)
-                | (composer.h(null) ? 256 : 128) | (composer.h(supportingText) ? 2048 : 1024)
-                | (composer.f(colors) ? 16384 : colorsUnchanged) | 0x10000;
+        int dirty1 = 0xd80000 | (composer.changedInstance(trailingIcon) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16)
+                | (composer.changedInstance(null) ? 256 : 128) | (composer.changedInstance(supportingText) ? 2048 : 1024)
+                | (composer.changed(colors) ? 16384 : colorsUnchanged) | 0x10000;
         ok2 padding;
         // 306783378 is 0x12492492 and 4793490 is 0x492492, each being its mask with bit 0 cleared.
         // Any masked bit of dirty or dirty1 that differs from its pattern makes the second
         // argument true.
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
-            composer.T();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
+            composer.startDefaults();
             int resolvedDirty1;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedDirty1 = dirty1 & ~0x70000;
                 padding = contentPadding;
             } else {
                 padding = new sk2(16.0F, 16.0F, 16.0F, 16.0F);
                 resolvedDirty1 = dirty1 & ~0x70000;
             }
-            composer.q();
+            composer.endDefaults();
             // The remembered text is rebuilt when the visualTransformation slot (bits 13 to 15)
             // reads 16384 or the value slot (bits 1 to 3) reads 4. Those are the values set above
             // when composer.f returned true for that argument.
             int invalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             // A remembered value equal to w80.a also forces a new ce4 to be built and stored with
             // i0.
             if (invalid != 0 || remembered == w80.a) {
                 eg annotated = new eg(value);
                 remembered = new ce4(annotated, kg2.a);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             String transformedText = ((ce4) remembered).a.h;
             rw3 transformation = new rw3();
             w60 labelContent;
             if (label == null) {
-                composer.X(1927058812);
-                composer.p(false);
+                composer.startReplaceGroup(1927058812);
+                composer.end(false);
                 labelContent = null;
             } else {
-                composer.X(1927058813);
+                composer.startReplaceGroup(1927058813);
                 labelContent = vf4.i0(-1459717586, new vj0(1, label), composer);
-                composer.p(false);
+                composer.end(false);
             }
             int shifted = dirty >> 9;
             int shifted1 = resolvedDirty1 << 21;
@@ -755,12 +755,12 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
                     trailingIcon, supportingText, singleLine, enabled, isError, interactionSource, padding, colors,
                     container, composer, flags, flags1);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             padding = contentPadding;
         }
-        zw2 scope = composer.r();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tj2(this, value, innerTextField, enabled, singleLine, visualTransformation,
+            scope.block = new tj2(this, value, innerTextField, enabled, singleLine, visualTransformation,
                     interactionSource, isError, label, trailingIcon, supportingText, colors, padding, container,
                     changed);
         }

@@ -132,7 +132,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 firstAction = (Function0) capturedSix;
                 Function0 secondAction = (Function0) capturedSeven;
                 UiModifier modifier = (UiModifier) capturedEight;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // This scene ignores changedArg and always passes the same fixed flag value.
                 ProviderForm.q(state, first, second, third, fourth, firstAction, secondAction, modifier, composer, RecomposeFlags.updateChanged(12582913));
                 return result;
@@ -146,7 +146,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onOpen = (Function0) capturedSeven;
                 ContentSettings settings = (ContentSettings) capturedOne;
                 ObservableState uiState = (ObservableState) capturedEight;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When the composer reports no work, skipToGroupEnd keeps the group structure
                 // intact and the body is skipped.
@@ -224,7 +224,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 third = (Function1) capturedFive;
                 UiModifier modifier = (UiModifier) capturedEight;
                 BookmarksViewModel viewModel = (BookmarksViewModel) capturedOne;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 BookmarksScreen.TextField(firstAction, secondAction, first, second, content, third, modifier, viewModel, composer, RecomposeFlags.updateChanged(1));
                 return result;
             }
@@ -237,7 +237,7 @@ public final class ComposeLambda implements Function2 {
                 List selected = (List) capturedSeven;
                 Function1 third = (Function1) capturedFive;
                 UiModifier modifier = (UiModifier) capturedEight;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 CategoryFilterRow.TableRowValue(first, action, category, items, second, selected, third, modifier, composer, RecomposeFlags.updateChanged(1));
                 return result;
             }
@@ -250,7 +250,7 @@ public final class ComposeLambda implements Function2 {
                 String uploader = (String) capturedSix;
                 Instant lastChecked = (Instant) capturedSeven;
                 String infoHash = (String) capturedEight;
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Same skip rule as scene 1.
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -265,7 +265,7 @@ public final class ComposeLambda implements Function2 {
                 // Long.hashCode folds the two halves together: a compoundKey of (1L << 32) | 5
                 // gives 1 ^ 5 = 4.
                 int keyHash = Long.hashCode(composer.compoundKey);
-                LocalValues locals = composer.currentLocals();
+                LocalValues locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = SharedUtils.materialize(composer, modifier);
                 NodeFactory factory = UiNodeOps.factory;
                 // A new node is created only while inserting; otherwise the existing node at this
@@ -295,7 +295,7 @@ public final class ComposeLambda implements Function2 {
                 TorrentDetails.DetailRow(R.drawable.ic_info, StringResources.get(R.string.torrent_details_label_info_hash, composer), MainScreen.rememberLambda(1862136088, new TextCell(infoHash, 17), composer), null, composer, 384);
                 // Closes the node opened by startReusableNode; every path past the skip check must
                 // reach it.
-                composer.endGroupNode(true);
+                composer.end(true);
                 return result;
             }
         }

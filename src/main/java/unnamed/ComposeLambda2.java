@@ -37,7 +37,7 @@ public final class ComposeLambda2 implements Function2 {
                Function2 content = (Function2)this.extra;
                LayoutPolicy policy = Providers.provides(Alignments.CONTENT_ALIGNMENT, false);
                int keyHash = FloatArrayUtils.compositeKeyHash(composer);
-               ImmutableHashMap locals = composer.getCompositionLocalMap();
+               ImmutableHashMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierUtils.materialize(composer, aligned);
                NodeFactory factory = NodeOperations.CONSTRUCTOR;
                // Setters run only after createNode or useNode, and every kind applies them in the
@@ -84,7 +84,7 @@ public final class ComposeLambda2 implements Function2 {
                ContentSlot slot = (ContentSlot)this.extra;
                LayoutPolicy policy = Providers.provides(Alignments.CONTENT_ALIGNMENT, false);
                int keyHash = FloatArrayUtils.compositeKeyHash(composer);
-               ImmutableHashMap locals = composer.getCompositionLocalMap();
+               ImmutableHashMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierUtils.materialize(composer, composed);
                NodeFactory factory = NodeOperations.CONSTRUCTOR;
                composer.startReusableNode();
@@ -121,7 +121,7 @@ public final class ComposeLambda2 implements Function2 {
                Function3 content = (Function3)this.extra;
                RowLayoutPolicy policy = RowPolicies.rowPolicy(arrangement, alignment, composer, 54);
                int keyHash = FloatArrayUtils.compositeKeyHash(composer);
-               ImmutableHashMap locals = composer.getCompositionLocalMap();
+               ImmutableHashMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierUtils.materialize(composer, padded);
                NodeFactory factory = NodeOperations.CONSTRUCTOR;
                composer.startReusableNode();
@@ -218,7 +218,7 @@ public final class ComposeLambda2 implements Function2 {
                ItemSpec spec = (ItemSpec)this.extra;
                LayoutPolicy policy = Providers.provides(Alignments.CONTENT_ALIGNMENT, false);
                int keyHash = FloatArrayUtils.compositeKeyHash(composer);
-               ImmutableHashMap locals = composer.getCompositionLocalMap();
+               ImmutableHashMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierUtils.materialize(composer, EmptyModifier.INSTANCE);
                NodeFactory factory = NodeOperations.CONSTRUCTOR;
                composer.startReusableNode();
@@ -253,7 +253,7 @@ public final class ComposeLambda2 implements Function2 {
                // Unlike the other kinds, this one requests the content alignment policy with true.
                LayoutPolicy policy = Providers.provides(Alignments.CONTENT_ALIGNMENT, true);
                int keyHash = FloatArrayUtils.compositeKeyHash(composer);
-               ImmutableHashMap locals = composer.getCompositionLocalMap();
+               ImmutableHashMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierUtils.materialize(composer, wrapped);
                NodeFactory factory = NodeOperations.CONSTRUCTOR;
                composer.startReusableNode();
@@ -307,7 +307,7 @@ public final class ComposeLambda2 implements Function2 {
                ContentSlot slot = (ContentSlot)this.extra;
                LayoutPolicy policy = Providers.provides(Alignments.CONTENT_ALIGNMENT, false);
                int keyHash = FloatArrayUtils.compositeKeyHash(composer);
-               ImmutableHashMap locals = composer.getCompositionLocalMap();
+               ImmutableHashMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierUtils.materialize(composer, pointer);
                NodeFactory factory = NodeOperations.CONSTRUCTOR;
                composer.startReusableNode();

@@ -74,18 +74,18 @@ public final class ComposeSwitchLambda implements Function3 {
                     fn3 configState = (s92) first;
                     ProviderSettings viewModel = (ProviderSettings) second;
                     ok2 padding = (ok2) arg0;
-                    w61 composer = (w61) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // Only when neither bit of 6 is set yet is padding checked here. Its result is
                     // recorded as 4 or 2, so an earlier result from the caller is never
                     // overwritten.
                     if ((changed & 6) == 0) {
-                        changed |= !composer.f(padding) ? 2 : changedFlag;
+                        changed |= !composer.changed(padding) ? 2 : changedFlag;
                     }
                     // (changed & 0x13) keeps bits 1, 2 and 16. Only the exact value 18 passes
                     // false. For example, changed 18 gives false, while 20 (16 + 4) gives 16 and 3
                     // gives 3, both true.
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         xy0 fillMaxSize = ki3.c;
                         t62 columnModifier = ra0.o(f8.B(fillMaxSize, padding));
                         zn horizontalAlignment = j23.w;
@@ -93,17 +93,17 @@ public final class ComposeSwitchLambda implements Function3 {
                         u6 spacingAlignment = new u6(25);
                         x40 measurePolicy = v40.a(new di(8.0F, true, spacingAlignment), horizontalAlignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        ln2 localMap = composer.l();
+                        ln2 localMap = composer.getCurrentCompositionLocalMap();
                         t62 materialized = j40.S(composer, columnModifier);
                         m90 nodeFactory = p80.b;
                         // Same node setup order as every layout in this class: b0, then k on the S
                         // path or l0 otherwise, then measure policy, local map, key hash, B, and
                         // last the modifier. The inner form column below repeats it.
-                        composer.b0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         kd setMeasurePolicy = p80.f;
                         c93.E(setMeasurePolicy, composer, measurePolicy);
@@ -121,13 +121,13 @@ public final class ComposeSwitchLambda implements Function3 {
                         u6 formSpacingAlignment = new u6(25);
                         x40 formMeasurePolicy = v40.a(new di(20.0F, true, formSpacingAlignment), j23.v, composer, 0);
                         int formKeyHash = Long.hashCode(composer.T);
-                        ln2 formLocalMap = composer.l();
+                        ln2 formLocalMap = composer.getCurrentCompositionLocalMap();
                         t62 formMaterialized = j40.S(composer, formModifier);
-                        composer.b0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         c93.E(setMeasurePolicy, composer, formMeasurePolicy);
                         c93.E(setLocalMap, composer, formLocalMap);
@@ -136,53 +136,53 @@ public final class ComposeSwitchLambda implements Function3 {
                         c93.E(setModifier, composer, formMaterialized);
                         t62 formFillWidth = ki3.d(emptyModifier, 1.0F);
                         ProviderUiState uiState = (ProviderUiState) configState.getValue();
-                        boolean nameInvalid = composer.h(viewModel);
-                        Object onNameChange = composer.L();
+                        boolean nameInvalid = composer.changedInstance(viewModel);
+                        Object onNameChange = composer.rememberedValue();
                         // Each setter below is rebuilt only when h reports viewModel as changed or
                         // the slot is still the empty sentinel. Otherwise the object from L() is
                         // passed on again.
                         if (nameInvalid || onNameChange == empty) {
                             onNameChange = new ActionHandler(1, viewModel, ProviderSettings.class, "setSearchProviderName",
                                     "setSearchProviderName(Ljava/lang/String;)V", 0, 0, 1);
-                            composer.i0(onNameChange);
+                            composer.updateRememberedValue(onNameChange);
                         }
                         l61 nameSetter = (l61) onNameChange;
-                        boolean urlInvalid = composer.h(viewModel);
-                        Object onUrlChange = composer.L();
+                        boolean urlInvalid = composer.changedInstance(viewModel);
+                        Object onUrlChange = composer.rememberedValue();
                         if (urlInvalid || onUrlChange == empty) {
                             onUrlChange = new ActionHandler(1, viewModel, ProviderSettings.class, "setUrl", "setUrl(Ljava/lang/String;)V", 0, 0, 2);
-                            composer.i0(onUrlChange);
+                            composer.updateRememberedValue(onUrlChange);
                         }
                         l61 urlSetter = (l61) onUrlChange;
-                        boolean apiKeyInvalid = composer.h(viewModel);
-                        Object onApiKeyChange = composer.L();
+                        boolean apiKeyInvalid = composer.changedInstance(viewModel);
+                        Object onApiKeyChange = composer.rememberedValue();
                         if (apiKeyInvalid || onApiKeyChange == empty) {
                             onApiKeyChange = new ActionHandler(1, viewModel, ProviderSettings.class, "setAPIKey", "setAPIKey(Ljava/lang/String;)V", 0, 0, 3);
-                            composer.i0(onApiKeyChange);
+                            composer.updateRememberedValue(onApiKeyChange);
                         }
                         l61 apiKeySetter = (l61) onApiKeyChange;
-                        boolean categoryInvalid = composer.h(viewModel);
-                        Object onCategoryChange = composer.L();
+                        boolean categoryInvalid = composer.changedInstance(viewModel);
+                        Object onCategoryChange = composer.rememberedValue();
                         if (categoryInvalid || onCategoryChange == empty) {
                             onCategoryChange = new ActionHandler(1, viewModel, ProviderSettings.class, "setCategory",
                                     "setCategory(Lcom/prajwalch/torrentsearch/domain/model/Category;)V", 0, 0, 4);
-                            composer.i0(onCategoryChange);
+                            composer.updateRememberedValue(onCategoryChange);
                         }
                         l61 categorySetter = (l61) onCategoryChange;
-                        boolean saveInvalid = composer.h(viewModel);
-                        Object onSave = composer.L();
+                        boolean saveInvalid = composer.changedInstance(viewModel);
+                        Object onSave = composer.rememberedValue();
                         if (saveInvalid || onSave == empty) {
                             // Save and check are zero-argument references, unlike the one-argument
                             // setters above, and are cast to Function0 instead of Function1.
                             onSave = new ActionReference(0, viewModel, ProviderSettings.class, "saveConfig", "saveConfig()V", 0, 0, 0);
-                            composer.i0(onSave);
+                            composer.updateRememberedValue(onSave);
                         }
                         l61 saveAction = (l61) onSave;
-                        boolean checkInvalid = composer.h(viewModel);
-                        Object onCheck = composer.L();
+                        boolean checkInvalid = composer.changedInstance(viewModel);
+                        Object onCheck = composer.rememberedValue();
                         if (checkInvalid || onCheck == empty) {
                             onCheck = new ActionReference(0, viewModel, ProviderSettings.class, "checkConnection", "checkConnection()V", 0, 0, 1);
-                            composer.i0(onCheck);
+                            composer.updateRememberedValue(onCheck);
                         }
                         l61 checkAction = (l61) onCheck;
                         ProviderForm.q(uiState, (Function1) nameSetter, (Function1) urlSetter, (Function1) apiKeySetter, (Function1) categorySetter,
@@ -190,10 +190,10 @@ public final class ComposeSwitchLambda implements Function3 {
                         ProviderForm.k(f8.E(emptyModifier, 0.0F, 16.0F, 1), composer, 0);
                         // Two p(true) calls close the two b0 layouts opened above, inner form
                         // column first, then the outer column.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -202,29 +202,29 @@ public final class ComposeSwitchLambda implements Function3 {
                     bi0 scope = (bi0) first;
                     fn3 state = (fn3) second;
                     ok2 padding = (ok2) arg0;
-                    w61 composer = (w61) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if ((changed & 6) == 0) {
-                        changed |= !composer.f(padding) ? 2 : changedFlag;
+                        changed |= !composer.changed(padding) ? 2 : changedFlag;
                     }
                     // zero and alwaysTrue only fold constants, so this is the same 18 test as in
                     // case 0.
-                    if (composer.O(changed & 1, (changed & 0x13) == 18 ? false : alwaysTrue)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : alwaysTrue)) {
                         t62 modifier = rr.A(ki3.c, padding);
                         // The content lambda depends on both scope and state, so either change
                         // rebuilds it.
-                        boolean invalid = composer.h(scope) | composer.f(state);
-                        Object content = composer.L();
+                        boolean invalid = composer.changedInstance(scope) | composer.changed(state);
+                        Object content = composer.rememberedValue();
                         if (invalid || content == empty) {
                             content = new g(17, scope, state);
-                            composer.i0(content);
+                            composer.updateRememberedValue(content);
                         }
                         // changed << 6 & 0x380 moves padding's two change bits up by six and drops
                         // the rest. For example, changed 4 gives 256, changed 2 gives 128, and
                         // changed 18 also gives 128.
                         g40.l(modifier, null, padding, null, null, null, false, null, (Function1) content, composer, changed << 6 & 0x380, 506);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -233,23 +233,23 @@ public final class ComposeSwitchLambda implements Function3 {
                     SortSettings viewModel = (SortSettings) first;
                     fn3 sortState = (fn3) second;
                     ok2 padding = (ok2) arg0;
-                    w61 composer = (w61) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if ((changed & 6) == 0) {
-                        changed |= !composer.f(padding) ? 2 : changedFlag;
+                        changed |= !composer.changed(padding) ? 2 : changedFlag;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         t62 modifier = f8.B(ra0.v(ki3.c, ra0.s(composer), true), padding);
                         x40 measurePolicy = v40.a(mo1.c, j23.v, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        ln2 localMap = composer.l();
+                        ln2 localMap = composer.getCurrentCompositionLocalMap();
                         t62 materialized = j40.S(composer, modifier);
                         m90 nodeFactory = p80.b;
-                        composer.b0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         c93.E(p80.f, composer, measurePolicy);
                         c93.E(p80.e, composer, localMap);
@@ -260,28 +260,28 @@ public final class ComposeSwitchLambda implements Function3 {
                         // Criteria and order are read separately from the same state value. Each
                         // has its own handler, rebuilt only when viewModel changes.
                         ul3 criteria = ((SortState) sortState.getValue()).a;
-                        boolean criteriaInvalid = composer.h(viewModel);
-                        Object onCriteriaChange = composer.L();
+                        boolean criteriaInvalid = composer.changedInstance(viewModel);
+                        Object onCriteriaChange = composer.rememberedValue();
                         if (criteriaInvalid || onCriteriaChange == empty) {
                             onCriteriaChange = new ActionHandler(1, viewModel, SortSettings.class, "setDefaultSortCriteria",
                                     "setDefaultSortCriteria(Lcom/prajwalch/torrentsearch/domain/model/SortCriteria;)V",
                                     0, 0, 15);
-                            composer.i0(onCriteriaChange);
+                            composer.updateRememberedValue(onCriteriaChange);
                         }
                         b13.h(criteria, (Function1) (l61) onCriteriaChange, null, composer, 0);
                         wl3 order = ((SortState) sortState.getValue()).b;
-                        boolean orderInvalid = composer.h(viewModel);
-                        Object onOrderChange = composer.L();
+                        boolean orderInvalid = composer.changedInstance(viewModel);
+                        Object onOrderChange = composer.rememberedValue();
                         if (orderInvalid || onOrderChange == empty) {
                             onOrderChange = new ActionHandler(1, viewModel, SortSettings.class, "setDefaultSortOrder",
                                     "setDefaultSortOrder(Lcom/prajwalch/torrentsearch/domain/model/SortOrder;)V", 0, 0,
                                     16);
-                            composer.i0(onOrderChange);
+                            composer.updateRememberedValue(onOrderChange);
                         }
                         b13.i(order, (Function1) (l61) onOrderChange, null, composer, 0);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -290,22 +290,22 @@ public final class ComposeSwitchLambda implements Function3 {
                     ProviderUiState uiState = (ProviderUiState) first;
                     Function1 onChange = (Function1) second;
                     ScopeFrame scope = (ScopeFrame) arg0;
-                    w61 composer = (w61) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // Scope-taking bodies test (changed & 0x11) against 16. Changed 16 passes
                     // false, while 17 or 0 passes true.
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         t62 modifier = f8.C(emptyModifier, 16.0F);
                         x40 measurePolicy = v40.a(mo1.c, j23.v, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        ln2 localMap = composer.l();
+                        ln2 localMap = composer.getCurrentCompositionLocalMap();
                         t62 materialized = j40.S(composer, modifier);
                         m90 nodeFactory = p80.b;
-                        composer.b0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         c93.E(p80.f, composer, measurePolicy);
                         c93.E(p80.e, composer, localMap);
@@ -316,14 +316,14 @@ public final class ComposeSwitchLambda implements Function3 {
                         // Section heading first, then a 16 spacer, then the options field bound to
                         // uiState.d.
                         jz3.b(nc3.B(R.string.search_providers_section_additional_options, composer), null,
-                                ((k40) composer.j(m40.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((ng4) composer.j(pg4.a)).i, composer, 0, 0, 131066);
+                                ((k40) composer.consume(m40.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((ng4) composer.consume(pg4.a)).i, composer, 0, 0, 131066);
                         t73.j(composer, ki3.e(emptyModifier, 16.0F));
                         t62 fillWidth = ki3.d(emptyModifier, 1.0F);
                         ProviderForm.m(uiState.d, onChange, fillWidth, composer, 384);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -332,25 +332,25 @@ public final class ComposeSwitchLambda implements Function3 {
                     Function1 onSelect = (Function1) second;
                     s92 menuState = (s92) first;
                     ScopeFrame scope = (ScopeFrame) arg0;
-                    w61 composer = (w61) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // One menu item per Category entry, in getEntries order.
                         for (Category category : (Iterable<Category>) Category.getEntries()) {
                             w60 label = vf4.i0(1035767898, new CategoryLambda(0, category), composer);
                             // The click handler is keyed on the callback, the category's ordinal
                             // and the menu state. A change in any of these rebuilds it for that
                             // item.
-                            boolean invalid = composer.f(onSelect) | composer.d(category.ordinal()) | composer.f(menuState);
-                            Object onClick = composer.L();
+                            boolean invalid = composer.changed(onSelect) | composer.changed(category.ordinal()) | composer.changed(menuState);
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new CategoryClickLambda(onSelect, category, menuState, 0);
-                                composer.i0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             ea.b(label, (Function0) onClick, null, null, null, false, null, zw0.b, composer, 6, 380);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -359,15 +359,15 @@ public final class ComposeSwitchLambda implements Function3 {
                     Function0 onClick = (Function0) first;
                     SearchBoxState state = (SearchBoxState) second;
                     s13 scope = (s13) arg0;
-                    w61 composer = (w61) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         // The click is attached through the modifier; the remaining arguments are
                         // read straight from state on every run.
                         t62 modifier = no1.u(q62.g, false, null, null, onClick, 15);
                         nc3.b(state.b, state.c, state.d, state.e, state.g, state.h, state.f, state.a(), modifier, composer, 0, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -385,15 +385,15 @@ public final class ComposeSwitchLambda implements Function3 {
                     Function1 content = (Function1) first;
                     ScrollAction action = (ScrollAction) second;
                     ScopeFrame scope = (ScopeFrame) arg0;
-                    w61 composer = (w61) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The holder is created only once, while the slot is empty. Later runs
                         // keep the same instance.
-                        Object holder = composer.L();
+                        Object holder = composer.rememberedValue();
                         if (holder == empty) {
                             holder = new ScrollHolder();
-                            composer.i0(holder);
+                            composer.updateRememberedValue(holder);
                         }
                         ScrollHolder scrollHolder = (ScrollHolder) holder;
                         // Cleared before content refills it, so entries from an earlier run do not
@@ -402,7 +402,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         content.invoke(scrollHolder);
                         scrollHolder.a(action, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -411,24 +411,24 @@ public final class ComposeSwitchLambda implements Function3 {
                     Function1 onSelect = (Function1) first;
                     vf0 selected = (vf0) second;
                     ScopeFrame scope = (ScopeFrame) arg0;
-                    w61 composer = (w61) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         // The click handler depends on onSelect and the option's ordinal only.
                         // selected goes just to the trailing icon lambda.
                         for (vf0 option : (Iterable<vf0>) vf0.i) {
                             w60 label = vf4.i0(-1732938855, new ActionHandlerLambda(4, option), composer);
-                            boolean invalid = composer.f(onSelect) | composer.d(option.ordinal());
-                            Object onClick = composer.L();
+                            boolean invalid = composer.changed(onSelect) | composer.changed(option.ordinal());
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new ClickLambda(14, onSelect, option);
-                                composer.i0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             ea.b(label, (Function0) onClick, null, vf4.i0(-1351716, new IconLambda(9, option, selected), composer), null, false, null, null,
                                     composer, 3078, 500);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -479,24 +479,24 @@ public final class ComposeSwitchLambda implements Function3 {
                     sk2 listState = (sk2) first;
                     List items = (List) second;
                     ScopeFrame scope = (ScopeFrame) arg0;
-                    w61 composer = (w61) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         t62 modifier = ki3.d(emptyModifier, 1.0F);
                         u6 spacingAlignment = new u6(25);
                         di arrangement = new di(16.0F, true, spacingAlignment);
                         ao alignment = j23.t;
                         // The content lambda is rebuilt only when items changes. listState is
                         // passed directly and is not part of the check.
-                        boolean invalid = composer.h(items);
-                        Object content = composer.L();
+                        boolean invalid = composer.changedInstance(items);
+                        Object content = composer.rememberedValue();
                         if (invalid || content == empty) {
                             content = new zv1(20, items);
-                            composer.i0(content);
+                            composer.updateRememberedValue(content);
                         }
                         g40.m(modifier, null, listState, arrangement, alignment, null, false, null, (Function1) content, composer, 196614);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -505,27 +505,27 @@ public final class ComposeSwitchLambda implements Function3 {
                     s92 dialogState = (s92) first;
                     fn3 historyState = (fn3) second;
                     s13 scope = (s13) arg0;
-                    w61 composer = (w61) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The delete-all action is shown only while the history list has entries.
                         // Both branches use their own X key and close with p(false).
                         if (!((List) historyState.getValue()).isEmpty()) {
-                            composer.X(196127402);
-                            boolean invalid = composer.f(dialogState);
-                            Object onClick = composer.L();
+                            composer.startReplaceGroup(196127402);
+                            boolean invalid = composer.changed(dialogState);
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new n3(dialogState, 25);
-                                composer.i0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             r30.c((Function0) onClick, null, false, R.string.search_history_action_delete_all, composer, 0, 6);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.X(196388794);
-                            composer.p(false);
+                            composer.startReplaceGroup(196388794);
+                            composer.end(false);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -534,31 +534,31 @@ public final class ComposeSwitchLambda implements Function3 {
                     ProviderType type = (ProviderType) first;
                     u50 status = (u50) second;
                     s13 scope = (s13) arg0;
-                    w61 composer = (w61) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Two separate optional pieces: one only for Torznab, one only when status
                         // is a q73. Each X, whether or not it emits anything, is closed by the
                         // p(false) after it.
                         if (type == ProviderType.Torznab) {
-                            composer.X(502470076);
+                            composer.startReplaceGroup(502470076);
                             ProviderBadges.l(null, composer, 0);
                         } else {
-                            composer.X(-1603283372);
+                            composer.startReplaceGroup(-1603283372);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // A null status throws NullPointerException here, after the type section
                         // is already closed.
                         status.getClass();
                         if (status instanceof q73) {
-                            composer.X(502472251);
+                            composer.startReplaceGroup(502472251);
                             ProviderBadges.m(null, composer, 0);
                         } else {
-                            composer.X(-1603216908);
+                            composer.startReplaceGroup(-1603216908);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -567,54 +567,54 @@ public final class ComposeSwitchLambda implements Function3 {
                     w60 primaryContent = (w60) first;
                     w60 secondaryContent = (w60) second;
                     SettingItem item = (SettingItem) arg0;
-                    w61 composer = (w61) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // Same changed value passed to every content call below.
                     Integer contentChanged = 54;
                     if ((changed & 6) == 0) {
                         // With bit 8 set, item is checked with h instead of f. The result is then
                         // stored as 4 or 2, as in case 0.
-                        changed |= !((changed & 8) == 0 ? composer.f(item) : composer.h(item)) ? 2 : changedFlag;
+                        changed |= !((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 2 : changedFlag;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // Six known items, each with its own X key. ba3 and ea3 go to
                         // primaryContent with false and true; aa3, ga3 and da3 go to
                         // secondaryContent with false; ca3 goes to it with true.
                         if (item.equals(ba3.a)) {
-                            composer.X(-1330251969);
+                            composer.startReplaceGroup(-1330251969);
                             primaryContent.i(Boolean.FALSE, composer, contentChanged);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (item.equals(aa3.a)) {
-                            composer.X(-1330249764);
+                            composer.startReplaceGroup(-1330249764);
                             secondaryContent.i(Boolean.FALSE, composer, contentChanged);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (item.equals(ga3.a)) {
-                            composer.X(-1330247588);
+                            composer.startReplaceGroup(-1330247588);
                             secondaryContent.i(Boolean.FALSE, composer, contentChanged);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (item.equals(ca3.a)) {
-                            composer.X(-1330245093);
+                            composer.startReplaceGroup(-1330245093);
                             secondaryContent.i(Boolean.TRUE, composer, contentChanged);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (item.equals(da3.a)) {
-                            composer.X(-1330242564);
+                            composer.startReplaceGroup(-1330242564);
                             secondaryContent.i(Boolean.FALSE, composer, contentChanged);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             if (!item.equals(ea3.a)) {
                                 // Unknown item: the group is opened and closed before nu.d() runs,
                                 // and null is returned.
-                                composer.X(-1330253598);
-                                composer.p(false);
+                                composer.startReplaceGroup(-1330253598);
+                                composer.end(false);
                                 nu.d();
                                 return result;
                             }
-                            composer.X(-1330240034);
+                            composer.startReplaceGroup(-1330240034);
                             primaryContent.i(Boolean.TRUE, composer, contentChanged);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     result = unit;
                     return result;
@@ -624,19 +624,19 @@ public final class ComposeSwitchLambda implements Function3 {
                     Function0 valueProvider = (Function0) first;
                     Function1 modifierFactory = (Function1) second;
                     t62 modifier = (t62) arg0;
-                    w61 composer = (w61) arg1;
+                    Composer composer = (Composer) arg1;
                     // This body has no changed test and always runs. Its X is closed by the
                     // p(false) just before the return.
-                    composer.X(759876635);
-                    Object derived = composer.L();
+                    composer.startReplaceGroup(759876635);
+                    Object derived = composer.rememberedValue();
                     // The derived state and the animatable below are created only when their slots
                     // are empty. A later change to valueProvider does not replace them.
                     if (derived == empty) {
                         derived = pa3.m(valueProvider);
-                        composer.i0(derived);
+                        composer.updateRememberedValue(derived);
                     }
                     fn3 targetState = (fn3) derived;
-                    Object remembered = composer.L();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         // The animatable starts at the target's current value, with vc3.c as its
                         // visibility threshold.
@@ -646,29 +646,29 @@ public final class ComposeSwitchLambda implements Function3 {
                         long threshold = vc3.c;
                         ig2 visibilityThreshold = new ig2(threshold);
                         remembered = new ae(initialValue, converter, visibilityThreshold, 8);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ae animatable = (ae) remembered;
-                    boolean invalid = composer.h(animatable);
-                    Object effect = composer.L();
+                    boolean invalid = composer.changedInstance(animatable);
+                    Object effect = composer.rememberedValue();
                     // The effect is rebuilt when the animatable instance changes, and is handed to
                     // mo1.h with unit.
                     if (invalid || effect == empty) {
                         effect = new TaskSuspendLambda(targetState, animatable, null, 2);
-                        composer.i0(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     mo1.h((Function2) effect, composer, unit);
                     of animatedValue = animatable.c;
-                    boolean valueInvalid = composer.f(animatedValue);
-                    Object transform = composer.L();
+                    boolean valueInvalid = composer.changed(animatedValue);
+                    Object transform = composer.rememberedValue();
                     // The transform is keyed on animatable.c. modifierFactory receives it, and its
                     // result is returned.
                     if (valueInvalid || transform == empty) {
                         transform = new kq(animatedValue, 4);
-                        composer.i0(transform);
+                        composer.updateRememberedValue(transform);
                     }
                     t62 transformed = (t62) modifierFactory.invoke((Function0) transform);
-                    composer.p(false);
+                    composer.end(false);
                     return transformed;
                 }
             case 15:
@@ -711,22 +711,22 @@ public final class ComposeSwitchLambda implements Function3 {
                     ok2 padding = (ok2) first;
                     String message = (String) second;
                     ScopeFrame scope = (ScopeFrame) arg0;
-                    w61 composer = (w61) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Padding comes first, then ra0.v with the ra0.s(composer) value is
                         // applied to the same modifier.
                         t62 modifier = ra0.v(f8.B(emptyModifier, padding), ra0.s(composer), true);
                         p42 measurePolicy = zr.d(j23.j, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        ln2 localMap = composer.l();
+                        ln2 localMap = composer.getCurrentCompositionLocalMap();
                         t62 materialized = j40.S(composer, modifier);
                         m90 nodeFactory = p80.b;
-                        composer.b0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         c93.E(p80.f, composer, measurePolicy);
                         c93.E(p80.e, composer, localMap);
@@ -735,9 +735,9 @@ public final class ComposeSwitchLambda implements Function3 {
                         c93.B(p80.h, composer);
                         c93.E(p80.d, composer, materialized);
                         ec3.e(null, vf4.i0(1943527033, new t3(message, 14), composer), composer, 48);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -746,43 +746,43 @@ public final class ComposeSwitchLambda implements Function3 {
                     GestureState gestureState = (GestureState) first;
                     s82 source = (s82) second;
                     t62 modifier = (t62) arg0;
-                    w61 composer = (w61) arg1;
+                    Composer composer = (Composer) arg1;
                     // Runs without a changed test, like case 14. Its X is closed by p(false)
                     // before the pointer modifier is returned.
-                    composer.X(-102778667);
-                    Object scopeHolder = composer.L();
+                    composer.startReplaceGroup(-102778667);
+                    Object scopeHolder = composer.rememberedValue();
                     // The coroutine scope and the press state are created once each and kept
                     // across runs.
                     if (scopeHolder == empty) {
                         scopeHolder = mo1.r(composer);
-                        composer.i0(scopeHolder);
+                        composer.updateRememberedValue(scopeHolder);
                     }
                     yd0 coroutineScope = (yd0) scopeHolder;
-                    Object stateHolder = composer.L();
+                    Object stateHolder = composer.rememberedValue();
                     if (stateHolder == empty) {
                         stateHolder = pa3.w(null);
-                        composer.i0(stateHolder);
+                        composer.updateRememberedValue(stateHolder);
                     }
                     s92 pressState = (s92) stateHolder;
                     s92 currentGesture = pa3.x(gestureState, composer);
-                    boolean sourceInvalid = composer.f(source);
-                    Object disposable = composer.L();
+                    boolean sourceInvalid = composer.changed(source);
+                    Object disposable = composer.rememberedValue();
                     // Keyed on source only, so a new source replaces the object given to mo1.f.
                     if (sourceInvalid || disposable == empty) {
                         disposable = new f62(24, pressState, source);
-                        composer.i0(disposable);
+                        composer.updateRememberedValue(disposable);
                     }
                     mo1.f(source, (Function1) disposable, composer);
                     // The pointer handler is rebuilt when the coroutine scope, source or current
                     // gesture state changes.
-                    boolean invalid = composer.h(coroutineScope) | composer.f(source) | composer.f(currentGesture);
-                    Object handler = composer.L();
+                    boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(source) | composer.changed(currentGesture);
+                    Object handler = composer.rememberedValue();
                     if (invalid || handler == empty) {
                         handler = new kx3(coroutineScope, pressState, source, currentGesture);
-                        composer.i0(handler);
+                        composer.updateRememberedValue(handler);
                     }
                     t62 pointerModifier = ir3.a(emptyModifier, source, (PointerInputEventHandler) handler);
-                    composer.p(false);
+                    composer.end(false);
                     return pointerModifier;
                 }
             case 18:
@@ -790,25 +790,25 @@ public final class ComposeSwitchLambda implements Function3 {
                     String text = (String) first;
                     Context context = (Context) second;
                     ScopeFrame scope = (ScopeFrame) arg0;
-                    w61 composer = (w61) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // A null text shows the not-available string instead. Each branch has its
                         // own X key and closes with p(false).
                         if (text != null) {
-                            composer.X(1025804757);
+                            composer.startReplaceGroup(1025804757);
                             un3 colorsKey = m40.a;
-                            b30.f(text, null, ((k40) composer.j(colorsKey)).a, 0, true, (yz3) composer.j(zz3.a), null, di3.a(context), 1, true,
-                                    ((k40) composer.j(colorsKey)).G, ((k40) composer.j(colorsKey)).q, 0L, composer, 196608);
-                            composer.p(false);
+                            b30.f(text, null, ((k40) composer.consume(colorsKey)).a, 0, true, (yz3) composer.consume(zz3.a), null, di3.a(context), 1, true,
+                                    ((k40) composer.consume(colorsKey)).G, ((k40) composer.consume(colorsKey)).q, 0L, composer, 196608);
+                            composer.end(false);
                         } else {
-                            composer.X(1026436010);
+                            composer.startReplaceGroup(1026436010);
                             jz3.b(nc3.B(R.string.torrent_details_message_not_available, composer), null, 0L, 0L, new m41(1),
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262110);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -817,21 +817,21 @@ public final class ComposeSwitchLambda implements Function3 {
                     String title = (String) first;
                     TorrentDetails state = (TorrentDetails) second;
                     s13 scope = (s13) arg0;
-                    w61 composer = (w61) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The title is always shown; the second element only while state.isNsfw
                         // is true.
                         ProviderBadges.j(title, null, composer, 0);
                         if (state.isNsfw) {
-                            composer.X(762075750);
+                            composer.startReplaceGroup(762075750);
                             ProviderBadges.g(null, composer, 0);
                         } else {
-                            composer.X(-2145444953);
+                            composer.startReplaceGroup(-2145444953);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

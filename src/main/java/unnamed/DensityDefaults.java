@@ -16,7 +16,7 @@ public abstract class DensityDefaults implements SafetyStatus {
 
     // The app's empty search results panel: what was searched (query, category), search again, and the action (the search providers).
     public static void EmptySearchResults(Function0 action, Function0 onRetry, String query, com.prajwalch.torrentsearch.domain.model.Category category,
-            t62 modifier, w61 composer, int changed) {
+            t62 modifier, Composer composer, int changed) {
         AppUi.layout(composer, "Column", modifier);
         AppUi.icon(composer, com.prajwalch.torrentsearch.R.drawable.ic_question_mark);
         AppUi.text(composer, query + " (" + category + ")");

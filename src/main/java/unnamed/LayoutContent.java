@@ -47,7 +47,7 @@ public final class LayoutContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w61 composer = (w61) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The second argument must be an Integer, but its value is unused. renderContent always
         // receives flagsOf(1) in its place.

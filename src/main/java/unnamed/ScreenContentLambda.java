@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements Function4 {
         switch (kind) {
             case 0:
                 TorrentsState state = (TorrentsState) stateArg;
-                w61 composer = (w61) composerArg;
+                Composer composer = (Composer) composerArg;
                 TorrentsViewModel torrentsViewModel = (TorrentsViewModel) viewModel;
                 Function0 action = (Function0) onAction;
                 s92 navigatorValue = (s92) navigator;
@@ -58,21 +58,21 @@ public final class ScreenContentLambda implements Function4 {
                 // instanceof. Every branch pairs one X call with a closing p(false), including the
                 // throwing one; keep that pair when adding a state.
                 if (state.equals(TorrentsLoading.INSTANCE)) {
-                    composer.X(2105081983);
+                    composer.startReplaceGroup(2105081983);
                     xy0 contentColor = ki3.c;
                     p42 provider = zr.d(j23.n, false);
                     int keyHash = Long.hashCode(composer.T);
-                    ln2 localMap = composer.l();
+                    ln2 localMap = composer.getCurrentCompositionLocalMap();
                     t62 modifier = j40.S(composer, contentColor);
                     q80.c.getClass();
                     m90 typography = p80.b;
                     // The E and B calls must come after b0 and the S check and before the child
                     // wt2.a. p(true) then closes this node before the branch's own p(false).
-                    composer.b0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(typography);
+                        composer.createNode(typography);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     c93.E(p80.f, composer, provider);
                     c93.E(p80.e, composer, localMap);
@@ -82,71 +82,71 @@ public final class ScreenContentLambda implements Function4 {
                     c93.B(p80.h, composer);
                     c93.E(p80.d, composer, modifier);
                     wt2.a(null, 0, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else if (state.equals(TorrentsError.INSTANCE)) {
-                    composer.X(2105449612);
+                    composer.startReplaceGroup(2105449612);
                     xy0 contentColor2 = ki3.c;
-                    boolean changed = composer.h(torrentsViewModel);
-                    Object remembered = composer.L();
+                    boolean changed = composer.changedInstance(torrentsViewModel);
+                    Object remembered = composer.rememberedValue();
                     // The bound reference to loadTorrents is rebuilt only when the view model
                     // changed or nothing was stored yet, so later passes reuse the same callback
                     // object.
                     if (changed || remembered == empty) {
                         remembered = new y3(0, torrentsViewModel, TorrentsViewModel.class, "loadTorrents", "loadTorrents()V", 0, 0, 3);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     b30.g((Function0) ((l61) remembered), contentColor2, composer, 48);
-                    composer.p(false);
+                    composer.end(false);
                 } else if (state.equals(TorrentsEmpty.INSTANCE)) {
-                    composer.X(2105738191);
+                    composer.startReplaceGroup(2105738191);
                     t62 modifier2 = f8.E(ki3.c, 16.0f, 0.0f, 2);
-                    boolean changed2 = composer.h(torrentsViewModel);
-                    Object remembered2 = composer.L();
+                    boolean changed2 = composer.changedInstance(torrentsViewModel);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new y3(0, torrentsViewModel, TorrentsViewModel.class, "loadTorrents", "loadTorrents()V", 0, 0, 4);
-                        composer.i0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     // This branch passes action as well as the reload callback, unlike the error
                     // branch.
                     d93.e(action, (Function0) ((l61) remembered2), modifier2, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else if (state instanceof TorrentsLoaded) {
-                    composer.X(2106192744);
+                    composer.startReplaceGroup(2106192744);
                     // The list comes from uiState, not from the loaded state object, which is only
                     // used for the type checks.
                     rj1 torrents = ((TorrentsUiState) uiState.getValue()).torrents;
                     // Uses | rather than ||, so both change checks run on every pass;
                     // short-circuiting would skip the second check.
-                    boolean changed3 = composer.f(navigatorValue) | composer.h(torrentsViewModel);
-                    Object remembered3 = composer.L();
+                    boolean changed3 = composer.changed(navigatorValue) | composer.changedInstance(torrentsViewModel);
+                    Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new g(11, torrentsViewModel, navigatorValue);
-                        composer.i0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     Function1 onTorrentClick = (Function1) remembered3;
                     // Checked inside the TorrentsLoaded branch, so it can be true only for values
                     // that also pass that test.
                     boolean isRefreshing = state instanceof TorrentsRefreshing;
-                    boolean changed4 = composer.h(torrentsViewModel);
-                    Object remembered4 = composer.L();
+                    boolean changed4 = composer.changedInstance(torrentsViewModel);
+                    Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
                         remembered4 = new y3(0, torrentsViewModel, TorrentsViewModel.class, "refreshTorrents", "refreshTorrents()V", 0, 0, 5);
-                        composer.i0(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
                     t73.l(torrents, onTorrentClick, isRefreshing, (Function0) ((l61) remembered4), null, ((TorrentsUiState) uiState.getValue()).displayOptions, snackbar.a, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
                     // Any other state closes its branch and then ends here.
-                    composer.X(760641800);
-                    composer.p(false);
+                    composer.startReplaceGroup(760641800);
+                    composer.end(false);
                     ExceptionUtils.throwNoWhenBranchMatched();
                     return null;
                 }
                 return unit;
             case 1:
                 SearchState state2 = (SearchState) stateArg;
-                w61 composer2 = (w61) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 SearchViewModel searchViewModel = (SearchViewModel) viewModel;
                 Function0 action2 = (Function0) onAction;
                 s92 navigatorValue2 = (s92) navigator;
@@ -154,19 +154,19 @@ public final class ScreenContentLambda implements Function4 {
                 // The search screen follows the same pattern as the torrents case, with a
                 // different reload target and different branch constants.
                 if (state2.equals(SearchLoading.INSTANCE)) {
-                    composer2.X(-801052474);
+                    composer2.startReplaceGroup(-801052474);
                     xy0 contentColor3 = ki3.c;
                     p42 provider2 = zr.d(j23.n, false);
                     int keyHash2 = Long.hashCode(composer2.T);
-                    ln2 localMap2 = composer2.l();
+                    ln2 localMap2 = composer2.getCurrentCompositionLocalMap();
                     t62 modifier3 = j40.S(composer2, contentColor3);
                     q80.c.getClass();
                     m90 typography2 = p80.b;
-                    composer2.b0();
+                    composer2.startReusableNode();
                     if (composer2.S) {
-                        composer2.k(typography2);
+                        composer2.createNode(typography2);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
                     c93.E(p80.f, composer2, provider2);
                     c93.E(p80.e, composer2, localMap2);
@@ -175,27 +175,27 @@ public final class ScreenContentLambda implements Function4 {
                     c93.B(p80.h, composer2);
                     c93.E(p80.d, composer2, modifier3);
                     wt2.a(null, 0, 0.0f, 0L, 0, 0.0f, composer2, 0, 63);
-                    composer2.p(true);
-                    composer2.p(false);
+                    composer2.end(true);
+                    composer2.end(false);
                 } else if (state2.equals(SearchError.INSTANCE)) {
-                    composer2.X(-800727191);
+                    composer2.startReplaceGroup(-800727191);
                     xy0 contentColor4 = ki3.c;
-                    boolean changed5 = composer2.h(searchViewModel);
-                    Object remembered5 = composer2.L();
+                    boolean changed5 = composer2.changedInstance(searchViewModel);
+                    Object remembered5 = composer2.rememberedValue();
                     if (changed5 || remembered5 == empty) {
                         remembered5 = new y3(0, searchViewModel, SearchViewModel.class, "search", "search()V", 0, 0, 21);
-                        composer2.i0(remembered5);
+                        composer2.updateRememberedValue(remembered5);
                     }
                     b30.g((Function0) ((l61) remembered5), contentColor4, composer2, 48);
-                    composer2.p(false);
+                    composer2.end(false);
                 } else if (state2.equals(SearchNoResults.INSTANCE)) {
-                    composer2.X(-800467938);
+                    composer2.startReplaceGroup(-800467938);
                     t62 modifier4 = f8.E(ki3.c, 16.0f, 0.0f, 2);
-                    boolean changed6 = composer2.h(searchViewModel);
-                    Object remembered6 = composer2.L();
+                    boolean changed6 = composer2.changedInstance(searchViewModel);
+                    Object remembered6 = composer2.rememberedValue();
                     if (changed6 || remembered6 == empty) {
                         remembered6 = new y3(0, searchViewModel, SearchViewModel.class, "search", "search()V", 0, 0, 22);
-                        composer2.i0(remembered6);
+                        composer2.updateRememberedValue(remembered6);
                     }
                     l61 searchReference = (l61) remembered6;
                     // Query and category come from the current search request so the empty-results
@@ -203,23 +203,23 @@ public final class ScreenContentLambda implements Function4 {
                     String query = ((SearchUiState) uiState.getValue()).searchRequest.query;
                     Category category = ((SearchUiState) uiState.getValue()).searchRequest.category;
                     DensityDefaults.EmptySearchResults(action2, (Function0) searchReference, query, category, modifier4, composer2, 0);
-                    composer2.p(false);
+                    composer2.end(false);
                 } else if (state2 instanceof SearchResults) {
-                    composer2.X(-799876086);
+                    composer2.startReplaceGroup(-799876086);
                     xy0 contentColor5 = ki3.c;
                     // Results use v40.a as the layout policy instead of the zr.d box used by the
                     // loading branch, with the same node setup order after it.
                     x40 scopeKey = v40.a(mo1.c, j23.v, composer2, 0);
                     int keyHash3 = Long.hashCode(composer2.T);
-                    ln2 localMap3 = composer2.l();
+                    ln2 localMap3 = composer2.getCurrentCompositionLocalMap();
                     t62 modifier5 = j40.S(composer2, contentColor5);
                     q80.c.getClass();
                     m90 typography3 = p80.b;
-                    composer2.b0();
+                    composer2.startReusableNode();
                     if (composer2.S) {
-                        composer2.k(typography3);
+                        composer2.createNode(typography3);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
                     c93.E(p80.f, composer2, scopeKey);
                     c93.E(p80.e, composer2, localMap3);
@@ -232,55 +232,55 @@ public final class ScreenContentLambda implements Function4 {
                     // width.
                     lq4.c(state2 instanceof SearchInProgress, fillModifier, null, null, null, wj4.o, composer2, 1573254, 28);
                     SearchFilters torrentResults = ((SearchUiState) uiState.getValue()).filterOptions;
-                    boolean changed7 = composer2.h(searchViewModel);
-                    Object remembered7 = composer2.L();
+                    boolean changed7 = composer2.changedInstance(searchViewModel);
+                    Object remembered7 = composer2.rememberedValue();
                     // Each callback below is keyed only on the view model, so they are replaced
                     // together when the view model instance changes.
                     if (changed7 || remembered7 == empty) {
                         remembered7 = new y3(0, searchViewModel, SearchViewModel.class, "toggleDeadTorrents", "toggleDeadTorrents()V", 0, 0, 23);
-                        composer2.i0(remembered7);
+                        composer2.updateRememberedValue(remembered7);
                     }
                     Function0 toggleDeadTorrents = (Function0) ((l61) remembered7);
-                    boolean changed8 = composer2.h(searchViewModel);
-                    Object remembered8 = composer2.L();
+                    boolean changed8 = composer2.changedInstance(searchViewModel);
+                    Object remembered8 = composer2.rememberedValue();
                     if (changed8 || remembered8 == empty) {
                         remembered8 = new y3(0, searchViewModel, SearchViewModel.class, "toggleHideViewedTorrents", "toggleHideViewedTorrents()V", 0, 0, 24);
-                        composer2.i0(remembered8);
+                        composer2.updateRememberedValue(remembered8);
                     }
                     Function0 toggleHideViewedTorrents = (Function0) ((l61) remembered8);
-                    boolean changed9 = composer2.h(searchViewModel);
-                    Object remembered9 = composer2.L();
+                    boolean changed9 = composer2.changedInstance(searchViewModel);
+                    Object remembered9 = composer2.rememberedValue();
                     if (changed9 || remembered9 == empty) {
                         remembered9 = new p83(1, searchViewModel, SearchViewModel.class, "toggleSearchProviderResults", "toggleSearchProviderResults(Ljava/lang/String;)V", 0, 0, 6);
-                        composer2.i0(remembered9);
+                        composer2.updateRememberedValue(remembered9);
                     }
                     Function1 toggleSearchProviderResults = (Function1) ((l61) remembered9);
-                    boolean changed10 = composer2.h(searchViewModel);
-                    Object remembered10 = composer2.L();
+                    boolean changed10 = composer2.changedInstance(searchViewModel);
+                    Object remembered10 = composer2.rememberedValue();
                     if (changed10 || remembered10 == empty) {
                         remembered10 = new y3(0, searchViewModel, SearchViewModel.class, "selectAllSearchProviders", "selectAllSearchProviders()V", 0, 0, 25);
-                        composer2.i0(remembered10);
+                        composer2.updateRememberedValue(remembered10);
                     }
                     Function0 selectAllSearchProviders = (Function0) ((l61) remembered10);
-                    boolean changed11 = composer2.h(searchViewModel);
-                    Object remembered11 = composer2.L();
+                    boolean changed11 = composer2.changedInstance(searchViewModel);
+                    Object remembered11 = composer2.rememberedValue();
                     if (changed11 || remembered11 == empty) {
                         remembered11 = new y3(0, searchViewModel, SearchViewModel.class, "deselectAllSearchProviders", "deselectAllSearchProviders()V", 0, 0, 26);
-                        composer2.i0(remembered11);
+                        composer2.updateRememberedValue(remembered11);
                     }
                     Function0 deselectAllSearchProviders = (Function0) ((l61) remembered11);
-                    boolean changed12 = composer2.h(searchViewModel);
-                    Object remembered12 = composer2.L();
+                    boolean changed12 = composer2.changedInstance(searchViewModel);
+                    Object remembered12 = composer2.rememberedValue();
                     if (changed12 || remembered12 == empty) {
                         remembered12 = new y3(0, searchViewModel, SearchViewModel.class, "invertSearchProvidersSelection", "invertSearchProvidersSelection()V", 0, 0, 27);
-                        composer2.i0(remembered12);
+                        composer2.updateRememberedValue(remembered12);
                     }
                     Function0 invertSearchProvidersSelection = (Function0) ((l61) remembered12);
-                    boolean changed13 = composer2.h(searchViewModel);
-                    Object remembered13 = composer2.L();
+                    boolean changed13 = composer2.changedInstance(searchViewModel);
+                    Object remembered13 = composer2.rememberedValue();
                     if (changed13 || remembered13 == empty) {
                         remembered13 = new p83(1, searchViewModel, SearchViewModel.class, "updateCategoryFilter", "updateCategoryFilter(Lcom/prajwalch/torrentsearch/domain/model/Category;)V", 0, 0, 7);
-                        composer2.i0(remembered13);
+                        composer2.updateRememberedValue(remembered13);
                     }
                     // The first trailing flag is true only when the search has completed and at
                     // least one provider is listed in the filter options. The last flag is true
@@ -289,11 +289,11 @@ public final class ScreenContentLambda implements Function4 {
                     k0 torrentSorts = ((SearchUiState) uiState.getValue()).resultsState.results;
                     // Non-short-circuit | again, so the navigator and the view model are both
                     // checked on every pass.
-                    boolean changed14 = composer2.f(navigatorValue2) | composer2.h(searchViewModel);
-                    Object remembered14 = composer2.L();
+                    boolean changed14 = composer2.changed(navigatorValue2) | composer2.changedInstance(searchViewModel);
+                    Object remembered14 = composer2.rememberedValue();
                     if (changed14 || remembered14 == empty) {
                         remembered14 = new f62(16, searchViewModel, navigatorValue2);
-                        composer2.i0(remembered14);
+                        composer2.updateRememberedValue(remembered14);
                     }
                     Function1 onResultClick = (Function1) remembered14;
                     String query2 = ((SearchUiState) uiState.getValue()).searchRequest.query;
@@ -301,48 +301,48 @@ public final class ScreenContentLambda implements Function4 {
                     // Like the loaded branch, the progress and refresh flags are tested inside the
                     // SearchResults branch and can only hold for its subtypes.
                     boolean isRefreshing2 = state2 instanceof SearchRefreshing;
-                    boolean changed15 = composer2.h(searchViewModel);
-                    Object remembered15 = composer2.L();
+                    boolean changed15 = composer2.changedInstance(searchViewModel);
+                    Object remembered15 = composer2.rememberedValue();
                     if (changed15 || remembered15 == empty) {
                         remembered15 = new y3(0, searchViewModel, SearchViewModel.class, "refreshSearchResults", "refreshSearchResults()V", 0, 0, 28);
-                        composer2.i0(remembered15);
+                        composer2.updateRememberedValue(remembered15);
                     }
                     // Both p calls follow: p(true) closes the layout node opened above and
                     // p(false) closes the branch.
                     c93.a(torrentSorts, onResultClick, query2, category2, isRefreshing2, (Function0) ((l61) remembered15), null, ((SearchUiState) uiState.getValue()).displayOptions, snackbar2.a, composer2, 0);
-                    composer2.p(true);
-                    composer2.p(false);
+                    composer2.end(true);
+                    composer2.end(false);
                 } else {
                     // Unmatched search states end here.
-                    composer2.X(-1688406882);
-                    composer2.p(false);
+                    composer2.startReplaceGroup(-1688406882);
+                    composer2.end(false);
                     ExceptionUtils.throwNoWhenBranchMatched();
                     return null;
                 }
                 return unit;
             default:
                 DetailsState state3 = (DetailsState) stateArg;
-                w61 composer3 = (w61) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ok2 scrollState = (ok2) viewModel;
                 TorrentDetailsViewModel detailsViewModel = (TorrentDetailsViewModel) onAction;
                 vc context = (vc) navigator;
                 Function1 onOpenTorrent = (Function1) snackbarState;
                 if (state3.equals(DetailsLoading.INSTANCE)) {
-                    composer3.X(-1667759230);
+                    composer3.startReplaceGroup(-1667759230);
                     // Every details branch starts its modifier from the scroll state, so all of
                     // them scroll with the same ok2 value.
                     t62 modifier6 = f8.B(modifierCompanion, scrollState).N(ki3.c);
                     p42 provider3 = zr.d(j23.n, false);
                     int keyHash4 = Long.hashCode(composer3.T);
-                    ln2 localMap4 = composer3.l();
+                    ln2 localMap4 = composer3.getCurrentCompositionLocalMap();
                     t62 modifier7 = j40.S(composer3, modifier6);
                     q80.c.getClass();
                     m90 typography4 = p80.b;
-                    composer3.b0();
+                    composer3.startReusableNode();
                     if (composer3.S) {
-                        composer3.k(typography4);
+                        composer3.createNode(typography4);
                     } else {
-                        composer3.l0();
+                        composer3.useNode();
                     }
                     c93.E(p80.f, composer3, provider3);
                     c93.E(p80.e, composer3, localMap4);
@@ -351,62 +351,62 @@ public final class ScreenContentLambda implements Function4 {
                     c93.B(p80.h, composer3);
                     c93.E(p80.d, composer3, modifier7);
                     wt2.a(null, 0, 0.0f, 0L, 0, 0.0f, composer3, 0, 63);
-                    composer3.p(true);
-                    composer3.p(false);
+                    composer3.end(true);
+                    composer3.end(false);
                 } else if (state3.equals(DetailsError.INSTANCE)) {
-                    composer3.X(-1667340513);
+                    composer3.startReplaceGroup(-1667340513);
                     t62 modifier8 = f8.B(modifierCompanion, scrollState).N(ki3.c);
-                    boolean changed16 = composer3.h(detailsViewModel);
-                    Object remembered16 = composer3.L();
+                    boolean changed16 = composer3.changedInstance(detailsViewModel);
+                    Object remembered16 = composer3.rememberedValue();
                     if (changed16 || remembered16 == empty) {
                         // Each branch remembers its own loadDetails reference; one stored in
                         // another branch is not reused.
                         remembered16 = new y94(0, detailsViewModel, TorrentDetailsViewModel.class, "loadDetails", "loadDetails()V", 0, 0, 0);
-                        composer3.i0(remembered16);
+                        composer3.updateRememberedValue(remembered16);
                     }
                     b30.g((Function0) ((l61) remembered16), modifier8, composer3, 0);
-                    composer3.p(false);
+                    composer3.end(false);
                 } else if (state3.equals(DetailsUnavailable.INSTANCE)) {
-                    composer3.X(-1667002303);
+                    composer3.startReplaceGroup(-1667002303);
                     t62 modifier9 = f8.B(modifierCompanion, scrollState).N(ki3.c);
-                    boolean changed17 = composer3.h(detailsViewModel);
-                    Object remembered17 = composer3.L();
+                    boolean changed17 = composer3.changedInstance(detailsViewModel);
+                    Object remembered17 = composer3.rememberedValue();
                     if (changed17 || remembered17 == empty) {
                         remembered17 = new y94(0, detailsViewModel, TorrentDetailsViewModel.class, "loadDetails", "loadDetails()V", 0, 0, 1);
-                        composer3.i0(remembered17);
+                        composer3.updateRememberedValue(remembered17);
                     }
                     b30.c((Function0) ((l61) remembered17), modifier9, composer3, 0);
-                    composer3.p(false);
+                    composer3.end(false);
                 } else if (state3 instanceof DetailsNotice) {
-                    composer3.X(-1666647074);
+                    composer3.startReplaceGroup(-1666647074);
                     t62 modifier10 = f8.E(f8.B(modifierCompanion, scrollState).N(ki3.c), 16.0f, 0.0f, 2);
                     String content = ((DetailsNotice) state3).text;
                     // Keyed on both context and view model, so a change in either builds a new
                     // x94.
-                    boolean changed18 = composer3.h(context) | composer3.h(detailsViewModel);
-                    Object remembered18 = composer3.L();
+                    boolean changed18 = composer3.changedInstance(context) | composer3.changedInstance(detailsViewModel);
+                    Object remembered18 = composer3.rememberedValue();
                     if (changed18 || remembered18 == empty) {
                         remembered18 = new x94(context, detailsViewModel, 1);
-                        composer3.i0(remembered18);
+                        composer3.updateRememberedValue(remembered18);
                     }
                     // The string is passed last here, after the modifier, unlike the failure
                     // branch.
                     x83.h(0, (Function0) remembered18, composer3, modifier10, content);
-                    composer3.p(false);
+                    composer3.end(false);
                 } else if (state3 instanceof DetailsFailure) {
-                    composer3.X(-1666140069);
+                    composer3.startReplaceGroup(-1666140069);
                     t62 modifier11 = f8.E(f8.B(modifierCompanion, scrollState).N(ki3.c), 16.0f, 0.0f, 2);
                     String message = ((DetailsFailure) state3).message;
-                    boolean changed19 = composer3.h(detailsViewModel);
-                    Object remembered19 = composer3.L();
+                    boolean changed19 = composer3.changedInstance(detailsViewModel);
+                    Object remembered19 = composer3.rememberedValue();
                     if (changed19 || remembered19 == empty) {
                         remembered19 = new y94(0, detailsViewModel, TorrentDetailsViewModel.class, "loadDetails", "loadDetails()V", 0, 0, 2);
-                        composer3.i0(remembered19);
+                        composer3.updateRememberedValue(remembered19);
                     }
                     eb3.b(message, (Function0) ((l61) remembered19), modifier11, composer3, 0, 0);
-                    composer3.p(false);
+                    composer3.end(false);
                 } else if (state3 instanceof SuccessState) {
-                    composer3.X(-1665661770);
+                    composer3.startReplaceGroup(-1665661770);
                     TorrentDetails torrent = ((SuccessState) state3).details;
                     t62 modifier12 = f8.E(f8.B(modifierCompanion, scrollState).N(ki3.c), 0.0f, 16.0f, 1);
                     // The tracker URL is read from the view model and the viewed flag from uiState
@@ -415,25 +415,25 @@ public final class ScreenContentLambda implements Function4 {
                     boolean viewed = ((TorrentDetailsUiState) uiState.getValue()).viewed;
                     // Keyed on the callback and the details value, so a new details object yields
                     // a new open action.
-                    boolean changed20 = composer3.f(onOpenTorrent) | composer3.h(torrent);
-                    Object remembered20 = composer3.L();
+                    boolean changed20 = composer3.changed(onOpenTorrent) | composer3.changedInstance(torrent);
+                    Object remembered20 = composer3.rememberedValue();
                     if (changed20 || remembered20 == empty) {
                         remembered20 = new xd2(26, onOpenTorrent, torrent);
-                        composer3.i0(remembered20);
+                        composer3.updateRememberedValue(remembered20);
                     }
                     Function0 onOpenInExternalApp = (Function0) remembered20;
-                    boolean changed21 = composer3.h(torrent) | composer3.h(detailsViewModel);
-                    Object remembered21 = composer3.L();
+                    boolean changed21 = composer3.changedInstance(torrent) | composer3.changedInstance(detailsViewModel);
+                    Object remembered21 = composer3.rememberedValue();
                     if (changed21 || remembered21 == empty) {
                         remembered21 = new xd2(27, torrent, detailsViewModel);
-                        composer3.i0(remembered21);
+                        composer3.updateRememberedValue(remembered21);
                     }
                     DetailsContent.TorrentItemContent(torrent, trackerUrl, onOpenInExternalApp, (Function0) remembered21, modifier12, viewed, composer3, 0);
-                    composer3.p(false);
+                    composer3.end(false);
                 } else {
                     // Unmatched details states end here.
-                    composer3.X(916033602);
-                    composer3.p(false);
+                    composer3.startReplaceGroup(916033602);
+                    composer3.end(false);
                     ExceptionUtils.throwNoWhenBranchMatched();
                     return null;
                 }

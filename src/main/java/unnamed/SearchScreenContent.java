@@ -44,7 +44,7 @@ public final class SearchScreenContent implements Function3 {
                 IssueReporter reporter = (IssueReporter) stateValue;
                 Function0 secondaryCallback = (Function0) categoryValue;
                 InsetValues insets = (InsetValues) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 // Dereferences insets so that a null argument fails here.
                 insets.getClass();
@@ -61,7 +61,7 @@ public final class SearchScreenContent implements Function3 {
                     UiModifier contentModifier = PaddingModifiers.paddingAll(padded, 16f);
                     ColumnPolicy columnPolicy = ColumnLayout.policyFor(new SpacedArrangement(16.0f, true, new DiagnosticLog(25)), ExceptionKey.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ImmutableHashMap locals = composer.currentLocals();
+                    ImmutableHashMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierUtils.materialize(composer, contentModifier);
                     NodeConstructor constructor = AppDefaults.typography;
                     // On first composition (inserting) a node is created, otherwise the existing
@@ -88,7 +88,7 @@ public final class SearchScreenContent implements Function3 {
                     // 16-spaced outer column.
                     ColumnPolicy actionsPolicy = ColumnLayout.policyFor(new SpacedArrangement(8.0f, true, new DiagnosticLog(25)), ExceptionKey.start, composer, 0);
                     int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ImmutableHashMap actionsLocals = composer.currentLocals();
+                    ImmutableHashMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier actionsModifier = ModifierUtils.materialize(composer, root);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -125,7 +125,7 @@ public final class SearchScreenContent implements Function3 {
                 Function1 providerAction = (Function1) stateValue;
                 ValueState uiState = (ValueState) categoryValue;
                 InsetValues panelInsets = (InsetValues) arg0;
-                UiComposer panelComposer = (UiComposer) arg1;
+                Composer panelComposer = (Composer) arg1;
                 int panelFlags = (Integer) arg2;
                 // Same null check and change-flag derivation as the error panel.
                 panelInsets.getClass();
@@ -136,7 +136,7 @@ public final class SearchScreenContent implements Function3 {
                     UiModifier panelModifier = PaddingModifiers.padding(root, panelInsets);
                     ColumnPolicy panelPolicy = ColumnLayout.policyFor(VerticalArrangements.top, ExceptionKey.start, panelComposer, 0);
                     int panelKeyHash = Long.hashCode(panelComposer.compoundKeyHash);
-                    ImmutableHashMap panelLocals = panelComposer.currentLocals();
+                    ImmutableHashMap panelLocals = panelComposer.getCurrentCompositionLocalMap();
                     UiModifier panelMaterialized = ModifierUtils.materialize(panelComposer, panelModifier);
                     NodeConstructor panelConstructor = AppDefaults.typography;
                     panelComposer.startReusableNode();
@@ -193,7 +193,7 @@ public final class SearchScreenContent implements Function3 {
                 return result;
             default:
                 ListItemScope itemScope = (ListItemScope) arg0;
-                UiComposer itemComposer = (UiComposer) arg1;
+                Composer itemComposer = (Composer) arg1;
                 int itemFlags = (Integer) arg2;
                 itemScope.getClass();
                 // The body runs unless the bits under mask 17 equal 16, that is, bit 16 set and

@@ -188,7 +188,7 @@ public final class SettingsScreenContent implements Function3 {
                     int hashCodeConstant = Long.hashCode(composer.contextHash);
                     {
 
-                        ImmutableHashMap currentCompositionLocalScope = composer.compositionLocals();
+                        ImmutableHashMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                         ValueKey directContext = ValueProviders.provide(composer, value);
 
                         AbstractSourceInformationBlockInformation defaultTypographyShapes = AppDefaults.typography;

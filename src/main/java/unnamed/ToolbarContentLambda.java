@@ -19,7 +19,7 @@ public final class ToolbarContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 // Both parameters are cast without checks: a non-Integer second argument throws
                 // ClassCastException, and null throws NullPointerException on unboxing.
                 int flags = (Integer) obj2;
@@ -39,7 +39,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextElements.Text(SourceUtils.stringResource(R.string.search_history_empty_message, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -49,7 +49,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerHandle composer3 = (ComposerHandle) obj;
+                Composer composer3 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer3.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Icon branches without a description pass null and 56, while cases 6 to 8
@@ -61,7 +61,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposerHandle composer4 = (ComposerHandle) obj;
+                Composer composer4 = (Composer) obj;
                 int flags = (Integer) obj2;
                 // This case draws nothing. The body is empty, and only the skip path acts on the
                 // composer.
@@ -73,7 +73,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposerHandle composer5 = (ComposerHandle) obj;
+                Composer composer5 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer5.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     IconElements.Icon(ResultUtils.painterResource(R.drawable.ic_warning, 0, composer5), null, null, 0L, composer5, 56, 12);
@@ -83,7 +83,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposerHandle composer6 = (ComposerHandle) obj;
+                Composer composer6 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer6.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     IconElements.Icon(ResultUtils.painterResource(R.drawable.ic_add, 0, composer6), null, null, 0L, composer6, 56, 12);
@@ -93,7 +93,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposerHandle composer7 = (ComposerHandle) obj;
+                Composer composer7 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer7.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Cases 6, 7 and 8 read two resources in one call: the drawable and the
@@ -105,7 +105,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposerHandle composer8 = (ComposerHandle) obj;
+                Composer composer8 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer8.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     IconElements.Icon(ResultUtils.painterResource(R.drawable.ic_deselect_all, 0, composer8), SourceUtils.stringResource(R.string.search_providers_action_disable_all, composer8), null, 0L, composer8, 8, 12);
@@ -116,7 +116,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposerHandle composer9 = (ComposerHandle) obj;
+                Composer composer9 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer9.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Same drawable as case 14, but with a description here; changing one leaves
@@ -129,7 +129,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposerHandle composer10 = (ComposerHandle) obj;
+                Composer composer10 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer10.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextElements.Text(SourceUtils.stringResource(R.string.search_action_settings, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
@@ -139,7 +139,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ComposerHandle composer11 = (ComposerHandle) obj;
+                Composer composer11 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer11.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     IconElements.Icon(ResultUtils.painterResource(R.drawable.ic_settings, 0, composer11), null, null, 0L, composer11, 56, 12);
@@ -150,7 +150,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ComposerHandle composer12 = (ComposerHandle) obj;
+                Composer composer12 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer12.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     IconElements.Icon(ResultUtils.painterResource(R.drawable.ic_more_vert, 0, composer12), null, null, 0L, composer12, 56, 12);
@@ -160,7 +160,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposerHandle composer13 = (ComposerHandle) obj;
+                Composer composer13 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer13.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextElements.Text(SourceUtils.stringResource(R.string.search_filter_query_hint, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
@@ -170,7 +170,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ComposerHandle composer14 = (ComposerHandle) obj;
+                Composer composer14 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer14.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextElements.Text(SourceUtils.stringResource(R.string.search_action_refresh, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
@@ -180,7 +180,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ComposerHandle composer15 = (ComposerHandle) obj;
+                Composer composer15 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer15.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Same refresh drawable as case 8, passed without a description.
@@ -191,7 +191,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ComposerHandle composer16 = (ComposerHandle) obj;
+                Composer composer16 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer16.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextElements.Text(SourceUtils.stringResource(R.string.search_action_stop_search, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
@@ -201,7 +201,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ComposerHandle composer17 = (ComposerHandle) obj;
+                Composer composer17 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer17.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     IconElements.Icon(ResultUtils.painterResource(R.drawable.ic_cancel, 0, composer17), null, null, 0L, composer17, 56, 12);
@@ -211,7 +211,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ComposerHandle composer18 = (ComposerHandle) obj;
+                Composer composer18 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer18.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Case 18 uses ic_error; the filled variant appears only in the default
@@ -223,7 +223,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ComposerHandle composer19 = (ComposerHandle) obj;
+                Composer composer19 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer19.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     IconElements.Icon(ResultUtils.painterResource(R.drawable.ic_error, 0, composer19), null, null, 0L, composer19, 56, 12);
@@ -233,7 +233,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ComposerHandle composer20 = (ComposerHandle) obj;
+                Composer composer20 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer20.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextElements.Text(SourceUtils.stringResource(R.string.settings_screen_title, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
@@ -243,7 +243,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ComposerHandle composer21 = (ComposerHandle) obj;
+                Composer composer21 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer21.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Case 20 passes null and 56, the same trailing values as the other
@@ -255,7 +255,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ComposerHandle composer22 = (ComposerHandle) obj;
+                Composer composer22 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer22.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Cases 21 to 25 draw the identical arrow icon. Each is a separate branch, so
@@ -267,7 +267,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ComposerHandle composer23 = (ComposerHandle) obj;
+                Composer composer23 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer23.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     IconElements.Icon(ResultUtils.painterResource(R.drawable.ic_arrow_forward, 0, composer23), null, null, 0L, composer23, 56, 12);
@@ -277,7 +277,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ComposerHandle composer24 = (ComposerHandle) obj;
+                Composer composer24 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer24.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     IconElements.Icon(ResultUtils.painterResource(R.drawable.ic_arrow_forward, 0, composer24), null, null, 0L, composer24, 56, 12);
@@ -287,7 +287,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ComposerHandle composer25 = (ComposerHandle) obj;
+                Composer composer25 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer25.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     IconElements.Icon(ResultUtils.painterResource(R.drawable.ic_arrow_forward, 0, composer25), null, null, 0L, composer25, 56, 12);
@@ -297,7 +297,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ComposerHandle composer26 = (ComposerHandle) obj;
+                Composer composer26 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer26.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     IconElements.Icon(ResultUtils.painterResource(R.drawable.ic_arrow_forward, 0, composer26), null, null, 0L, composer26, 56, 12);
@@ -307,7 +307,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ComposerHandle composer27 = (ComposerHandle) obj;
+                Composer composer27 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer27.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Cases 26 and 27 are identical, and both draw the open-in-new icon with no
@@ -319,7 +319,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ComposerHandle composer28 = (ComposerHandle) obj;
+                Composer composer28 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer28.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     IconElements.Icon(ResultUtils.painterResource(R.drawable.ic_open_in_new, 0, composer28), null, null, 0L, composer28, 56, 12);
@@ -329,7 +329,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ComposerHandle composer29 = (ComposerHandle) obj;
+                Composer composer29 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer29.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The content color is read from the composition local on each run, so the
@@ -341,7 +341,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerHandle composer30 = (ComposerHandle) obj;
+                Composer composer30 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer30.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Fixed size of 48, reached for any index outside 0 to 28.

@@ -17,7 +17,7 @@ public final class c93 {
 
     /** The results: a clickable row each (SearchScreenContent kind 2), viewed ones marked; the list's state says when it refreshes. */
     public static void a(k0 results, Function1 onResultClick, String query, Category category, boolean refreshing, Function0 onRefresh, t62 modifier,
-            Set viewed, Object listState, w61 composer, int changed) {
+            Set viewed, Object listState, Composer composer, int changed) {
         UiNode list = composer.emit("List", modifier);
         list.state = refreshing ? "refreshing" : null;
         for (Object result : results) {

@@ -30,7 +30,7 @@ public final class t73 {
     }
 
     // Compose's Spacer under the same name (the Torznab form).
-    public static void j(w61 composer, t62 modifier) {
+    public static void j(Composer composer, t62 modifier) {
         composer.emit("Spacer", modifier);
         composer.endNode();
     }

@@ -11,7 +11,7 @@ import com.prajwalch.torrentsearch.domain.model.Category;
  */
 public final class xb3 {
     public static void f(SearchFilters options, Function0 toggleDead, Function0 toggleHideViewed, Function1 toggleProvider, Function0 selectAll, Function0 deselectAll,
-            Function0 invert, Function1 updateCategory, t62 modifier, boolean unused, boolean showProviders, boolean showCategories, w61 composer, int changed) {
+            Function0 invert, Function1 updateCategory, t62 modifier, boolean unused, boolean showProviders, boolean showCategories, Composer composer, int changed) {
         TorrentFilterConfig config = options.config;
         AppUi.layout(composer, "Column", modifier);
         FilterOptions.chip(composer, composer.context.getString(R.string.search_filter_dead_torrents), config.showDeadTorrents, true, toggleDead);
