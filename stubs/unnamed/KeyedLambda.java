@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda under its group key; invoking it runs
 // block (a Function2..Function4 whose last two arguments are composer and changed) in a restart group.
-public class KeyedLambda implements Density, Function2, ContentSlot, Function4, w60 {
+public class KeyedLambda implements Density, Function2, ContentSlot, Function4 {
     public final Object block;
     public final int key;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Compose runtime state helpers under the decompiler's name: m derivedStateOf, w mutableStateOf, x rememberUpdatedState.
 public final class pa3 {
     // material3's CommonDecorationBox (declaration only).
-    public static void a(wy3 type, String value, Function2 innerTextField, rw3 helper, w60 label, Object placeholder, Object leading, Function2 trailing,
-            Function2 supporting, boolean singleLine, boolean enabled, boolean isError, s82 source, ok2 padding, mv3 colors, w60 container, Composer composer,
+    public static void a(wy3 type, String value, Function2 innerTextField, rw3 helper, Function3 label, Object placeholder, Object leading, Function2 trailing,
+            Function2 supporting, boolean singleLine, boolean enabled, boolean isError, s82 source, ok2 padding, mv3 colors, Function3 container, Composer composer,
             int changed, int changed1) {
         throw new UnsupportedOperationException("pa3.a");
     }

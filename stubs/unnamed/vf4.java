@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // Stand-in for kotlinx-serialization's CompositeEncoder under an obfuscated name: D = encodeInlineElement, A = encodeByte.
 public interface vf4 {
     void D(xs2 descriptor, int index);
@@ -7,7 +9,7 @@ public interface vf4 {
     void A(byte value);
 
     // Compose's rememberComposableLambda under this name too.
-    static w60 i0(int key, Object block, Composer composer) {
+    static Function3 i0(int key, Object block, Composer composer) {
         return new KeyedLambda(block, true, key);
     }
 }

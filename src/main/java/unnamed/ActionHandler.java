@@ -173,14 +173,14 @@ public final class ActionHandler extends l61 implements Function1 {
                 }
             case 7:
                 {
-                    SettingChoice choice = (SettingChoice) p;
+                    SortCriteria choice = (SortCriteria) p;
                     Exporter exporter = (Exporter) target;
                     CoroutineLauncher.launch(ScopeUtils.scopeOf(exporter), null, new ActionJob(exporter, choice, null, 12), 3);
                     return unit;
                 }
             case 8:
                 {
-                    SettingToggle toggle = (SettingToggle) p;
+                    SortOrder toggle = (SortOrder) p;
                     Exporter exporter = (Exporter) target;
                     CoroutineLauncher.launch(ScopeUtils.scopeOf(exporter), null, new ActionJob(exporter, toggle, null, 13), 3);
                     return unit;
@@ -265,14 +265,14 @@ public final class ActionHandler extends l61 implements Function1 {
                 }
             case 15:
                 {
-                    SettingChoice choice = (SettingChoice) p;
+                    SortCriteria choice = (SortCriteria) p;
                     TorrentController torrentController = (TorrentController) target;
                     CoroutineLauncher.launch(ScopeUtils.scopeOf(torrentController), null, new ControllerJob(torrentController, choice, null, 4), 3);
                     return unit;
                 }
             case 16:
                 {
-                    SettingToggle toggle = (SettingToggle) p;
+                    SortOrder toggle = (SortOrder) p;
                     TorrentController torrentController = (TorrentController) target;
                     CoroutineLauncher.launch(ScopeUtils.scopeOf(torrentController), null, new ControllerJob(torrentController, toggle, null, 5), 3);
                     return unit;

@@ -12,7 +12,7 @@ import java.util.List;
 public final class BookmarksViewModel extends Exporter {
     final BookmarkDao dao;
     /** The sort as {criteria, order}; ActionJob kinds 12 and 13 change it. */
-    final StateCell sort = new StateCell(new Object[]{null, SettingToggle.Descending});
+    final StateCell sort = new StateCell(new Object[]{null, SortOrder.Descending});
     public final StateCell uiState;
 
     public BookmarksViewModel(BookmarkDao dao) {
@@ -20,7 +20,7 @@ public final class BookmarksViewModel extends Exporter {
         DataFlow filtered = new CombiningFlow(dao.observeAll(), flow, (Function3) (list, query, k) -> filter((List) list, (String) query), 0);
         uiState = FlowOperators.stateIn(new CombiningFlow(filtered, sort, (Function3) (list, s, k) -> {
             Object[] sort = (Object[]) s;
-            return new BookmarksUiState(sorted((List) list, (SettingChoice) sort[0], (SettingToggle) sort[1]), (String) flow.getValue());
+            return new BookmarksUiState(sorted((List) list, (SortCriteria) sort[0], (SortOrder) sort[1]), (String) flow.getValue());
         }, 0), ScopeUtils.scopeOf(this), new BookmarksUiState(Collections.emptyList(), ""));
     }
 
@@ -40,21 +40,21 @@ public final class BookmarksViewModel extends Exporter {
         return out;
     }
 
-    static List sorted(List bookmarks, SettingChoice criteria, SettingToggle order) {
+    static List sorted(List bookmarks, SortCriteria criteria, SortOrder order) {
         if (criteria == null) {
             return bookmarks;
         }
         // ModifierComparator's bookmark comparators, kinds 7-11 in the criteria's order.
         Comparator c = Comparator.comparing(b -> new LayoutEntry(BookmarksScreen.result((BookmarkEntity) b)), new ModifierComparator(7 + criteria.ordinal()));
         List list = new ArrayList(bookmarks);
-        list.sort(order == SettingToggle.Descending ? c.reversed() : c);
+        list.sort(order == SortOrder.Descending ? c.reversed() : c);
         return list;
     }
 
-    /** Sets criteria (a SettingChoice) or order (a SettingToggle), keeping the other. */
+    /** Sets criteria (a SortCriteria) or order (a SortOrder), keeping the other. */
     void setSort(Object value) {
         Object[] s = ((Object[]) sort.getValue()).clone();
-        s[value instanceof SettingChoice ? 0 : 1] = value;
+        s[value instanceof SortCriteria ? 0 : 1] = value;
         sort.setValue(s);
     }
 

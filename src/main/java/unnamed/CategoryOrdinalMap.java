@@ -7,18 +7,18 @@ import com.prajwalch.torrentsearch.domain.model.Category;
  * switch's default branch.
  */
 public abstract class CategoryOrdinalMap {
-    public static final int[] $SwitchMap$unnamed$StateKind;
+    public static final int[] $SwitchMap$com$prajwalch$torrentsearch$domain$model$Category;
 
     static {
-        int[] stateKindMap = new int[DarkTheme.values().length];
+        int[] darkThemeMap = new int[DarkTheme.values().length];
         try {
-            stateKindMap[0] = 1;
+            darkThemeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            stateKindMap[1] = 2;
+            darkThemeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            stateKindMap[2] = 3;
+            darkThemeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         int[] categoryMap = new int[Category.values().length];
         // Each assignment catches NoSuchFieldError, so a constant missing at run time leaves its
@@ -53,31 +53,30 @@ public abstract class CategoryOrdinalMap {
         try {
             categoryMap[Category.Other.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
-        // This field receives the Category table whatever its name says. For example,
-        // Category.Books maps to 4 and Category.Other maps to 10.
-        $SwitchMap$unnamed$StateKind = categoryMap;
-        int[] settingChoiceMap = new int[SettingChoice.values().length];
+        // For example, Category.Books maps to 4 and Category.Other maps to 10.
+        $SwitchMap$com$prajwalch$torrentsearch$domain$model$Category = categoryMap;
+        int[] sortCriteriaMap = new int[SortCriteria.values().length];
         try {
-            settingChoiceMap[0] = 1;
+            sortCriteriaMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            settingChoiceMap[1] = 2;
+            sortCriteriaMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            settingChoiceMap[2] = 3;
+            sortCriteriaMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            settingChoiceMap[3] = 4;
+            sortCriteriaMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            settingChoiceMap[4] = 5;
+            sortCriteriaMap[4] = 5;
         } catch (NoSuchFieldError e) {}
-        int[] settingToggleMap = new int[SettingToggle.values().length];
+        int[] sortOrderMap = new int[SortOrder.values().length];
         try {
-            settingToggleMap[0] = 1;
+            sortOrderMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            settingToggleMap[1] = 2;
+            sortOrderMap[1] = 2;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -661,7 +661,7 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
 
     public void decorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine,
             fb3 visualTransformation, s82 interactionSource, boolean isError, Function2 label, Function2 trailingIcon,
-            Function2 supportingText, mv3 colors, ok2 contentPadding, w60 container, Composer composer, int changed) {
+            Function2 supportingText, mv3 colors, ok2 contentPadding, Function3 container, Composer composer, int changed) {
         composer.startRestartGroup(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -732,7 +732,7 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
             }
             String transformedText = ((ce4) remembered).a.h;
             rw3 transformation = new rw3();
-            w60 labelContent;
+            Function3 labelContent;
             if (label == null) {
                 composer.startReplaceGroup(1927058812);
                 composer.end(false);

@@ -259,7 +259,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         c93.E(p80.d, composer, materialized);
                         // Criteria and order are read separately from the same state value. Each
                         // has its own handler, rebuilt only when viewModel changes.
-                        ul3 criteria = ((SortState) sortState.getValue()).a;
+                        SortCriteria criteria = ((SortState) sortState.getValue()).a;
                         boolean criteriaInvalid = composer.changedInstance(viewModel);
                         Object onCriteriaChange = composer.rememberedValue();
                         if (criteriaInvalid || onCriteriaChange == empty) {
@@ -269,7 +269,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             composer.updateRememberedValue(onCriteriaChange);
                         }
                         b13.h(criteria, (Function1) (l61) onCriteriaChange, null, composer, 0);
-                        wl3 order = ((SortState) sortState.getValue()).b;
+                        SortOrder order = ((SortState) sortState.getValue()).b;
                         boolean orderInvalid = composer.changedInstance(viewModel);
                         Object onOrderChange = composer.rememberedValue();
                         if (orderInvalid || onOrderChange == empty) {
@@ -337,7 +337,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // One menu item per Category entry, in getEntries order.
                         for (Category category : (Iterable<Category>) Category.getEntries()) {
-                            w60 label = vf4.i0(1035767898, new CategoryLambda(0, category), composer);
+                            Function3 label = vf4.i0(1035767898, new CategoryLambda(0, category), composer);
                             // The click handler is keyed on the callback, the category's ordinal
                             // and the menu state. A change in any of these rebuilds it for that
                             // item.
@@ -417,7 +417,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         // The click handler depends on onSelect and the option's ordinal only.
                         // selected goes just to the trailing icon lambda.
                         for (vf0 option : (Iterable<vf0>) vf0.i) {
-                            w60 label = vf4.i0(-1732938855, new ActionHandlerLambda(4, option), composer);
+                            Function3 label = vf4.i0(-1732938855, new ActionHandlerLambda(4, option), composer);
                             boolean invalid = composer.changed(onSelect) | composer.changed(option.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
@@ -564,41 +564,41 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 13:
                 {
-                    w60 primaryContent = (w60) first;
-                    w60 secondaryContent = (w60) second;
+                    Function3 primaryContent = (Function3) first;
+                    Function3 secondaryContent = (Function3) second;
                     SettingItem item = (SettingItem) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // Same changed value passed to every content call below.
                     Integer contentChanged = 54;
                     if ((changed & 6) == 0) {
-                        // With bit 8 set, item is checked with h instead of f. The result is then
-                        // stored as 4 or 2, as in case 0.
+                        // With bit 8 set, item is checked with changedInstance instead of changed. The
+                        // result is then stored as 4 or 2, as in case 0.
                         changed |= !((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 2 : changedFlag;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        // Six known items, each with its own X key. ba3 and ea3 go to
+                        // Six known items, each with its own group key. ba3 and ea3 go to
                         // primaryContent with false and true; aa3, ga3 and da3 go to
                         // secondaryContent with false; ca3 goes to it with true.
                         if (item.equals(ba3.a)) {
                             composer.startReplaceGroup(-1330251969);
-                            primaryContent.i(Boolean.FALSE, composer, contentChanged);
+                            primaryContent.invoke(Boolean.FALSE, composer, contentChanged);
                             composer.end(false);
                         } else if (item.equals(aa3.a)) {
                             composer.startReplaceGroup(-1330249764);
-                            secondaryContent.i(Boolean.FALSE, composer, contentChanged);
+                            secondaryContent.invoke(Boolean.FALSE, composer, contentChanged);
                             composer.end(false);
                         } else if (item.equals(ga3.a)) {
                             composer.startReplaceGroup(-1330247588);
-                            secondaryContent.i(Boolean.FALSE, composer, contentChanged);
+                            secondaryContent.invoke(Boolean.FALSE, composer, contentChanged);
                             composer.end(false);
                         } else if (item.equals(ca3.a)) {
                             composer.startReplaceGroup(-1330245093);
-                            secondaryContent.i(Boolean.TRUE, composer, contentChanged);
+                            secondaryContent.invoke(Boolean.TRUE, composer, contentChanged);
                             composer.end(false);
                         } else if (item.equals(da3.a)) {
                             composer.startReplaceGroup(-1330242564);
-                            secondaryContent.i(Boolean.FALSE, composer, contentChanged);
+                            secondaryContent.invoke(Boolean.FALSE, composer, contentChanged);
                             composer.end(false);
                         } else {
                             if (!item.equals(ea3.a)) {
@@ -610,7 +610,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                 return result;
                             }
                             composer.startReplaceGroup(-1330240034);
-                            primaryContent.i(Boolean.TRUE, composer, contentChanged);
+                            primaryContent.invoke(Boolean.TRUE, composer, contentChanged);
                             composer.end(false);
                         }
                     } else {

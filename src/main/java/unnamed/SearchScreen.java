@@ -16,13 +16,13 @@ import java.util.List;
  * panel (SearchScreenContent kind 0) and the chosen result's action sheet.
  */
 public final class SearchScreen {
-    // A sort menu's items (search and bookmarks): the criteria (SettingChoice), then the orders (SettingToggle); a pick closes the menu.
+    // A sort menu's items (search and bookmarks): the criteria (SortCriteria), then the orders (SortOrder); a pick closes the menu.
     static void sortItems(Function1 onCriteria, Function1 onOrder, Function0 close, Composer m) {
         String[] labels = m.context.getResources().getStringArray(R.array.sort_criteria_labels);
-        List<Enum> choices = new ArrayList<>(List.of(SettingChoice.values()));
-        choices.addAll(List.of(SettingToggle.values()));
+        List<Enum> choices = new ArrayList<>(List.of(SortCriteria.values()));
+        choices.addAll(List.of(SortOrder.values()));
         for (Enum e : choices) {
-            boolean criterion = e instanceof SettingChoice;
+            boolean criterion = e instanceof SortCriteria;
             Widgets.menuItem(SettingsSections.label(criterion ? labels[e.ordinal()] : e.name()), () -> {
                 (criterion ? onCriteria : onOrder).invoke(e);
                 return close.invoke();
@@ -74,10 +74,10 @@ public final class SearchScreen {
                     new ComposableActionLambda(refresh, stop, 0).invoke(!searching, m, 0);
                     new ComposableActionLambda(refresh, stop, 1).invoke(searching, m, 0);
                     sortItems(criterion -> {
-                        vm.setSortCriteria((SettingChoice) criterion);
+                        vm.setSortCriteria((SortCriteria) criterion);
                         return Unit.INSTANCE;
                     }, o -> {
-                        vm.setSortOrder((SettingToggle) o);
+                        vm.setSortOrder((SortOrder) o);
                         return Unit.INSTANCE;
                     }, () -> toggle(menu, false), (Composer) m);
                     Widgets.menuItem(new ToolbarContentLambda(9), () -> {

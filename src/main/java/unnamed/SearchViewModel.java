@@ -191,11 +191,11 @@ public class SearchViewModel {
         processor.updateTrackerNames(excluded);
     }
 
-    public void setSortCriteria(SettingChoice criterion) {
+    public void setSortCriteria(SortCriteria criterion) {
         processor.labelsState.setValue(new SortSpec(criterion, ((SortSpec) processor.labels.getValue()).order));
     }
 
-    public void setSortOrder(SettingToggle order) {
+    public void setSortOrder(SortOrder order) {
         processor.labelsState.setValue(new SortSpec(((SortSpec) processor.labels.getValue()).criterion, order));
     }
 

@@ -16,7 +16,7 @@ public final class SettingsRepository {
                 SettingsStore.PURE_BLACK_KEY, false, SettingsStore.NSFW_MODE_KEY, false, SettingsStore.BLUR_NSFW_KEY, true,
                 SettingsStore.MAX_NUM_RESULTS_KEY, -1, SettingsStore.SAVE_HISTORY_KEY, true, SettingsStore.SHOW_HISTORY_KEY, true,
                 SettingsStore.DETAILS_IN_APP_KEY, true, SettingsStore.PROCESS_TEXT_ALIAS_KEY, true, SettingsStore.SEND_ALIAS_KEY, true,
-                SettingsStore.SORT_CRITERIA_KEY, SettingChoice.Seeders.name(), SettingsStore.SORT_ORDER_KEY, SettingToggle.Descending.name()};
+                SettingsStore.SORT_CRITERIA_KEY, SortCriteria.Seeders.name(), SettingsStore.SORT_ORDER_KEY, SortOrder.Descending.name()};
         for (int i = 0; i < defaults.length; i += 2) {
             DEFAULTS.put((yr2) defaults[i], defaults[i + 1]);
         }
@@ -50,7 +50,7 @@ public final class SettingsRepository {
 
     public static SortState sortState(h92 preferences) {
         return new SortState(SortCriteria.valueOf((String) value(preferences, SettingsStore.SORT_CRITERIA_KEY)),
-                (SettingToggle) SortOrderValueOf.INSTANCE.invoke(value(preferences, SettingsStore.SORT_ORDER_KEY)));
+                (SortOrder) SortOrderValueOf.INSTANCE.invoke(value(preferences, SettingsStore.SORT_ORDER_KEY)));
     }
 
     /** The settings now. */

@@ -22,8 +22,8 @@ public final class SortAndFilterFunction extends FunctionBase implements Functio
                 SortSpec sortSpec = (SortSpec) p2;
                 boolean enabled = (Boolean) p3;
                 Set set = (Set) p4;
-                SettingChoice criterion = sortSpec.criterion;
-                SettingToggle order = sortSpec.order;
+                SortCriteria criterion = sortSpec.criterion;
+                SortOrder order = sortSpec.order;
 
                 Comparator comparator;
                 switch (criterion.ordinal()) {

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** The sort criteria enum (SettingChoice) under the name the references give it. */
-public interface SortCriteria {
-    static SettingChoice valueOf(String name) {
-        return SettingChoice.valueOf(name);
-    }
+/** The criteria results and bookmarks are sorted by. */
+public enum SortCriteria {
+    Name, Seeders, Peers, FileSize, Date
 }

@@ -9,11 +9,11 @@ public final class SortSettings extends TorrentController {
         sortState = FlowOperators.stateIn(settings.flow(p -> SettingsRepository.sortState((h92) p)), ScopeUtils.scopeOf(this), SettingsRepository.sortState(settings.current()));
     }
 
-    public void setDefaultSortCriteria(SettingChoice criteria) {
+    public void setDefaultSortCriteria(SortCriteria criteria) {
         LaunchedCoroutine.launch(ScopeUtils.scopeOf(this), null, new ControllerJob(this, criteria, null, 4));
     }
 
-    public void setDefaultSortOrder(SettingToggle order) {
+    public void setDefaultSortOrder(SortOrder order) {
         LaunchedCoroutine.launch(ScopeUtils.scopeOf(this), null, new ControllerJob(this, order, null, 5));
     }
 }

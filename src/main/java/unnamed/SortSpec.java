@@ -2,16 +2,16 @@ package unnamed;
 
 /** How the results are sorted (SortOptions in the signatures): a criterion and an order. */
 public final class SortSpec {
-    public final SettingChoice criterion;
-    public final SettingToggle order;
+    public final SortCriteria criterion;
+    public final SortOrder order;
 
-    public SortSpec(SettingChoice criterion, SettingToggle order) {
+    public SortSpec(SortCriteria criterion, SortOrder order) {
         this.criterion = criterion;
         this.order = order;
     }
 
     public SortSpec() {
-        this(SettingChoice.Seeders, SettingToggle.Descending);
+        this(SortCriteria.Seeders, SortOrder.Descending);
     }
 
     @Override

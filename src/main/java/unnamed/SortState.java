@@ -2,10 +2,10 @@ package unnamed;
 
 /** The default sort: a is the criteria, b the order. */
 public final class SortState {
-    public final SettingChoice a;
-    public final SettingToggle b;
+    public final SortCriteria a;
+    public final SortOrder b;
 
-    public SortState(SettingChoice a, SettingToggle b) {
+    public SortState(SortCriteria a, SortOrder b) {
         this.a = a;
         this.b = b;
     }

@@ -5,11 +5,11 @@ import com.prajwalch.torrentsearch.R;
 
 /** The default sort screen's choosers (ComposeSwitchLambda id 2): h the criteria, i the order. */
 public final class b13 {
-    public static void h(ul3 criteria, Function1 onChange, Object modifier, Composer composer, int changed) {
-        SettingsSections.choiceRow(R.string.settings_sort_criteria, criteria, SettingChoice.values(), R.array.sort_criteria_labels, onChange, composer);
+    public static void h(SortCriteria criteria, Function1 onChange, Object modifier, Composer composer, int changed) {
+        SettingsSections.choiceRow(R.string.settings_sort_criteria, criteria, SortCriteria.values(), R.array.sort_criteria_labels, onChange, composer);
     }
 
-    public static void i(wl3 order, Function1 onChange, Object modifier, Composer composer, int changed) {
-        SettingsSections.choiceRow(R.string.settings_sort_order, order, SettingToggle.values(), 0, onChange, composer);
+    public static void i(SortOrder order, Function1 onChange, Object modifier, Composer composer, int changed) {
+        SettingsSections.choiceRow(R.string.settings_sort_order, order, SortOrder.values(), 0, onChange, composer);
     }
 }

@@ -63,11 +63,11 @@ public class BookmarksTest {
         BookmarksViewModel vm = new BookmarksViewModel(dao());
         assertEquals("cc bb aa", shown(vm));
         String[] ascending = {"bb aa cc", "aa cc bb", "bb cc aa", "bb aa cc", "cc aa bb"};
-        for (SettingChoice criterion : SettingChoice.values()) {
+        for (SortCriteria criterion : SortCriteria.values()) {
             new ActionHandler(1, vm, BookmarksViewModel.class, "setSortCriteria", "", 0, 0, 7).invoke(criterion);
-            new ActionHandler(1, vm, BookmarksViewModel.class, "setSortOrder", "", 0, 0, 8).invoke(SettingToggle.Ascending);
+            new ActionHandler(1, vm, BookmarksViewModel.class, "setSortOrder", "", 0, 0, 8).invoke(SortOrder.Ascending);
             assertEquals(criterion.name(), ascending[criterion.ordinal()], shown(vm));
-            new ActionHandler(1, vm, BookmarksViewModel.class, "setSortOrder", "", 0, 0, 8).invoke(SettingToggle.Descending);
+            new ActionHandler(1, vm, BookmarksViewModel.class, "setSortOrder", "", 0, 0, 8).invoke(SortOrder.Descending);
             // Each hash reads the same backwards, so the reversed text is the reversed order.
             assertEquals(criterion.name(), new StringBuilder(ascending[criterion.ordinal()]).reverse().toString(), shown(vm));
         }

@@ -84,28 +84,28 @@ public class SearchTest {
         TorrentFilterConfig config = new TorrentFilterConfig("", Set.of(), true, Category.All, false);
         String[][] ascending = {{"Alpha", "Beta", "Gamma"}, {"Beta", "Alpha", "Gamma"}, {"Alpha", "Gamma", "Beta"}, {"Beta", "Alpha", "Gamma"},
                 {"Alpha", "Gamma", "Beta"}};
-        for (SettingChoice criterion : SettingChoice.values()) {
+        for (SortCriteria criterion : SortCriteria.values()) {
             List<String> expected = new ArrayList<>(List.of(ascending[criterion.ordinal()]));
-            assertEquals(criterion.name(), expected, process(all, config, criterion, SettingToggle.Ascending, false));
+            assertEquals(criterion.name(), expected, process(all, config, criterion, SortOrder.Ascending, false));
             Collections.reverse(expected);
-            assertEquals(criterion.name(), expected, process(all, config, criterion, SettingToggle.Descending, false));
+            assertEquals(criterion.name(), expected, process(all, config, criterion, SortOrder.Descending, false));
         }
         assertEquals(List.of("Alpha", "Gamma"), process(all, TorrentFilterConfig.copy$default(config, null, null, false, null, false, 27),
-                SettingChoice.Name, SettingToggle.Ascending, false));
+                SortCriteria.Name, SortOrder.Ascending, false));
         assertEquals(List.of("Alpha", "Beta"), process(all, TorrentFilterConfig.copy$default(config, null, null, false, Category.Movies, false, 23),
-                SettingChoice.Name, SettingToggle.Ascending, false));
+                SortCriteria.Name, SortOrder.Ascending, false));
         assertEquals(List.of("Beta"), process(all, TorrentFilterConfig.copy$default(config, null, Set.of("P1"), false, null, false, 29),
-                SettingChoice.Name, SettingToggle.Ascending, false));
+                SortCriteria.Name, SortOrder.Ascending, false));
         assertEquals(List.of("Gamma"), process(all, TorrentFilterConfig.copy$default(config, "gAm", null, false, null, false, 30),
-                SettingChoice.Name, SettingToggle.Ascending, false));
-        assertEquals(List.of("Alpha", "Beta", "Delta", "Gamma"), process(all, config, SettingChoice.Name, SettingToggle.Ascending, true));
+                SortCriteria.Name, SortOrder.Ascending, false));
+        assertEquals(List.of("Alpha", "Beta", "Delta", "Gamma"), process(all, config, SortCriteria.Name, SortOrder.Ascending, true));
     }
 
     private static TorrentResult result(String name, String size, int seeders, int peers, String provider, int year, Category category) {
         return new TorrentResult(name, name, size, seeders, peers, provider, Instant.parse(year + "-01-01T00:00:00Z"), category, null, null, null);
     }
 
-    private static List<String> process(List<Object> all, TorrentFilterConfig config, SettingChoice criterion, SettingToggle order, boolean nsfw) {
+    private static List<String> process(List<Object> all, TorrentFilterConfig config, SortCriteria criterion, SortOrder order, boolean nsfw) {
         ResultHolder out = (ResultHolder) new SortAndFilterFunction(6, null, SearchResultsProcessor.class, "processSearchResults", "", 4, 0)
                 .invoke(new ResultHolder(new rj1(all), new rj1(List.of())), config, new SortSpec(criterion, order), nsfw, Set.of(), null);
         List<String> names = new ArrayList<>();

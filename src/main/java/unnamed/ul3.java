@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The sort criteria enum (SettingChoice) under its obfuscated name. */
-public interface ul3 {
-}
