@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 // A runner of one action at a time (ActionSuspendLambda2 kind 4; owner unknown, declaration only).
 public abstract class ActionRunner {
-    public ValueState status;
+    public State status;
 
     public static Object runAction(ActionRunner runner, boolean trigger, Continuation continuation) {
         throw new UnsupportedOperationException("ActionRunner.runAction");

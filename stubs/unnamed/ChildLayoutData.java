@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for Compose's AnimatedContent child data: whether the child is the target state.
 public abstract class ChildLayoutData {
-    public ValueState isTarget;
+    public State isTarget;
 }

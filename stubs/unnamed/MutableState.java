@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's MutableState under another of the decompiler's names (see SnapshotState).
-public interface MutableState extends MutableValue {
+// Stand-in for Compose's MutableState (SnapshotState is the one implementation).
+public interface MutableState extends State {
+    void setValue(Object value);
 }

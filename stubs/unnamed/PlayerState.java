@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 // Compose's SeekableTransitionState as SeekCoroutine drives it (declaration only).
 public abstract class PlayerState {
-    public MutableValue seekState;
-    public MutableValue position;
+    public MutableState seekState;
+    public MutableState position;
     public long seekStartTime;
 
     public abstract void reset();

@@ -9,7 +9,7 @@ public class SelectionState {
     public Object direction;
     public boolean lineStart;
     public SelectionState source = this;
-    public MutableValue current;
+    public MutableState current;
 
     public Object currentValue() {
         return current.getValue();

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 // Stand-in for Compose's snapshot MutableState (mutableStateOf). A write of a new value schedules a
-// recomposition of every live composition (Composition.invalidate). The state names are interfaces it
-// implements.
-public class SnapshotState implements MutableValueState, MutableValue, DerivedValue, ObservableState, MutableState, ThemeStateHolder, MutableStateHolder {
+// recomposition of every live composition (Composition.invalidate).
+public class SnapshotState implements MutableState {
     private volatile Object value;
 
     public SnapshotState(Object value) {

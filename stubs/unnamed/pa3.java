@@ -13,16 +13,16 @@ public final class pa3 {
         throw new UnsupportedOperationException("pa3.a");
     }
 
-    public static fn3 m(Function0 calculation) {
+    public static State m(Function0 calculation) {
         return () -> calculation.invoke();
     }
 
-    public static s92 w(Object value) {
+    public static MutableState w(Object value) {
         return new SnapshotState(value);
     }
 
-    public static s92 x(Object value, Composer composer) {
-        s92 state = (s92) composer.remember(() -> new SnapshotState(value));
+    public static MutableState x(Object value, Composer composer) {
+        MutableState state = (MutableState) composer.remember(() -> new SnapshotState(value));
         state.setValue(value);
         return state;
     }

@@ -16,10 +16,10 @@ public final class BrowseContentLambda implements Function3 {
     public final Object stateHolder;
     public final Object callback;
     public final Object contentState;
-    public final MutableValueState sortState;
+    public final MutableState sortState;
     public final int label;
 
-    public BrowseContentLambda(BrowseViewModel receiver, MutableValueState stateHolder, Function0 callback, MutableValueState sortState, ContentState contentState) {
+    public BrowseContentLambda(BrowseViewModel receiver, MutableState stateHolder, Function0 callback, MutableState sortState, ContentState contentState) {
         this.label = 0;
         this.receiver = receiver;
         this.stateHolder = stateHolder;
@@ -32,7 +32,7 @@ public final class BrowseContentLambda implements Function3 {
      * The argument order differs from the label 0 constructor, but the fields end up in the same
      * roles.
      */
-    public BrowseContentLambda(MutableValueState stateHolder, SearchViewModel receiver, Function0 callback, MutableValueState sortState, ContentState contentState) {
+    public BrowseContentLambda(MutableState stateHolder, SearchViewModel receiver, Function0 callback, MutableState sortState, ContentState contentState) {
         this.label = 2;
         this.stateHolder = stateHolder;
         this.receiver = receiver;
@@ -45,7 +45,7 @@ public final class BrowseContentLambda implements Function3 {
      * Here contentState holds a ProgressHolder and callback holds a UnitScale, both used by case
      * 1.
      */
-    public BrowseContentLambda(OutlineShape receiver, OutlineShape stateHolder, UnitScale callback, ProgressHolder contentState, MutableValueState sortState) {
+    public BrowseContentLambda(OutlineShape receiver, OutlineShape stateHolder, UnitScale callback, ProgressHolder contentState, MutableState sortState) {
         this.label = 1;
         this.receiver = receiver;
         this.stateHolder = stateHolder;
@@ -59,7 +59,7 @@ public final class BrowseContentLambda implements Function3 {
         switch (this.label) {
             case 0: {
                 BrowseViewModel viewModel = (BrowseViewModel) this.receiver;
-                ValueState stateFlow = (ValueState) this.stateHolder;
+                State stateFlow = (State) this.stateHolder;
                 Function0 onPickSong = (Function0) this.callback;
                 ContentState contentHolder = (ContentState) this.contentState;
                 ContentPadding scope = (ContentPadding) o1;
@@ -278,7 +278,7 @@ public final class BrowseContentLambda implements Function3 {
             }
 
             default: {
-                ValueState stateFlow3 = (ValueState) this.stateHolder;
+                State stateFlow3 = (State) this.stateHolder;
                 SearchViewModel screenStateFigures = (SearchViewModel) this.receiver;
                 Function0 callback2 = (Function0) this.callback;
                 ContentState contentHolder2 = (ContentState) this.contentState;

@@ -13,11 +13,11 @@ public final class CacheEvictionJob extends SuspendLambdaBase implements Density
 
     public final KeyFloatMap cache;
 
-    public final DerivedValue selected;
+    public final State selected;
 
     public final EntryTracker tracker;
 
-    public CacheEvictionJob(SelectionState store, EntryOwner owner, StackEntry target, KeyFloatMap cache, DerivedValue selected, EntryTracker tracker, Continuation continuation) {
+    public CacheEvictionJob(SelectionState store, EntryOwner owner, StackEntry target, KeyFloatMap cache, State selected, EntryTracker tracker, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.owner = owner;
@@ -38,7 +38,7 @@ public final class CacheEvictionJob extends SuspendLambdaBase implements Density
 
     @Override // unnamed.ContinuationBase
     public final Continuation create(Continuation completion, Object obj) {
-        DerivedValue selected = this.selected;
+        State selected = this.selected;
         EntryTracker tracker = this.tracker;
         return new CacheEvictionJob(this.store, this.owner, this.target, this.cache, selected, tracker, completion);
     }
@@ -49,7 +49,7 @@ public final class CacheEvictionJob extends SuspendLambdaBase implements Density
         ResultUtils.throwOnFailure(result);
         SelectionState store = this.store;
         Object sourceValue = store.source.currentValue();
-        MutableValue current = store.current;
+        MutableState current = store.current;
         // Eviction runs only when the source value matches the current entry, and either the
         // navigator has no current entry or the current entry is target.
         if (ComposeUtils.equalsNullSafe(sourceValue, current.getValue())

@@ -9,10 +9,10 @@ import com.prajwalch.torrentsearch.domain.model.Category;
 public final class CategoryClickLambda implements Function0 {
     public final Function1 onSelect;
     public final Category category;
-    public final s92 menuState;
+    public final MutableState menuState;
     public final int kind;
 
-    public CategoryClickLambda(Function1 onSelect, Category category, s92 menuState, int kind) {
+    public CategoryClickLambda(Function1 onSelect, Category category, MutableState menuState, int kind) {
         this.onSelect = onSelect;
         this.category = category;
         this.menuState = menuState;

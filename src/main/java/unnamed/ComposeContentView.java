@@ -8,7 +8,7 @@ public final class ComposeContentView extends ComposeViewBase {
     /**
      * It starts null, and Content emits an empty group until setContent supplies a lambda.
      */
-    public final MutableValue content = StateFactory.newState(null);
+    public final MutableState content = StateFactory.newState(null);
 
     public boolean shouldCreateComposition;
 

@@ -531,7 +531,7 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
                         long indicatorColor = colors.d(enabled, isError, focused);
                         h72 fastEffects = h72.FastEffects;
                         tm3 colorSpec = a40.W(fastEffects, composer);
-                        fn3 animatedColor;
+                        State animatedColor;
                         // When disabled, color and thickness go through pa3.x instead of the
                         // animating calls. The disabled thickness is always unfocusedThickness,
                         // whatever the focus.
@@ -545,7 +545,7 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
                             composer.end(false);
                         }
                         tm3 thicknessSpec = a40.W(h72.FastSpatial, composer);
-                        fn3 animatedThickness;
+                        State animatedThickness;
                         if (enabled) {
                             composer.startReplaceGroup(-1674245832);
                             animatedThickness = ce.a(focused ? focusedThickness : unfocusedThickness, thicknessSpec,
@@ -560,8 +560,8 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
                         // border built below uses this pass's values.
                         float thickness = ((fo0) animatedThickness.getValue()).g;
                         long color = ((b40) animatedColor.getValue()).a;
-                        fn3 borderState = pa3.x(new kr(thickness, new sl3(color)), composer);
-                        fn3 containerColor = bi3.a(colors.a(enabled, isError, focused), a40.W(fastEffects, composer),
+                        State borderState = pa3.x(new kr(thickness, new sl3(color)), composer);
+                        State containerColor = bi3.a(colors.a(enabled, isError, focused), a40.W(fastEffects, composer),
                                 composer, 0, 12);
                         kr border = (kr) borderState.getValue();
                         float borderWidth = border.a;
@@ -570,7 +570,7 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
                         // The provider holds a reference to containerColor's getValue rather than
                         // a color read now. f62 therefore gets whatever value is current when it
                         // calls it.
-                        cw1 containerColorRef = new cw1(0, 2, fn3.class, containerColor, "value",
+                        cw1 containerColorRef = new cw1(0, 2, State.class, containerColor, "value",
                                 "getValue()Ljava/lang/Object;");
                         m63 containerColorProvider = new m63(containerColorRef, 1);
                         zr.a(mh0.A(borderModifier, new f62(21, shape, containerColorProvider)), composer, 0);
@@ -630,8 +630,8 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
                             resolvedModifier = defaultModifier;
                         }
                         composer.endDefaults();
-                        Class<fn3> stateClass = fn3.class;
-                        fn3 containerColor = bi3.a(
+                        Class<State> stateClass = State.class;
+                        State containerColor = bi3.a(
                                 colors.a(enabled, isError,
                                         (Boolean) t40.t(interactionSource, composer, dirty >> 6 & 0xe).getValue()),
                                 a40.W(h72.FastEffects, composer), composer, 0, 12);

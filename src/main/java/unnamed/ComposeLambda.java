@@ -47,7 +47,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Scene 1: slot Six is onBack, slot One the settings, and slot Eight the observable UI state.
      */
-    public ComposeLambda(Function0 onBack, BookmarksViewModel viewModel, MutableStateHolder sortState, ToggleState firstToggle, ToggleState secondToggle, Function0 onOpen, ContentSettings settings, MutableStateHolder uiState) {
+    public ComposeLambda(Function0 onBack, BookmarksViewModel viewModel, MutableState sortState, ToggleState firstToggle, ToggleState secondToggle, Function0 onOpen, ContentSettings settings, MutableState uiState) {
         sceneId = 1;
 
         capturedSix = onBack;
@@ -140,12 +140,12 @@ public final class ComposeLambda implements Function2 {
             case 1: {
                 Function0 onBack = (Function0) capturedSix;
                 BookmarksViewModel viewModel = (BookmarksViewModel) capturedTwo;
-                MutableStateHolder sortState = (MutableStateHolder) capturedThree;
+                MutableState sortState = (MutableState) capturedThree;
                 ToggleState firstToggle = (ToggleState) capturedFour;
                 ToggleState secondToggle = (ToggleState) capturedFive;
                 Function0 onOpen = (Function0) capturedSeven;
                 ContentSettings settings = (ContentSettings) capturedOne;
-                ObservableState uiState = (ObservableState) capturedEight;
+                MutableState uiState = (MutableState) capturedEight;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When the composer reports no work, skipToGroupEnd keeps the group structure

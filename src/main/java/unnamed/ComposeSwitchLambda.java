@@ -35,7 +35,7 @@ public final class ComposeSwitchLambda implements Function3 {
      * This constructor fixes id at 4 and stores the callback in second and the menu state in
      * first, the reverse of the argument order; case 4 reads them back in that same swapped order.
      */
-    public ComposeSwitchLambda(Function1 onCategorySelected, s92 menuState) {
+    public ComposeSwitchLambda(Function1 onCategorySelected, MutableState menuState) {
         this.id = 4;
         this.second = onCategorySelected;
         this.first = menuState;
@@ -71,7 +71,7 @@ public final class ComposeSwitchLambda implements Function3 {
         switch (id) {
             case 0:
                 {
-                    fn3 configState = (s92) first;
+                    State configState = (MutableState) first;
                     ProviderSettings viewModel = (ProviderSettings) second;
                     ok2 padding = (ok2) arg0;
                     Composer composer = (Composer) arg1;
@@ -200,7 +200,7 @@ public final class ComposeSwitchLambda implements Function3 {
             case 1:
                 {
                     bi0 scope = (bi0) first;
-                    fn3 state = (fn3) second;
+                    State state = (State) second;
                     ok2 padding = (ok2) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -231,7 +231,7 @@ public final class ComposeSwitchLambda implements Function3 {
             case 2:
                 {
                     SortSettings viewModel = (SortSettings) first;
-                    fn3 sortState = (fn3) second;
+                    State sortState = (State) second;
                     ok2 padding = (ok2) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -330,7 +330,7 @@ public final class ComposeSwitchLambda implements Function3 {
             case 4:
                 {
                     Function1 onSelect = (Function1) second;
-                    s92 menuState = (s92) first;
+                    MutableState menuState = (MutableState) first;
                     ScopeFrame scope = (ScopeFrame) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -502,8 +502,8 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 11:
                 {
-                    s92 dialogState = (s92) first;
-                    fn3 historyState = (fn3) second;
+                    MutableState dialogState = (MutableState) first;
+                    State historyState = (State) second;
                     s13 scope = (s13) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -635,7 +635,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         derived = pa3.m(valueProvider);
                         composer.updateRememberedValue(derived);
                     }
-                    fn3 targetState = (fn3) derived;
+                    State targetState = (State) derived;
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         // The animatable starts at the target's current value, with vc3.c as its
@@ -763,8 +763,8 @@ public final class ComposeSwitchLambda implements Function3 {
                         stateHolder = pa3.w(null);
                         composer.updateRememberedValue(stateHolder);
                     }
-                    s92 pressState = (s92) stateHolder;
-                    s92 currentGesture = pa3.x(gestureState, composer);
+                    MutableState pressState = (MutableState) stateHolder;
+                    MutableState currentGesture = pa3.x(gestureState, composer);
                     boolean sourceInvalid = composer.changed(source);
                     Object disposable = composer.rememberedValue();
                     // Keyed on source only, so a new source replaces the object given to mo1.f.

@@ -18,13 +18,13 @@ public final class ScreenContentLambda implements Function4 {
     public final Object onAction;
     public final Object navigator;
     public final Object snackbarState;
-    public final fn3 uiState;
+    public final State uiState;
 
     /**
      * Fixes kind to 1, the search screen; the other screens go through the six-argument
      * constructor.
      */
-    public ScreenContentLambda(SearchViewModel searchViewModel, Function0 onAction, fn3 uiState, s92 navigator, ub4 snackbarState) {
+    public ScreenContentLambda(SearchViewModel searchViewModel, Function0 onAction, State uiState, MutableState navigator, ub4 snackbarState) {
         this.kind = 1;
         this.viewModel = searchViewModel;
         this.onAction = onAction;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements Function4 {
         Object onAction = this.onAction;
         Object navigator = this.navigator;
         Object snackbarState = this.snackbarState;
-        fn3 uiState = this.uiState;
+        State uiState = this.uiState;
         // Any kind other than 0 or 1 falls to the details branch, so a new screen needs its own
         // case before default.
         switch (kind) {
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements Function4 {
                 Composer composer = (Composer) composerArg;
                 TorrentsViewModel torrentsViewModel = (TorrentsViewModel) viewModel;
                 Function0 action = (Function0) onAction;
-                s92 navigatorValue = (s92) navigator;
+                MutableState navigatorValue = (MutableState) navigator;
                 ub4 snackbar = (ub4) snackbarState;
                 // Singleton states are matched with equals and data-carrying states with
                 // instanceof. Every branch pairs one X call with a closing p(false), including the
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements Function4 {
                 Composer composer2 = (Composer) composerArg;
                 SearchViewModel searchViewModel = (SearchViewModel) viewModel;
                 Function0 action2 = (Function0) onAction;
-                s92 navigatorValue2 = (s92) navigator;
+                MutableState navigatorValue2 = (MutableState) navigator;
                 ub4 snackbar2 = (ub4) snackbarState;
                 // The search screen follows the same pattern as the torrents case, with a
                 // different reload target and different branch constants.
@@ -441,7 +441,7 @@ public final class ScreenContentLambda implements Function4 {
         }
     }
 
-    public ScreenContentLambda(Object viewModel, Object onAction, Object navigator, Object snackbarState, fn3 uiState, int kind) {
+    public ScreenContentLambda(Object viewModel, Object onAction, Object navigator, Object snackbarState, State uiState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onAction = onAction;

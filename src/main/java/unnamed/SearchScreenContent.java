@@ -123,7 +123,7 @@ public final class SearchScreenContent implements Function3 {
             case 1:
                 CategoryFilter categoryFilter = (CategoryFilter) queryValue;
                 Function1 providerAction = (Function1) stateValue;
-                ValueState uiState = (ValueState) categoryValue;
+                State uiState = (State) categoryValue;
                 InsetValues panelInsets = (InsetValues) arg0;
                 Composer panelComposer = (Composer) arg1;
                 int panelFlags = (Integer) arg2;

@@ -163,7 +163,7 @@ public final class SettingsScreenContent implements Function3 {
                 Function0 cl2 = (Function0) state;
                 Function0 cl3 = (Function0) query;
                 SettingsAccess settingsAccess = (SettingsAccess) category;
-                ThemeStateHolder sh = (ThemeStateHolder) options;
+                State sh = (State) options;
                 ContentRef $this$PreferenceSectionsColumn = (ContentRef) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();

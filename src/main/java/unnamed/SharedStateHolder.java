@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 public final class SharedStateHolder {
     public final AnimatedTransition scope;
     public final ValueConverter properties;
-    public final MutableValue stateHolder;
+    public final MutableState stateHolder;
 
     public SharedStateHolder(AnimatedTransition transition, ValueConverter converter, String label) {
         this.scope = transition;

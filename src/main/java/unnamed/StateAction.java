@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 /** Flips a Boolean state (kind 6: the bookmarks' sort menu). */
 public final class StateAction implements Function0 {
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public StateAction(MutableStateHolder state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.state = state;
     }
 

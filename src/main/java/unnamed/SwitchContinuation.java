@@ -207,7 +207,7 @@ public final class SwitchContinuation extends AbstractLambda implements Function
                 return unit;
             }
             case 8: {
-                IndexedItem item = (IndexedItem) ((ObservableState) local).getValue();
+                IndexedItem item = (IndexedItem) ((MutableState) local).getValue();
                 Boolean result;
                 if (item != null) {
                     int index = item.index;

@@ -33,7 +33,7 @@ public final class TorrentActions {
     }
 
     // The action sheet of the torrent in selected (none while it is null); an action closes it.
-    public void sheet(s92 selected, Composer c) {
+    public void sheet(MutableState selected, Composer c) {
         TorrentResult t = (TorrentResult) selected.getValue();
         if (t == null) {
             return;
@@ -70,7 +70,7 @@ public final class TorrentActions {
                 t.magnetUri, t.fileDownloadLink));
     }
 
-    private static Function0 act(s92 selected, Runnable action) {
+    private static Function0 act(MutableState selected, Runnable action) {
         return () -> {
             selected.setValue(null);
             if (action != null) {

@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityManager;
  * see FALSE.
  */
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
-    public final ObservableState touchExplorationEnabled = SnapshotState.mutableStateOf(Boolean.FALSE);
+    public final MutableState touchExplorationEnabled = SnapshotState.mutableStateOf(Boolean.FALSE);
 
     @Override // android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener
     public final void onTouchExplorationStateChanged(boolean enabled) {

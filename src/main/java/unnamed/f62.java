@@ -20,7 +20,7 @@ public final class f62 implements Function1 {
         if (kind == 16) {
             // The result is marked viewed and becomes the selected one.
             ((SearchViewModel) first).markViewed((TorrentResult) value);
-            ((s92) second).setValue(value);
+            ((MutableState) second).setValue(value);
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("f62 kind " + kind);

@@ -20,7 +20,7 @@ public final class g implements Function1 {
         if (kind != 11) {
             throw new UnsupportedOperationException("g kind " + kind);
         }
-        ((s92) second).setValue(value);
+        ((MutableState) second).setValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 /** Merged no-argument lambdas; kind 25 opens the search history's delete-all dialog. */
 public final class n3 implements Function0 {
-    final s92 state;
+    final MutableState state;
 
-    public n3(s92 state, int kind) {
+    public n3(MutableState state, int kind) {
         this.state = state;
     }
 
