@@ -1,5 +1,5 @@
 package unnamed;
 
-// The activity as the details screen holds it (MainActivity implements it); x94 uses it as a Context.
+// The activity as the details screen holds it (MainActivity implements it); ShareNoticeLinkAction uses it as a Context.
 public interface vc {
 }

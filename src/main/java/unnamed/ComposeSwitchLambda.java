@@ -268,7 +268,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                     0, 0, 15);
                             composer.updateRememberedValue(onCriteriaChange);
                         }
-                        b13.h(criteria, (Function1) (l61) onCriteriaChange, null, composer, 0);
+                        DefaultSortChoosers.criteria(criteria, (Function1) (l61) onCriteriaChange, null, composer, 0);
                         SortOrder order = ((SortState) sortState.getValue()).b;
                         boolean orderInvalid = composer.changedInstance(viewModel);
                         Object onOrderChange = composer.rememberedValue();
@@ -278,7 +278,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                     16);
                             composer.updateRememberedValue(onOrderChange);
                         }
-                        b13.i(order, (Function1) (l61) onOrderChange, null, composer, 0);
+                        DefaultSortChoosers.order(order, (Function1) (l61) onOrderChange, null, composer, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -318,7 +318,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         jz3.b(nc3.B(R.string.search_providers_section_additional_options, composer), null,
                                 ((k40) composer.consume(m40.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ng4) composer.consume(pg4.a)).i, composer, 0, 0, 131066);
-                        t73.j(composer, ki3.e(emptyModifier, 16.0F));
+                        BrowseList.spacer(composer, ki3.e(emptyModifier, 16.0F));
                         t62 fillWidth = ki3.d(emptyModifier, 1.0F);
                         ProviderForm.m(uiState.d, onChange, fillWidth, composer, 384);
                         composer.end(true);
@@ -515,7 +515,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             boolean invalid = composer.changed(dialogState);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new n3(dialogState, 25);
+                                onClick = new ShowDialogAction(dialogState, 25);
                                 composer.updateRememberedValue(onClick);
                             }
                             r30.c((Function0) onClick, null, false, R.string.search_history_action_delete_all, composer, 0, 6);
@@ -532,14 +532,14 @@ public final class ComposeSwitchLambda implements Function3 {
             case 12:
                 {
                     ProviderType type = (ProviderType) first;
-                    u50 status = (u50) second;
+                    SafetyStatus status = (SafetyStatus) second;
                     s13 scope = (s13) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Two separate optional pieces: one only for Torznab, one only when status
-                        // is a q73. Each X, whether or not it emits anything, is closed by the
-                        // p(false) after it.
+                        // is an UnsafeStatus. Each group, whether or not it emits anything, is closed by
+                        // the end(false) after it.
                         if (type == ProviderType.Torznab) {
                             composer.startReplaceGroup(502470076);
                             ProviderBadges.l(null, composer, 0);
@@ -550,7 +550,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         // A null status throws NullPointerException here, after the type section
                         // is already closed.
                         status.getClass();
-                        if (status instanceof q73) {
+                        if (status instanceof UnsafeStatus) {
                             composer.startReplaceGroup(502472251);
                             ProviderBadges.m(null, composer, 0);
                         } else {
@@ -798,7 +798,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         if (text != null) {
                             composer.startReplaceGroup(1025804757);
                             un3 colorsKey = m40.a;
-                            b30.f(text, null, ((k40) composer.consume(colorsKey)).a, 0, true, (yz3) composer.consume(zz3.a), null, di3.a(context), 1, true,
+                            DetailsPanels.markdown(text, null, ((k40) composer.consume(colorsKey)).a, 0, true, (yz3) composer.consume(zz3.a), null, di3.a(context), 1, true,
                                     ((k40) composer.consume(colorsKey)).G, ((k40) composer.consume(colorsKey)).q, 0L, composer, 196608);
                             composer.end(false);
                         } else {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A search provider's safety status: NoOpTransition.Default (safe) or q73 (unsafe); u50 and DensityDefaults name it too. */
-public interface SafetyStatus extends u50 {
+/** A search provider's safety status: SafeStatus.Default (safe) or UnsafeStatus (unsafe); DensityDefaults is their base. */
+public interface SafetyStatus {
 }

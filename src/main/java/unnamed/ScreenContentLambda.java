@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements Function4 {
                         remembered = new y3(0, torrentsViewModel, TorrentsViewModel.class, "loadTorrents", "loadTorrents()V", 0, 0, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    b30.g((Function0) ((l61) remembered), contentColor2, composer, 48);
+                    DetailsPanels.error((Function0) ((l61) remembered), contentColor2, composer, 48);
                     composer.end(false);
                 } else if (state.equals(TorrentsEmpty.INSTANCE)) {
                     composer.startReplaceGroup(2105738191);
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements Function4 {
                     }
                     // This branch passes action as well as the reload callback, unlike the error
                     // branch.
-                    d93.e(action, (Function0) ((l61) remembered2), modifier2, composer, 0);
+                    EmptyBrowseList.content(action, (Function0) ((l61) remembered2), modifier2, composer, 0);
                     composer.end(false);
                 } else if (state instanceof TorrentsLoaded) {
                     composer.startReplaceGroup(2106192744);
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements Function4 {
                         remembered4 = new y3(0, torrentsViewModel, TorrentsViewModel.class, "refreshTorrents", "refreshTorrents()V", 0, 0, 5);
                         composer.updateRememberedValue(remembered4);
                     }
-                    t73.l(torrents, onTorrentClick, isRefreshing, (Function0) ((l61) remembered4), null, ((TorrentsUiState) uiState.getValue()).displayOptions, snackbar.a, composer, 0);
+                    BrowseList.torrents(torrents, onTorrentClick, isRefreshing, (Function0) ((l61) remembered4), null, ((TorrentsUiState) uiState.getValue()).displayOptions, snackbar.a, composer, 0);
                     composer.end(false);
                 } else {
                     // Any other state closes its branch and then ends here.
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Function4 {
                         remembered5 = new y3(0, searchViewModel, SearchViewModel.class, "search", "search()V", 0, 0, 21);
                         composer2.updateRememberedValue(remembered5);
                     }
-                    b30.g((Function0) ((l61) remembered5), contentColor4, composer2, 48);
+                    DetailsPanels.error((Function0) ((l61) remembered5), contentColor4, composer2, 48);
                     composer2.end(false);
                 } else if (state2.equals(SearchNoResults.INSTANCE)) {
                     composer2.startReplaceGroup(-800467938);
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements Function4 {
                     // The first trailing flag is true only when the search has completed and at
                     // least one provider is listed in the filter options. The last flag is true
                     // only for Category.All.
-                    xb3.f(torrentResults, toggleDeadTorrents, toggleHideViewedTorrents, toggleSearchProviderResults, selectAllSearchProviders, deselectAllSearchProviders, invertSearchProvidersSelection, (Function1) ((l61) remembered13), null, false, state2 instanceof SearchCompleted && !((SearchUiState) uiState.getValue()).filterOptions.providers.isEmpty(), ((SearchUiState) uiState.getValue()).searchRequest.category == Category.All, composer2, 0);
+                    FilterPanel.content(torrentResults, toggleDeadTorrents, toggleHideViewedTorrents, toggleSearchProviderResults, selectAllSearchProviders, deselectAllSearchProviders, invertSearchProvidersSelection, (Function1) ((l61) remembered13), null, false, state2 instanceof SearchCompleted && !((SearchUiState) uiState.getValue()).filterOptions.providers.isEmpty(), ((SearchUiState) uiState.getValue()).searchRequest.category == Category.All, composer2, 0);
                     k0 torrentSorts = ((SearchUiState) uiState.getValue()).resultsState.results;
                     // Non-short-circuit | again, so the navigator and the view model are both
                     // checked on every pass.
@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements Function4 {
                         remembered16 = new y94(0, detailsViewModel, TorrentDetailsViewModel.class, "loadDetails", "loadDetails()V", 0, 0, 0);
                         composer3.updateRememberedValue(remembered16);
                     }
-                    b30.g((Function0) ((l61) remembered16), modifier8, composer3, 0);
+                    DetailsPanels.error((Function0) ((l61) remembered16), modifier8, composer3, 0);
                     composer3.end(false);
                 } else if (state3.equals(DetailsUnavailable.INSTANCE)) {
                     composer3.startReplaceGroup(-1667002303);
@@ -375,23 +375,23 @@ public final class ScreenContentLambda implements Function4 {
                         remembered17 = new y94(0, detailsViewModel, TorrentDetailsViewModel.class, "loadDetails", "loadDetails()V", 0, 0, 1);
                         composer3.updateRememberedValue(remembered17);
                     }
-                    b30.c((Function0) ((l61) remembered17), modifier9, composer3, 0);
+                    DetailsPanels.offline((Function0) ((l61) remembered17), modifier9, composer3, 0);
                     composer3.end(false);
                 } else if (state3 instanceof DetailsNotice) {
                     composer3.startReplaceGroup(-1666647074);
                     t62 modifier10 = f8.E(f8.B(modifierCompanion, scrollState).N(ki3.c), 16.0f, 0.0f, 2);
                     String content = ((DetailsNotice) state3).text;
                     // Keyed on both context and view model, so a change in either builds a new
-                    // x94.
+                    // ShareNoticeLinkAction.
                     boolean changed18 = composer3.changedInstance(context) | composer3.changedInstance(detailsViewModel);
                     Object remembered18 = composer3.rememberedValue();
                     if (changed18 || remembered18 == empty) {
-                        remembered18 = new x94(context, detailsViewModel, 1);
+                        remembered18 = new ShareNoticeLinkAction(context, detailsViewModel, 1);
                         composer3.updateRememberedValue(remembered18);
                     }
                     // The string is passed last here, after the modifier, unlike the failure
                     // branch.
-                    x83.h(0, (Function0) remembered18, composer3, modifier10, content);
+                    NoClientNotice.content(0, (Function0) remembered18, composer3, modifier10, content);
                     composer3.end(false);
                 } else if (state3 instanceof DetailsFailure) {
                     composer3.startReplaceGroup(-1666140069);
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements Function4 {
                         remembered19 = new y94(0, detailsViewModel, TorrentDetailsViewModel.class, "loadDetails", "loadDetails()V", 0, 0, 2);
                         composer3.updateRememberedValue(remembered19);
                     }
-                    eb3.b(message, (Function0) ((l61) remembered19), modifier11, composer3, 0, 0);
+                    eb3.failurePanel(message, (Function0) ((l61) remembered19), modifier11, composer3, 0, 0);
                     composer3.end(false);
                 } else if (state3 instanceof SuccessState) {
                     composer3.startReplaceGroup(-1665661770);
@@ -418,14 +418,14 @@ public final class ScreenContentLambda implements Function4 {
                     boolean changed20 = composer3.changed(onOpenTorrent) | composer3.changedInstance(torrent);
                     Object remembered20 = composer3.rememberedValue();
                     if (changed20 || remembered20 == empty) {
-                        remembered20 = new xd2(26, onOpenTorrent, torrent);
+                        remembered20 = new DetailsActions(26, onOpenTorrent, torrent);
                         composer3.updateRememberedValue(remembered20);
                     }
                     Function0 onOpenInExternalApp = (Function0) remembered20;
                     boolean changed21 = composer3.changedInstance(torrent) | composer3.changedInstance(detailsViewModel);
                     Object remembered21 = composer3.rememberedValue();
                     if (changed21 || remembered21 == empty) {
-                        remembered21 = new xd2(27, torrent, detailsViewModel);
+                        remembered21 = new DetailsActions(27, torrent, detailsViewModel);
                         composer3.updateRememberedValue(remembered21);
                     }
                     DetailsContent.TorrentItemContent(torrent, trackerUrl, onOpenInExternalApp, (Function0) remembered21, modifier12, viewed, composer3, 0);

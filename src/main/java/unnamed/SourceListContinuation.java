@@ -73,7 +73,7 @@ public final class SourceListContinuation extends SuspendLambdaBase implements F
                 ArrayList items1 = new ArrayList(IterableUtils.collectionSizeOrDefault(items, 10));
                 for (SourceEntry entry : (Iterable<SourceEntry>) items) {
                     boolean isEnabled = set.contains(entry.id);
-                    items1.add(new SearchProviderInfo(entry.id, entry.name, entry.url, SourceUtils.toCategories(entry.categories), NoOpTransition.Default, ProviderType.Torznab, isEnabled));
+                    items1.add(new SearchProviderInfo(entry.id, entry.name, entry.url, SourceUtils.toCategories(entry.categories), SafeStatus.Default, ProviderType.Torznab, isEnabled));
                 }
 
                 return ListUtils.plus(torrentSourcesOut, items1);

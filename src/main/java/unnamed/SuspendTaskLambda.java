@@ -372,7 +372,7 @@ public final class SuspendTaskLambda extends gr3 implements Function2 {
                 d50.S(result);
                 qq1 item = (qq1) this.captured;
                 Number lastUpdatedValue = j40.I(item, "item_last_updated");
-                Instant lastUpdated = lastUpdatedValue != null ? r94.a(lastUpdatedValue.longValue()) : null;
+                Instant lastUpdated = lastUpdatedValue != null ? ProviderDates.fromEpochSeconds(lastUpdatedValue.longValue()) : null;
                 Long sizeValue = j40.I(item, "item_size");
                 String size = sizeValue != null ? j40.B(sizeValue.longValue()) : null;
                 qq1 metadata = j40.J(item, "metadata");
@@ -382,11 +382,11 @@ public final class SuspendTaskLambda extends gr3 implements Function2 {
                     String title = j40.L(metadata, "title");
                     if (title != null) {
                         String publicDate = j40.L(metadata, "publicdate");
-                        Instant published = publicDate != null ? r94.b(publicDate, "yyyy-MM-dd HH:mm:ss") : null;
+                        Instant published = publicDate != null ? ProviderDates.parse(publicDate, "yyyy-MM-dd HH:mm:ss") : null;
                         String uploader = j40.L(metadata, "uploader");
                         String description = j40.L(metadata, "description");
                         String categoryValue = j40.L(metadata, "mediatype");
-                        Category category = categoryValue != null ? u50.n(categoryValue) : null;
+                        Category category = categoryValue != null ? TorrentInfo.archiveCategory(categoryValue) : null;
                         up1 files = j40.D(item, "files");
                         if (files != null) {
                             ArrayList<qq1> fileObjects = new ArrayList<>(w30.e0(files, 10));
@@ -419,7 +419,7 @@ public final class SuspendTaskLambda extends gr3 implements Function2 {
                                 // The archive.org download prefix, then identifier, a slash and
                                 // the file name, joined as they are.
                                 String downloadUrl = "https://archive.org/download/" + identifier + "/" + fileName;
-                                return new TorrentDetails(infoHash, title, size, null, null, published, category, uploader, lastUpdated, ec4.a(infoHash), downloadUrl, description, null, null, 12312);
+                                return new TorrentDetails(infoHash, title, size, null, null, published, category, uploader, lastUpdated, MagnetLinks.fromInfoHash(infoHash), downloadUrl, description, null, null, 12312);
                             }
                         }
                     }
@@ -456,12 +456,12 @@ public final class SuspendTaskLambda extends gr3 implements Function2 {
                         Long leechersValue = j40.I(entry, "leechers");
                         Count leechers = leechersValue != null ? new Count((int) leechersValue.longValue()) : null;
                         Number addedValue = j40.I(entry, "added");
-                        Instant added = addedValue != null ? r94.a(addedValue.longValue()) : null;
+                        Instant added = addedValue != null ? ProviderDates.fromEpochSeconds(addedValue.longValue()) : null;
                         Long categoryValue = j40.I(entry, "category");
-                        Category category = categoryValue != null ? oa3.a((int) categoryValue.longValue()) : null;
+                        Category category = categoryValue != null ? TorrentInfo.pirateBayCategory((int) categoryValue.longValue()) : null;
                         String username = j40.L(entry, "username");
                         String description = j40.L(entry, "descr");
-                        return new TorrentDetails(infoHash, name, size, seeders, leechers, added, category, username, null, ec4.a(infoHash), null, description, null, null, 13568);
+                        return new TorrentDetails(infoHash, name, size, seeders, leechers, added, category, username, null, MagnetLinks.fromInfoHash(infoHash), null, description, null, null, 13568);
                     }
                 }
                 return null;

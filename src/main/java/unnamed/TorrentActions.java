@@ -29,7 +29,7 @@ public final class TorrentActions {
     }
 
     public static String magnet(TorrentResult t) {
-        return t.magnetUri != null ? t.magnetUri : ec4.a(t.infoHash);
+        return t.magnetUri != null ? t.magnetUri : MagnetLinks.fromInfoHash(t.infoHash);
     }
 
     // The action sheet of the torrent in selected (none while it is null); an action closes it.

@@ -45,7 +45,7 @@ public final class TorrentInfo {
     }
 
     static TorrentInfo torznab(SourceEntry entry) {
-        return new TorrentInfo(4, entry.id, entry.name, entry.url, categoriesOf(entry.categories), NoOpTransition.Default, entry);
+        return new TorrentInfo(4, entry.id, entry.name, entry.url, categoriesOf(entry.categories), SafeStatus.Default, entry);
     }
 
     // A Torznab indexer's categories from its stored category: every category for All.
@@ -210,6 +210,24 @@ public final class TorrentInfo {
         }
     }
 
+    // The category of an apibay category code (hundreds: 1 audio, 2 video, 3 applications, 4 games, 5 porn, 6 other).
+    static Category pirateBayCategory(int code) {
+        switch (code / 100) {
+            case 1:
+                return Category.Music;
+            case 2:
+                return code == 205 || code == 208 || code == 212 ? Category.Series : Category.Movies;
+            case 3:
+                return Category.Apps;
+            case 4:
+                return Category.Games;
+            case 5:
+                return Category.Porn;
+            default:
+                return code == 601 ? Category.Books : Category.Other;
+        }
+    }
+
     static String archiveMediaType(Category category) {
         switch (category) {
             case Movies:
@@ -220,6 +238,23 @@ public final class TorrentInfo {
                 return "texts";
             default:
                 return "software";
+        }
+    }
+
+    // The category of an Internet Archive media type.
+    static Category archiveCategory(String mediaType) {
+        switch (mediaType) {
+            case "movies":
+                return Category.Movies;
+            case "audio":
+            case "etree":
+                return Category.Music;
+            case "texts":
+                return Category.Books;
+            case "software":
+                return Category.Apps;
+            default:
+                return Category.Other;
         }
     }
 
@@ -237,10 +272,10 @@ public final class TorrentInfo {
 
     static final List<TorrentInfo> BUILTIN = List.of(
             new TorrentInfo(0, "therarbg", "TheRarBg", "https://therarbg.com", EnumSet.of(Category.All, Category.Anime, Category.Apps, Category.Books,
-                    Category.Games, Category.Movies, Category.Music, Category.Porn, Category.Series, Category.Other), new q73(), null),
+                    Category.Games, Category.Movies, Category.Music, Category.Porn, Category.Series, Category.Other), new UnsafeStatus(), null),
             new TorrentInfo(1, "thepiratebay", "ThePirateBay", "https://thepiratebay.org", EnumSet.of(Category.All, Category.Apps, Category.Books,
-                    Category.Games, Category.Movies, Category.Music, Category.Porn, Category.Series, Category.Other), new q73(), null),
+                    Category.Games, Category.Movies, Category.Music, Category.Porn, Category.Series, Category.Other), new UnsafeStatus(), null),
             new TorrentInfo(2, "internetarchive", "InternetArchive", "https://archive.org", EnumSet.of(Category.All, Category.Apps, Category.Books,
-                    Category.Movies, Category.Music), NoOpTransition.Default, null),
-            new TorrentInfo(3, "subsplease", "SubsPlease", "https://subsplease.org", EnumSet.of(Category.All, Category.Anime), NoOpTransition.Default, null));
+                    Category.Movies, Category.Music), SafeStatus.Default, null),
+            new TorrentInfo(3, "subsplease", "SubsPlease", "https://subsplease.org", EnumSet.of(Category.All, Category.Anime), SafeStatus.Default, null));
 }

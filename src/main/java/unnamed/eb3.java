@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The failure panel (b): error icon and title, message (when given) and retry; also IntrinsicSizeType's base under the same name. */
+/** The failure panel: error icon and title, message (when given) and retry; also IntrinsicSizeType's base under the same name. */
 public class eb3 {
-    public static void b(String message, Function0 onRetry, ValueKey modifier, Composer c, int changed, int defaults) {
+    public static void failurePanel(String message, Function0 onRetry, ValueKey modifier, Composer c, int changed, int defaults) {
         AppUi.layout(c, "Column", modifier);
         new ToolbarContentLambda(29).invoke(c, 0);
         new ToolbarContentLambda(28).invoke(c, 0);

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import com.prajwalch.torrentsearch.R;
 
 /** The empty browse list: reload, and the screen's action (its settings). */
-public final class d93 {
-    public static void e(Function0 action, Function0 onReload, ValueKey modifier, Composer c, int changed) {
+public final class EmptyBrowseList {
+    public static void content(Function0 action, Function0 onReload, ValueKey modifier, Composer c, int changed) {
         AppUi.layout(c, "Column", modifier);
         AppUi.icon(c, R.drawable.ic_question_mark);
         AppUi.button(c, 0, StringResources.get(R.string.search_action_refresh, c), onReload);

@@ -9,8 +9,8 @@ import com.prajwalch.torrentsearch.domain.model.Category;
  * The search results' filter panel: switches for dead and viewed torrents, the category chips (when every
  * category is searched) and, once the search completes, a chip per provider with select all, deselect all and invert.
  */
-public final class xb3 {
-    public static void f(SearchFilters options, Function0 toggleDead, Function0 toggleHideViewed, Function1 toggleProvider, Function0 selectAll, Function0 deselectAll,
+public final class FilterPanel {
+    public static void content(SearchFilters options, Function0 toggleDead, Function0 toggleHideViewed, Function1 toggleProvider, Function0 selectAll, Function0 deselectAll,
             Function0 invert, Function1 updateCategory, t62 modifier, boolean unused, boolean showProviders, boolean showCategories, Composer composer, int changed) {
         TorrentFilterConfig config = options.config;
         AppUi.layout(composer, "Column", modifier);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The magnet link of an info hash. */
-public final class ec4 {
-    public static String a(String infoHash) {
+public final class MagnetLinks {
+    public static String fromInfoHash(String infoHash) {
         return "magnet:?xt=urn:btih:" + infoHash;
     }
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import com.prajwalch.torrentsearch.R;
 
 /** The details notice that no app took the magnet link: the link and its share action. */
-public final class x83 {
-    public static void h(int changed, Function0 action, Composer c, ValueKey modifier, String text) {
+public final class NoClientNotice {
+    public static void content(int changed, Function0 action, Composer c, ValueKey modifier, String text) {
         AppUi.layout(c, "Column", modifier);
         AppUi.icon(c, R.drawable.ic_info);
         AppUi.text(c, StringResources.get(R.string.details_message_no_client, c));

@@ -6,8 +6,8 @@ import com.prajwalch.torrentsearch.R;
 import java.util.List;
 
 /** The browse list: one item per torrent (a click hands it to onClick), and refresh. */
-public final class t73 {
-    public static void l(List torrents, Function1 onClick, boolean refreshing, Function0 onRefresh, ValueKey modifier, Object displayOptions, Object listState,
+public final class BrowseList {
+    public static void torrents(List torrents, Function1 onClick, boolean refreshing, Function0 onRefresh, ValueKey modifier, Object displayOptions, Object listState,
             Composer c, int changed) {
         AppUi.layout(c, "LazyColumn", modifier);
         c.startReplaceGroup(refreshing ? 1 : 2);
@@ -29,8 +29,8 @@ public final class t73 {
         c.endNode();
     }
 
-    // Compose's Spacer under the same name (the Torznab form).
-    public static void j(Composer composer, t62 modifier) {
+    // Compose's Spacer, merged into this class (the Torznab form).
+    public static void spacer(Composer composer, t62 modifier) {
         composer.emit("Spacer", modifier);
         composer.endNode();
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The unsafe safety status (see SafetyStatus). */
-public final class q73 extends DensityDefaults {
+public final class UnsafeStatus extends DensityDefaults {
 }

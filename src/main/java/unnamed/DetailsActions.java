@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The details actions: 26 opens the torrent through the screen's callback, 27 flips its viewed mark. */
-public final class xd2 implements Function0 {
+public final class DetailsActions implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public xd2(int kind, Object first, Object second) {
+    public DetailsActions(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

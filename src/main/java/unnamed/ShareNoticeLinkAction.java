@@ -6,12 +6,12 @@ import android.content.Context;
 import com.prajwalch.torrentsearch.ui.main.MainActivity;
 
 /** The details notice's action (kind 1): shares the notice's link through the activity, then shows the details again. */
-public final class x94 implements Function0 {
+public final class ShareNoticeLinkAction implements Function0 {
     public final Object context;
     public final TorrentDetailsViewModel viewModel;
     public final int kind;
 
-    public x94(vc context, TorrentDetailsViewModel viewModel, int kind) {
+    public ShareNoticeLinkAction(vc context, TorrentDetailsViewModel viewModel, int kind) {
         this.context = context;
         this.viewModel = viewModel;
         this.kind = kind;

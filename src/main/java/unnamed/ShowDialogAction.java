@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-/** Merged no-argument lambdas; kind 25 opens the search history's delete-all dialog. */
-public final class n3 implements Function0 {
+/** Shows a dialog by setting its state (kind 25: the search history's delete-all dialog). */
+public final class ShowDialogAction implements Function0 {
     final MutableState state;
 
-    public n3(MutableState state, int kind) {
+    public ShowDialogAction(MutableState state, int kind) {
         this.state = state;
     }
 
