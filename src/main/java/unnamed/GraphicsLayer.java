@@ -4,10 +4,10 @@ import android.graphics.Matrix;
 import android.graphics.Outline;
 
 /**
- * Members keep their short names. Only H has a default, which returns true, so implementers may
- * skip it. defaultInstance is a shared constant.
+ * Compose's GraphicsLayerImpl (declaration only: nothing draws here). Only H has a default, which
+ * returns true, so implementers may skip it. defaultInstance is a shared constant.
  */
-public interface j81 {
+public interface GraphicsLayer {
     ExceptionKey defaultInstance = ExceptionKey.DEFAULT;
 
     default boolean H() {
@@ -89,4 +89,24 @@ public interface j81 {
     PaintHandle y();
 
     void z(int value);
+
+    float getTranslationX();
+
+    float getTranslationY();
+
+    float getRotationX();
+
+    float getRotationY();
+
+    float getRotationZ();
+
+    float getScaleX();
+
+    float getScaleY();
+
+    void setBounds(int x, int y, long size);
+
+    void setPivotOffset(long pivot);
+
+    void draw(UnitScale density, LayoutDirection layoutDirection, GraphicsLayerState layer, LayerAction block);
 }
