@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import java.util.List;
 /** The search providers screen's pieces: the category chips and the providers list. */
 public final class CategorySelector {
     /** One chip per category; the chosen one is selected, a click toggles it. */
-    public static void chipRow(EnumEntryList categories, Category selected, Function1 onToggle, ValueKey modifier, PaddingSpec padding, Composer composer, int changed) {
+    public static void chipRow(EnumEntries categories, Category selected, Function1 onToggle, ValueKey modifier, PaddingSpec padding, Composer composer, int changed) {
         composer.emit(null, modifier).policy = new LayoutPolicy("LazyRow", padding);
         for (Object o : categories) {
             FilterOptions.chip(composer, ((Category) o).name(), o == selected, true, (Function0) () -> onToggle.invoke(o));

@@ -59,7 +59,7 @@ public final class ComposeSwitchLambda implements Function3 {
         // Bit value merged into changed when f reports padding or item as different; 2 is merged
         // when it does not.
         int changedFlag = 4;
-        // Stays null unless a body assigns unit to it, so the paths that call nu.d() return null.
+        // Stays null unless a body assigns unit to it, so the paths that call Errors.noWhenBranchMatched() return null.
         Object result = null;
         // Sentinel compared with the result of L() to tell whether a slot still has to be filled.
         xy empty = w80.a;
@@ -377,7 +377,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // arg0 must be a Throwable or this cast throws ClassCastException. arg1 is
                     // never read.
                     Throwable error = (Throwable) arg0;
-                    d50.v(callback, second, (pd0) arg2);
+                    UndeliveredElements.callUndeliveredElement(callback, second, (pd0) arg2);
                     return unit;
                 }
             case 7:
@@ -450,10 +450,10 @@ public final class ComposeSwitchLambda implements Function3 {
                             .ordinal();
                     // Ordinal 0 needs exactly one value and appends it to j after a slash. Ordinal
                     // 1 adds one J call per value in list order, keeping duplicates, and an empty
-                    // list adds nothing. Any other ordinal calls nu.d() and returns null.
+                    // list adds nothing. Any other ordinal calls Errors.noWhenBranchMatched() and returns null.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            nu.d();
+                            Errors.noWhenBranchMatched();
                             return result;
                         }
                         Iterator iterator = list.iterator();
@@ -602,11 +602,11 @@ public final class ComposeSwitchLambda implements Function3 {
                             composer.end(false);
                         } else {
                             if (!item.equals(ea3.a)) {
-                                // Unknown item: the group is opened and closed before nu.d() runs,
+                                // Unknown item: the group is opened and closed before Errors.noWhenBranchMatched() runs,
                                 // and null is returned.
                                 composer.startReplaceGroup(-1330253598);
                                 composer.end(false);
-                                nu.d();
+                                Errors.noWhenBranchMatched();
                                 return result;
                             }
                             composer.startReplaceGroup(-1330240034);

@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.collections.ArraysKt;
 import java.io.Serializable;
+import kotlin.collections.AbstractList;
 import java.util.RandomAccess;
 
 /**
  * Read-only list over an enum array. Lookups go by ordinal, so each constant must sit at the index
  * equal to its ordinal.
  */
-public final class EnumList extends d0 implements xu0, RandomAccess, Serializable {
+public final class EnumList extends AbstractList implements EnumEntries, RandomAccess, Serializable {
     public final Enum[] entries;
 
     public EnumList(Enum[] entries) {
-        super(0);
         entries.getClass();
         this.entries = entries;
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.entries.length;
     }
 
@@ -30,7 +32,7 @@ public final class EnumList extends d0 implements xu0, RandomAccess, Serializabl
         Enum[] values = this.entries;
         // Compared by identity with the entry at the constant's ordinal, so a constant from
         // another enum is never reported as contained.
-        return (Enum) si.W(entry.ordinal(), values) == entry;
+        return ArraysKt.getOrNull(values, entry.ordinal()) == entry;
     }
 
     @Override
@@ -52,7 +54,7 @@ public final class EnumList extends d0 implements xu0, RandomAccess, Serializabl
         }
         Enum entry = (Enum) obj;
         int ordinal = entry.ordinal();
-        if (((Enum) si.W(ordinal, this.entries)) == entry) {
+        if (ArraysKt.getOrNull(this.entries, ordinal) == entry) {
             return ordinal;
         }
         return -1;
@@ -68,7 +70,7 @@ public final class EnumList extends d0 implements xu0, RandomAccess, Serializabl
         }
         Enum entry = (Enum) obj;
         int ordinal = entry.ordinal();
-        if (((Enum) si.W(ordinal, this.entries)) == entry) {
+        if (ArraysKt.getOrNull(this.entries, ordinal) == entry) {
             return ordinal;
         }
         return -1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -150,7 +151,7 @@ public final class SearchScreenContent implements Function3 {
                     UiUpdaters.set(AppDefaults.surfaceColors, panelComposer, Integer.valueOf(panelKeyHash));
                     UiUpdaters.applyKeyHash(AppDefaults.elevation, panelComposer);
                     UiUpdaters.set(AppDefaults.primaryColors, panelComposer, panelMaterialized);
-                    EnumEntryList entries = Category.getEntries();
+                    EnumEntries entries = Category.getEntries();
                     Category selectedCategory = ((FilterUiState) uiState.getValue()).category;
                     // Each rememberedValue and updateRememberedValue pair uses its own slot, in
                     // call order. Reordering the toggle, enable and delete blocks would mix up

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -101,11 +102,11 @@ public final class SuspendTaskLambda extends gr3 implements Function2 {
     public final Object x(Object result) {
         switch (this.id) {
             case 0:
-                d50.S(result);
+                ResultKt.throwOnFailure(result);
                 ((y84) this.captured).a();
                 return Unit.INSTANCE;
             case 1: {
-                d50.S(result);
+                ResultKt.throwOnFailure(result);
                 Bitmap source = (Bitmap) this.captured;
                 // The blur runs on a half-size copy, a quarter of the pixels. For example, 1000 by
                 // 600 is scaled to g42.o(500f) by g42.o(300f). If either side comes out 0,
@@ -321,7 +322,7 @@ public final class SuspendTaskLambda extends gr3 implements Function2 {
                 return blurred;
             }
             case 2: {
-                d50.S(result);
+                ResultKt.throwOnFailure(result);
                 ConnectivityManager connectivityManager = (ConnectivityManager) ((v22) this.captured).h;
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
                 // Online means the active network has both INTERNET (12) and VALIDATED (16). Null
@@ -329,7 +330,7 @@ public final class SuspendTaskLambda extends gr3 implements Function2 {
                 return networkCapabilities == null ? Boolean.FALSE : Boolean.valueOf(networkCapabilities.hasCapability(12) && networkCapabilities.hasCapability(16));
             }
             case 3: {
-                d50.S(result);
+                ResultKt.throwOnFailure(result);
                 mm0 cache = (mm0) this.captured;
                 synchronized (cache.n) {
                     // Holds the lock on n throughout, and does nothing unless s is set and t is
@@ -369,7 +370,7 @@ public final class SuspendTaskLambda extends gr3 implements Function2 {
                 }
             }
             case 4: {
-                d50.S(result);
+                ResultKt.throwOnFailure(result);
                 qq1 item = (qq1) this.captured;
                 Number lastUpdatedValue = j40.I(item, "item_last_updated");
                 Instant lastUpdated = lastUpdatedValue != null ? ProviderDates.fromEpochSeconds(lastUpdatedValue.longValue()) : null;
@@ -427,17 +428,17 @@ public final class SuspendTaskLambda extends gr3 implements Function2 {
                 return null;
             }
             case 5: {
-                d50.S(result);
+                ResultKt.throwOnFailure(result);
                 mp2 target = (mp2) this.captured;
                 // Stores the result of ig.g in target.f and also returns it.
                 return target.f = ig.g(target.b, target.c);
             }
             case 6:
-                d50.S(result);
+                ResultKt.throwOnFailure(result);
                 a31.a((a31) this.captured);
                 return Unit.INSTANCE;
             case 7: {
-                d50.S(result);
+                ResultKt.throwOnFailure(result);
                 qq1 entry = j40.p((cq1) this.captured);
                 String rawInfoHash = j40.L(entry, "info_hash");
                 if (rawInfoHash != null) {
@@ -467,7 +468,7 @@ public final class SuspendTaskLambda extends gr3 implements Function2 {
                 return null;
             }
             default:
-                d50.S(result);
+                ResultKt.throwOnFailure(result);
                 ((Function0) this.captured).invoke();
                 return Unit.INSTANCE;
         }
