@@ -13,15 +13,15 @@ public final class ExceptionUtils {
         throw new IllegalStateException(message);
     }
 
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
-    public static void throwNoWhenBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
     }
 
-    public static void unexpectedBranch() {
+    public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

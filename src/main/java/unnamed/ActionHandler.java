@@ -22,7 +22,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * opcode, so an opcode paired with the wrong receiver fails with ClassCastException only when
  * invoke runs.
  */
-public final class ActionHandler extends l61 implements Function1 {
+public final class ActionHandler extends FunctionReferenceImpl implements Function1 {
     public final int opcode;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int opcode) {

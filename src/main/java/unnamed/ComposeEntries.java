@@ -331,7 +331,7 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
                     case 9:
                         throw new ee0("Value not set.", null);
                     default:
-                        Errors.noWhenBranchMatched();
+                        ExceptionUtils.noWhenBranchMatched();
                         return null;
                 }
             }
@@ -408,7 +408,7 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
                 // An unsupported type returns before any byte reaches output. A null value fails
                 // every test above, so value.getClass() throws NullPointerException.
                 if (!(value instanceof byte[])) {
-                    Errors.illegalState("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
+                    ExceptionUtils.illegalState("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
                     return;
                 }
                 g71 valueBuilder = is2.D();

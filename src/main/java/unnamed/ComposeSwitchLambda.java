@@ -59,7 +59,7 @@ public final class ComposeSwitchLambda implements Function3 {
         // Bit value merged into changed when f reports padding or item as different; 2 is merged
         // when it does not.
         int changedFlag = 4;
-        // Stays null unless a body assigns unit to it, so the paths that call Errors.noWhenBranchMatched() return null.
+        // Stays null unless a body assigns unit to it, so the paths that call ExceptionUtils.noWhenBranchMatched() return null.
         Object result = null;
         // Sentinel compared with the result of L() to tell whether a slot still has to be filled.
         xy empty = w80.a;
@@ -146,21 +146,21 @@ public final class ComposeSwitchLambda implements Function3 {
                                     "setSearchProviderName(Ljava/lang/String;)V", 0, 0, 1);
                             composer.updateRememberedValue(onNameChange);
                         }
-                        l61 nameSetter = (l61) onNameChange;
+                        FunctionReferenceImpl nameSetter = (FunctionReferenceImpl) onNameChange;
                         boolean urlInvalid = composer.changedInstance(viewModel);
                         Object onUrlChange = composer.rememberedValue();
                         if (urlInvalid || onUrlChange == empty) {
                             onUrlChange = new ActionHandler(1, viewModel, ProviderSettings.class, "setUrl", "setUrl(Ljava/lang/String;)V", 0, 0, 2);
                             composer.updateRememberedValue(onUrlChange);
                         }
-                        l61 urlSetter = (l61) onUrlChange;
+                        FunctionReferenceImpl urlSetter = (FunctionReferenceImpl) onUrlChange;
                         boolean apiKeyInvalid = composer.changedInstance(viewModel);
                         Object onApiKeyChange = composer.rememberedValue();
                         if (apiKeyInvalid || onApiKeyChange == empty) {
                             onApiKeyChange = new ActionHandler(1, viewModel, ProviderSettings.class, "setAPIKey", "setAPIKey(Ljava/lang/String;)V", 0, 0, 3);
                             composer.updateRememberedValue(onApiKeyChange);
                         }
-                        l61 apiKeySetter = (l61) onApiKeyChange;
+                        FunctionReferenceImpl apiKeySetter = (FunctionReferenceImpl) onApiKeyChange;
                         boolean categoryInvalid = composer.changedInstance(viewModel);
                         Object onCategoryChange = composer.rememberedValue();
                         if (categoryInvalid || onCategoryChange == empty) {
@@ -168,23 +168,23 @@ public final class ComposeSwitchLambda implements Function3 {
                                     "setCategory(Lcom/prajwalch/torrentsearch/domain/model/Category;)V", 0, 0, 4);
                             composer.updateRememberedValue(onCategoryChange);
                         }
-                        l61 categorySetter = (l61) onCategoryChange;
+                        FunctionReferenceImpl categorySetter = (FunctionReferenceImpl) onCategoryChange;
                         boolean saveInvalid = composer.changedInstance(viewModel);
                         Object onSave = composer.rememberedValue();
                         if (saveInvalid || onSave == empty) {
                             // Save and check are zero-argument references, unlike the one-argument
                             // setters above, and are cast to Function0 instead of Function1.
-                            onSave = new ActionReference(0, viewModel, ProviderSettings.class, "saveConfig", "saveConfig()V", 0, 0, 0);
+                            onSave = new MethodRef0(0, viewModel, ProviderSettings.class, "saveConfig", "saveConfig()V", 0, 0, 0);
                             composer.updateRememberedValue(onSave);
                         }
-                        l61 saveAction = (l61) onSave;
+                        FunctionReferenceImpl saveAction = (FunctionReferenceImpl) onSave;
                         boolean checkInvalid = composer.changedInstance(viewModel);
                         Object onCheck = composer.rememberedValue();
                         if (checkInvalid || onCheck == empty) {
-                            onCheck = new ActionReference(0, viewModel, ProviderSettings.class, "checkConnection", "checkConnection()V", 0, 0, 1);
+                            onCheck = new MethodRef0(0, viewModel, ProviderSettings.class, "checkConnection", "checkConnection()V", 0, 0, 1);
                             composer.updateRememberedValue(onCheck);
                         }
-                        l61 checkAction = (l61) onCheck;
+                        FunctionReferenceImpl checkAction = (FunctionReferenceImpl) onCheck;
                         ProviderForm.q(uiState, (Function1) nameSetter, (Function1) urlSetter, (Function1) apiKeySetter, (Function1) categorySetter,
                                 (Function0) saveAction, (Function0) checkAction, formFillWidth, composer, 12582912);
                         ProviderForm.k(f8.E(emptyModifier, 0.0F, 16.0F, 1), composer, 0);
@@ -268,7 +268,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                     0, 0, 15);
                             composer.updateRememberedValue(onCriteriaChange);
                         }
-                        DefaultSortChoosers.criteria(criteria, (Function1) (l61) onCriteriaChange, null, composer, 0);
+                        DefaultSortChoosers.criteria(criteria, (Function1) (FunctionReferenceImpl) onCriteriaChange, null, composer, 0);
                         SortOrder order = ((SortState) sortState.getValue()).b;
                         boolean orderInvalid = composer.changedInstance(viewModel);
                         Object onOrderChange = composer.rememberedValue();
@@ -278,7 +278,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                     16);
                             composer.updateRememberedValue(onOrderChange);
                         }
-                        DefaultSortChoosers.order(order, (Function1) (l61) onOrderChange, null, composer, 0);
+                        DefaultSortChoosers.order(order, (Function1) (FunctionReferenceImpl) onOrderChange, null, composer, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -450,10 +450,10 @@ public final class ComposeSwitchLambda implements Function3 {
                             .ordinal();
                     // Ordinal 0 needs exactly one value and appends it to j after a slash. Ordinal
                     // 1 adds one J call per value in list order, keeping duplicates, and an empty
-                    // list adds nothing. Any other ordinal calls Errors.noWhenBranchMatched() and returns null.
+                    // list adds nothing. Any other ordinal calls ExceptionUtils.noWhenBranchMatched() and returns null.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            Errors.noWhenBranchMatched();
+                            ExceptionUtils.noWhenBranchMatched();
                             return result;
                         }
                         Iterator iterator = list.iterator();
@@ -602,11 +602,11 @@ public final class ComposeSwitchLambda implements Function3 {
                             composer.end(false);
                         } else {
                             if (!item.equals(ea3.a)) {
-                                // Unknown item: the group is opened and closed before Errors.noWhenBranchMatched() runs,
+                                // Unknown item: the group is opened and closed before ExceptionUtils.noWhenBranchMatched() runs,
                                 // and null is returned.
                                 composer.startReplaceGroup(-1330253598);
                                 composer.end(false);
-                                Errors.noWhenBranchMatched();
+                                ExceptionUtils.noWhenBranchMatched();
                                 return result;
                             }
                             composer.startReplaceGroup(-1330240034);

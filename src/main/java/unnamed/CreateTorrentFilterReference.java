@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.Set;
 
 /** The reference to SearchResultsProcessor.createTorrentFilter: the filter options of a config and the providers found. */
-public final class CreateTorrentFilterReference extends l61 implements Function3 {
+public final class CreateTorrentFilterReference extends FunctionReferenceImpl implements Function3 {
     public CreateTorrentFilterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }

@@ -16,7 +16,7 @@ public final class MessageFactoryRegistry implements MessageFactory {
 			}
 		}
 		// Reached when no factory supports the class, which includes an empty array.
-		Failures.raise("No factory is available for message type: ".concat(cls.getName()));
+		ExceptionUtils.illegalArgument("No factory is available for message type: ".concat(cls.getName()));
 		return null;
 	}
 

@@ -101,7 +101,7 @@ public final class ModifierComparator implements Comparator {
 
                   // Reached only when one path is a prefix of the other, that is, when one node is
                   // an ancestor of the other.
-                  ExceptionUtils.fail("Could not find a common ancestor between the two FocusModifiers.");
+                  ExceptionUtils.illegalState("Could not find a common ancestor between the two FocusModifiers.");
                }
             } else {
                if (DensityDefaults.isAttached(a)) {

@@ -31,7 +31,7 @@ public final class ModifierNodeWrapper extends NodeWrapper {
         // Construction fails when the modifier's node has bit 512 in its kind set. setModifier
         // applies the same rule.
         if ((((ModifierNode) modifier).node.kindSet & 512) != 0) {
-            Errors.fail();
+            ExceptionUtils.noWhenBranchMatched();
             throw null;
         }
     }
@@ -139,7 +139,7 @@ public final class ModifierNodeWrapper extends NodeWrapper {
         if (newModifier.equals(this.modifier) || (((ModifierNode) newModifier).node.kindSet & 512) == 0) {
             this.modifier = newModifier;
         } else {
-            Errors.fail();
+            ExceptionUtils.noWhenBranchMatched();
         }
     }
 

@@ -59,7 +59,7 @@ public final class ResultStateCollector implements SuspendFunction2 {
             } else {
                 // Any other state type reports an unexpected branch and returns null.
                 if (!(resultState instanceof ResultError)) {
-                    ExceptionUtils.unexpectedBranch();
+                    ExceptionUtils.noWhenBranchMatched();
                     return null;
                 }
 

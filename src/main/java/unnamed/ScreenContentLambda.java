@@ -93,10 +93,10 @@ public final class ScreenContentLambda implements Function4 {
                     // changed or nothing was stored yet, so later passes reuse the same callback
                     // object.
                     if (changed || remembered == empty) {
-                        remembered = new y3(0, torrentsViewModel, TorrentsViewModel.class, "loadTorrents", "loadTorrents()V", 0, 0, 3);
+                        remembered = new MethodRef0(0, torrentsViewModel, TorrentsViewModel.class, "loadTorrents", "loadTorrents()V", 0, 0, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    DetailsPanels.error((Function0) ((l61) remembered), contentColor2, composer, 48);
+                    DetailsPanels.error((Function0) ((FunctionReferenceImpl) remembered), contentColor2, composer, 48);
                     composer.end(false);
                 } else if (state.equals(TorrentsEmpty.INSTANCE)) {
                     composer.startReplaceGroup(2105738191);
@@ -104,12 +104,12 @@ public final class ScreenContentLambda implements Function4 {
                     boolean changed2 = composer.changedInstance(torrentsViewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new y3(0, torrentsViewModel, TorrentsViewModel.class, "loadTorrents", "loadTorrents()V", 0, 0, 4);
+                        remembered2 = new MethodRef0(0, torrentsViewModel, TorrentsViewModel.class, "loadTorrents", "loadTorrents()V", 0, 0, 4);
                         composer.updateRememberedValue(remembered2);
                     }
                     // This branch passes action as well as the reload callback, unlike the error
                     // branch.
-                    EmptyBrowseList.content(action, (Function0) ((l61) remembered2), modifier2, composer, 0);
+                    EmptyBrowseList.content(action, (Function0) ((FunctionReferenceImpl) remembered2), modifier2, composer, 0);
                     composer.end(false);
                 } else if (state instanceof TorrentsLoaded) {
                     composer.startReplaceGroup(2106192744);
@@ -131,16 +131,16 @@ public final class ScreenContentLambda implements Function4 {
                     boolean changed4 = composer.changedInstance(torrentsViewModel);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new y3(0, torrentsViewModel, TorrentsViewModel.class, "refreshTorrents", "refreshTorrents()V", 0, 0, 5);
+                        remembered4 = new MethodRef0(0, torrentsViewModel, TorrentsViewModel.class, "refreshTorrents", "refreshTorrents()V", 0, 0, 5);
                         composer.updateRememberedValue(remembered4);
                     }
-                    BrowseList.torrents(torrents, onTorrentClick, isRefreshing, (Function0) ((l61) remembered4), null, ((TorrentsUiState) uiState.getValue()).displayOptions, snackbar.a, composer, 0);
+                    BrowseList.torrents(torrents, onTorrentClick, isRefreshing, (Function0) ((FunctionReferenceImpl) remembered4), null, ((TorrentsUiState) uiState.getValue()).displayOptions, snackbar.a, composer, 0);
                     composer.end(false);
                 } else {
                     // Any other state closes its branch and then ends here.
                     composer.startReplaceGroup(760641800);
                     composer.end(false);
-                    ExceptionUtils.throwNoWhenBranchMatched();
+                    ExceptionUtils.noWhenBranchMatched();
                     return null;
                 }
                 return unit;
@@ -183,10 +183,10 @@ public final class ScreenContentLambda implements Function4 {
                     boolean changed5 = composer2.changedInstance(searchViewModel);
                     Object remembered5 = composer2.rememberedValue();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new y3(0, searchViewModel, SearchViewModel.class, "search", "search()V", 0, 0, 21);
+                        remembered5 = new MethodRef0(0, searchViewModel, SearchViewModel.class, "search", "search()V", 0, 0, 21);
                         composer2.updateRememberedValue(remembered5);
                     }
-                    DetailsPanels.error((Function0) ((l61) remembered5), contentColor4, composer2, 48);
+                    DetailsPanels.error((Function0) ((FunctionReferenceImpl) remembered5), contentColor4, composer2, 48);
                     composer2.end(false);
                 } else if (state2.equals(SearchNoResults.INSTANCE)) {
                     composer2.startReplaceGroup(-800467938);
@@ -194,10 +194,10 @@ public final class ScreenContentLambda implements Function4 {
                     boolean changed6 = composer2.changedInstance(searchViewModel);
                     Object remembered6 = composer2.rememberedValue();
                     if (changed6 || remembered6 == empty) {
-                        remembered6 = new y3(0, searchViewModel, SearchViewModel.class, "search", "search()V", 0, 0, 22);
+                        remembered6 = new MethodRef0(0, searchViewModel, SearchViewModel.class, "search", "search()V", 0, 0, 22);
                         composer2.updateRememberedValue(remembered6);
                     }
-                    l61 searchReference = (l61) remembered6;
+                    FunctionReferenceImpl searchReference = (FunctionReferenceImpl) remembered6;
                     // Query and category come from the current search request so the empty-results
                     // view can show what was searched.
                     String query = ((SearchUiState) uiState.getValue()).searchRequest.query;
@@ -237,55 +237,55 @@ public final class ScreenContentLambda implements Function4 {
                     // Each callback below is keyed only on the view model, so they are replaced
                     // together when the view model instance changes.
                     if (changed7 || remembered7 == empty) {
-                        remembered7 = new y3(0, searchViewModel, SearchViewModel.class, "toggleDeadTorrents", "toggleDeadTorrents()V", 0, 0, 23);
+                        remembered7 = new MethodRef0(0, searchViewModel, SearchViewModel.class, "toggleDeadTorrents", "toggleDeadTorrents()V", 0, 0, 23);
                         composer2.updateRememberedValue(remembered7);
                     }
-                    Function0 toggleDeadTorrents = (Function0) ((l61) remembered7);
+                    Function0 toggleDeadTorrents = (Function0) ((FunctionReferenceImpl) remembered7);
                     boolean changed8 = composer2.changedInstance(searchViewModel);
                     Object remembered8 = composer2.rememberedValue();
                     if (changed8 || remembered8 == empty) {
-                        remembered8 = new y3(0, searchViewModel, SearchViewModel.class, "toggleHideViewedTorrents", "toggleHideViewedTorrents()V", 0, 0, 24);
+                        remembered8 = new MethodRef0(0, searchViewModel, SearchViewModel.class, "toggleHideViewedTorrents", "toggleHideViewedTorrents()V", 0, 0, 24);
                         composer2.updateRememberedValue(remembered8);
                     }
-                    Function0 toggleHideViewedTorrents = (Function0) ((l61) remembered8);
+                    Function0 toggleHideViewedTorrents = (Function0) ((FunctionReferenceImpl) remembered8);
                     boolean changed9 = composer2.changedInstance(searchViewModel);
                     Object remembered9 = composer2.rememberedValue();
                     if (changed9 || remembered9 == empty) {
-                        remembered9 = new p83(1, searchViewModel, SearchViewModel.class, "toggleSearchProviderResults", "toggleSearchProviderResults(Ljava/lang/String;)V", 0, 0, 6);
+                        remembered9 = new MethodRef1(1, searchViewModel, SearchViewModel.class, "toggleSearchProviderResults", "toggleSearchProviderResults(Ljava/lang/String;)V", 0, 0, 6);
                         composer2.updateRememberedValue(remembered9);
                     }
-                    Function1 toggleSearchProviderResults = (Function1) ((l61) remembered9);
+                    Function1 toggleSearchProviderResults = (Function1) ((FunctionReferenceImpl) remembered9);
                     boolean changed10 = composer2.changedInstance(searchViewModel);
                     Object remembered10 = composer2.rememberedValue();
                     if (changed10 || remembered10 == empty) {
-                        remembered10 = new y3(0, searchViewModel, SearchViewModel.class, "selectAllSearchProviders", "selectAllSearchProviders()V", 0, 0, 25);
+                        remembered10 = new MethodRef0(0, searchViewModel, SearchViewModel.class, "selectAllSearchProviders", "selectAllSearchProviders()V", 0, 0, 25);
                         composer2.updateRememberedValue(remembered10);
                     }
-                    Function0 selectAllSearchProviders = (Function0) ((l61) remembered10);
+                    Function0 selectAllSearchProviders = (Function0) ((FunctionReferenceImpl) remembered10);
                     boolean changed11 = composer2.changedInstance(searchViewModel);
                     Object remembered11 = composer2.rememberedValue();
                     if (changed11 || remembered11 == empty) {
-                        remembered11 = new y3(0, searchViewModel, SearchViewModel.class, "deselectAllSearchProviders", "deselectAllSearchProviders()V", 0, 0, 26);
+                        remembered11 = new MethodRef0(0, searchViewModel, SearchViewModel.class, "deselectAllSearchProviders", "deselectAllSearchProviders()V", 0, 0, 26);
                         composer2.updateRememberedValue(remembered11);
                     }
-                    Function0 deselectAllSearchProviders = (Function0) ((l61) remembered11);
+                    Function0 deselectAllSearchProviders = (Function0) ((FunctionReferenceImpl) remembered11);
                     boolean changed12 = composer2.changedInstance(searchViewModel);
                     Object remembered12 = composer2.rememberedValue();
                     if (changed12 || remembered12 == empty) {
-                        remembered12 = new y3(0, searchViewModel, SearchViewModel.class, "invertSearchProvidersSelection", "invertSearchProvidersSelection()V", 0, 0, 27);
+                        remembered12 = new MethodRef0(0, searchViewModel, SearchViewModel.class, "invertSearchProvidersSelection", "invertSearchProvidersSelection()V", 0, 0, 27);
                         composer2.updateRememberedValue(remembered12);
                     }
-                    Function0 invertSearchProvidersSelection = (Function0) ((l61) remembered12);
+                    Function0 invertSearchProvidersSelection = (Function0) ((FunctionReferenceImpl) remembered12);
                     boolean changed13 = composer2.changedInstance(searchViewModel);
                     Object remembered13 = composer2.rememberedValue();
                     if (changed13 || remembered13 == empty) {
-                        remembered13 = new p83(1, searchViewModel, SearchViewModel.class, "updateCategoryFilter", "updateCategoryFilter(Lcom/prajwalch/torrentsearch/domain/model/Category;)V", 0, 0, 7);
+                        remembered13 = new MethodRef1(1, searchViewModel, SearchViewModel.class, "updateCategoryFilter", "updateCategoryFilter(Lcom/prajwalch/torrentsearch/domain/model/Category;)V", 0, 0, 7);
                         composer2.updateRememberedValue(remembered13);
                     }
                     // The first trailing flag is true only when the search has completed and at
                     // least one provider is listed in the filter options. The last flag is true
                     // only for Category.All.
-                    FilterPanel.content(torrentResults, toggleDeadTorrents, toggleHideViewedTorrents, toggleSearchProviderResults, selectAllSearchProviders, deselectAllSearchProviders, invertSearchProvidersSelection, (Function1) ((l61) remembered13), null, false, state2 instanceof SearchCompleted && !((SearchUiState) uiState.getValue()).filterOptions.providers.isEmpty(), ((SearchUiState) uiState.getValue()).searchRequest.category == Category.All, composer2, 0);
+                    FilterPanel.content(torrentResults, toggleDeadTorrents, toggleHideViewedTorrents, toggleSearchProviderResults, selectAllSearchProviders, deselectAllSearchProviders, invertSearchProvidersSelection, (Function1) ((FunctionReferenceImpl) remembered13), null, false, state2 instanceof SearchCompleted && !((SearchUiState) uiState.getValue()).filterOptions.providers.isEmpty(), ((SearchUiState) uiState.getValue()).searchRequest.category == Category.All, composer2, 0);
                     k0 torrentSorts = ((SearchUiState) uiState.getValue()).resultsState.results;
                     // Non-short-circuit | again, so the navigator and the view model are both
                     // checked on every pass.
@@ -304,19 +304,19 @@ public final class ScreenContentLambda implements Function4 {
                     boolean changed15 = composer2.changedInstance(searchViewModel);
                     Object remembered15 = composer2.rememberedValue();
                     if (changed15 || remembered15 == empty) {
-                        remembered15 = new y3(0, searchViewModel, SearchViewModel.class, "refreshSearchResults", "refreshSearchResults()V", 0, 0, 28);
+                        remembered15 = new MethodRef0(0, searchViewModel, SearchViewModel.class, "refreshSearchResults", "refreshSearchResults()V", 0, 0, 28);
                         composer2.updateRememberedValue(remembered15);
                     }
                     // Both p calls follow: p(true) closes the layout node opened above and
                     // p(false) closes the branch.
-                    c93.a(torrentSorts, onResultClick, query2, category2, isRefreshing2, (Function0) ((l61) remembered15), null, ((SearchUiState) uiState.getValue()).displayOptions, snackbar2.a, composer2, 0);
+                    c93.a(torrentSorts, onResultClick, query2, category2, isRefreshing2, (Function0) ((FunctionReferenceImpl) remembered15), null, ((SearchUiState) uiState.getValue()).displayOptions, snackbar2.a, composer2, 0);
                     composer2.end(true);
                     composer2.end(false);
                 } else {
                     // Unmatched search states end here.
                     composer2.startReplaceGroup(-1688406882);
                     composer2.end(false);
-                    ExceptionUtils.throwNoWhenBranchMatched();
+                    ExceptionUtils.noWhenBranchMatched();
                     return null;
                 }
                 return unit;
@@ -361,10 +361,10 @@ public final class ScreenContentLambda implements Function4 {
                     if (changed16 || remembered16 == empty) {
                         // Each branch remembers its own loadDetails reference; one stored in
                         // another branch is not reused.
-                        remembered16 = new y94(0, detailsViewModel, TorrentDetailsViewModel.class, "loadDetails", "loadDetails()V", 0, 0, 0);
+                        remembered16 = new MethodRef0(0, detailsViewModel, TorrentDetailsViewModel.class, "loadDetails", "loadDetails()V", 0, 0, 0);
                         composer3.updateRememberedValue(remembered16);
                     }
-                    DetailsPanels.error((Function0) ((l61) remembered16), modifier8, composer3, 0);
+                    DetailsPanels.error((Function0) ((FunctionReferenceImpl) remembered16), modifier8, composer3, 0);
                     composer3.end(false);
                 } else if (state3.equals(DetailsUnavailable.INSTANCE)) {
                     composer3.startReplaceGroup(-1667002303);
@@ -372,10 +372,10 @@ public final class ScreenContentLambda implements Function4 {
                     boolean changed17 = composer3.changedInstance(detailsViewModel);
                     Object remembered17 = composer3.rememberedValue();
                     if (changed17 || remembered17 == empty) {
-                        remembered17 = new y94(0, detailsViewModel, TorrentDetailsViewModel.class, "loadDetails", "loadDetails()V", 0, 0, 1);
+                        remembered17 = new MethodRef0(0, detailsViewModel, TorrentDetailsViewModel.class, "loadDetails", "loadDetails()V", 0, 0, 1);
                         composer3.updateRememberedValue(remembered17);
                     }
-                    DetailsPanels.offline((Function0) ((l61) remembered17), modifier9, composer3, 0);
+                    DetailsPanels.offline((Function0) ((FunctionReferenceImpl) remembered17), modifier9, composer3, 0);
                     composer3.end(false);
                 } else if (state3 instanceof DetailsNotice) {
                     composer3.startReplaceGroup(-1666647074);
@@ -400,10 +400,10 @@ public final class ScreenContentLambda implements Function4 {
                     boolean changed19 = composer3.changedInstance(detailsViewModel);
                     Object remembered19 = composer3.rememberedValue();
                     if (changed19 || remembered19 == empty) {
-                        remembered19 = new y94(0, detailsViewModel, TorrentDetailsViewModel.class, "loadDetails", "loadDetails()V", 0, 0, 2);
+                        remembered19 = new MethodRef0(0, detailsViewModel, TorrentDetailsViewModel.class, "loadDetails", "loadDetails()V", 0, 0, 2);
                         composer3.updateRememberedValue(remembered19);
                     }
-                    eb3.failurePanel(message, (Function0) ((l61) remembered19), modifier11, composer3, 0, 0);
+                    eb3.failurePanel(message, (Function0) ((FunctionReferenceImpl) remembered19), modifier11, composer3, 0, 0);
                     composer3.end(false);
                 } else if (state3 instanceof SuccessState) {
                     composer3.startReplaceGroup(-1665661770);
@@ -434,7 +434,7 @@ public final class ScreenContentLambda implements Function4 {
                     // Unmatched details states end here.
                     composer3.startReplaceGroup(916033602);
                     composer3.end(false);
-                    ExceptionUtils.throwNoWhenBranchMatched();
+                    ExceptionUtils.noWhenBranchMatched();
                     return null;
                 }
                 return unit;

@@ -161,7 +161,7 @@ public final class SearchScreenContent implements Function3 {
                     // The callback is recreated only when categoryFilter is a different instance
                     // or the slot is empty.
                     if (toggleChanged || toggleAction == ComposerConstants.EMPTY) {
-                        toggleAction = new BoundCallback(1, categoryFilter, CategoryFilter.class, "toggleCategory", "toggleCategory(Lcom/prajwalch/torrentsearch/domain/model/Category;)V", 0, 0, 0);
+                        toggleAction = new MethodRef1(1, categoryFilter, CategoryFilter.class, "toggleCategory", "toggleCategory(Lcom/prajwalch/torrentsearch/domain/model/Category;)V", 0, 0, 0);
                         panelComposer.updateRememberedValue(toggleAction);
                     }
                     Function1 onToggle = (Function1) ((FunctionReferenceBase) toggleAction);
@@ -174,14 +174,14 @@ public final class SearchScreenContent implements Function3 {
                     boolean enableChanged = panelComposer.changedInstance(categoryFilter);
                     Object enableAction = panelComposer.rememberedValue();
                     if (enableChanged || enableAction == ComposerConstants.EMPTY) {
-                        enableAction = new BoundBiCallback(2, categoryFilter, CategoryFilter.class, "enableSearchProvider", "enableSearchProvider(Ljava/lang/String;Z)V", 0, 0, 5);
+                        enableAction = new MethodRef2(2, categoryFilter, CategoryFilter.class, "enableSearchProvider", "enableSearchProvider(Ljava/lang/String;Z)V", 0, 0, 5);
                         panelComposer.updateRememberedValue(enableAction);
                     }
                     FunctionReferenceBase onEnable = (FunctionReferenceBase) enableAction;
                     boolean deleteChanged = panelComposer.changedInstance(categoryFilter);
                     Object deleteAction = panelComposer.rememberedValue();
                     if (deleteChanged || deleteAction == ComposerConstants.EMPTY) {
-                        deleteAction = new BoundCallback(1, categoryFilter, CategoryFilter.class, "deleteTorznabConfig", "deleteTorznabConfig(Ljava/lang/String;)V", 0, 0, 1);
+                        deleteAction = new MethodRef1(1, categoryFilter, CategoryFilter.class, "deleteTorznabConfig", "deleteTorznabConfig(Ljava/lang/String;)V", 0, 0, 1);
                         panelComposer.updateRememberedValue(deleteAction);
                     }
                     FunctionReferenceBase onDelete = (FunctionReferenceBase) deleteAction;

@@ -218,7 +218,7 @@ public final class SettingsScreenContent implements Function3 {
                             boolean z2 = composer.changedInstance(vm);
                             Object it2 = composer.rememberedValue();
                             if (z2 || it2 == empty) {
-                                FunctionReferenceAdapter ref = new FunctionReferenceAdapter(1, vm, SettingsViewModel.class, "enableDynamicTheme",
+                                MethodRef1 ref = new MethodRef1(1, vm, SettingsViewModel.class, "enableDynamicTheme",
                                 "enableDynamicTheme(Z)V", 0, 0, 8);
                                 composer.updateRememberedValue(ref);
                                 it2 = ref;
@@ -230,7 +230,7 @@ public final class SettingsScreenContent implements Function3 {
                             Object it3 = composer.rememberedValue();
 
                             if (z2 || it3 == empty) {
-                                it3 = new FunctionReferenceAdapter(1, vm, SettingsViewModel.class, "setDarkTheme",
+                                it3 = new MethodRef1(1, vm, SettingsViewModel.class, "setDarkTheme",
                                 "setDarkTheme(Lcom/example/torrentsearch/domain/model/DarkTheme;)V", 0, 0, 10);
                                 composer.updateRememberedValue(it3);
                             }
@@ -241,7 +241,7 @@ public final class SettingsScreenContent implements Function3 {
                             Object it4 = composer.rememberedValue();
 
                             if (z2 || it4 == empty) {
-                                FunctionReferenceAdapter ref = new FunctionReferenceAdapter(1, vm, SettingsViewModel.class, "enablePureBlackTheme",
+                                MethodRef1 ref = new MethodRef1(1, vm, SettingsViewModel.class, "enablePureBlackTheme",
                                 "enablePureBlackTheme(Z)V", 0, 0, 11);
                                 composer.updateRememberedValue(ref);
                                 it4 = ref;
@@ -253,7 +253,7 @@ public final class SettingsScreenContent implements Function3 {
                             z2 = composer.changedInstance(vm);
                             Object it21 = composer.rememberedValue();
                             if (z2 || it21 == empty) {
-                                FunctionReferenceAdapter ref = new FunctionReferenceAdapter(1, vm, SettingsViewModel.class, "enableNSFWMode",
+                                MethodRef1 ref = new MethodRef1(1, vm, SettingsViewModel.class, "enableNSFWMode",
                                 "enableNSFWMode(Z)V", 0, 0, 12);
                                 composer.updateRememberedValue(ref);
                                 it21 = ref;
@@ -264,7 +264,7 @@ public final class SettingsScreenContent implements Function3 {
                             z2 = composer.changedInstance(vm);
                             Object it22 = composer.rememberedValue();
                             if (z2 || it22 == empty) {
-                                it22 = new FunctionReferenceAdapter(1, vm, SettingsViewModel.class, "enableBlurNSFWImages",
+                                it22 = new MethodRef1(1, vm, SettingsViewModel.class, "enableBlurNSFWImages",
                                 "enableBlurNSFWImages(Z)V", 0, 0, 13);
                                 composer.updateRememberedValue(it22);
                             }
@@ -274,7 +274,7 @@ public final class SettingsScreenContent implements Function3 {
                             z2 = composer.changedInstance(vm);
                             Object it23 = composer.rememberedValue();
                             if (z2 || it23 == empty) {
-                                FunctionReferenceUnit functionReferenceUnit = new FunctionReferenceUnit(0, vm, SettingsViewModel.class, "clearViewedTorrents", "clearViewedTorrents()V", 0, 0, 29);
+                                MethodRef0 functionReferenceUnit = new MethodRef0(0, vm, SettingsViewModel.class, "clearViewedTorrents", "clearViewedTorrents()V", 0, 0, 29);
                                 composer.updateRememberedValue(functionReferenceUnit);
                                 it23 = functionReferenceUnit;
                             }
@@ -287,7 +287,7 @@ public final class SettingsScreenContent implements Function3 {
                             Object it24 = composer.rememberedValue();
 
                             if (z2 || it24 == empty) {
-                                FunctionReferenceAdapter ref = new FunctionReferenceAdapter(1, vm, SettingsViewModel.class, "setMaxNumResults",
+                                MethodRef1 ref = new MethodRef1(1, vm, SettingsViewModel.class, "setMaxNumResults",
                                 "setMaxNumResults(Lcom/example/torrentsearch/domain/model/MaxNumResults;)V", 0, 0, 14);
                                 composer.updateRememberedValue(ref);
                                 it24 = ref;
@@ -302,7 +302,7 @@ public final class SettingsScreenContent implements Function3 {
                             z2 = composer.changedInstance(vm);
                             Object it5 = composer.rememberedValue();
                             if (z2 || it5 == empty) {
-                                FunctionReferenceAdapter ref = new FunctionReferenceAdapter(1, vm, SettingsViewModel.class, "enableSaveSearchHistory",
+                                MethodRef1 ref = new MethodRef1(1, vm, SettingsViewModel.class, "enableSaveSearchHistory",
                                 "enableSaveSearchHistory(Z)V", 0, 0, 15);
                                 composer.updateRememberedValue(ref);
                                 it5 = ref;
@@ -313,7 +313,7 @@ public final class SettingsScreenContent implements Function3 {
                             z2 = composer.changedInstance(vm);
                             Object r = composer.rememberedValue();
                             if (z2 || r == empty) {
-                                FunctionReferenceAdapter ref = new FunctionReferenceAdapter(1, vm, SettingsViewModel.class, "enableShowSearchHistory",
+                                MethodRef1 ref = new MethodRef1(1, vm, SettingsViewModel.class, "enableShowSearchHistory",
                                 "enableShowSearchHistory(Z)V", 0, 0, 16);
                                 composer.updateRememberedValue(ref);
                                 r = ref;
@@ -326,7 +326,7 @@ public final class SettingsScreenContent implements Function3 {
                             z2 = composer.changedInstance(vm);
                             Object it6 = composer.rememberedValue();
                             if (z2 || it6 == empty) {
-                                FunctionReferenceAdapter ref = new FunctionReferenceAdapter(1, vm, SettingsViewModel.class, "enableOpenTorrentDetailsInApp", "enableOpenTorrentDetailsInApp(Z)V", 0, 0, 9);
+                                MethodRef1 ref = new MethodRef1(1, vm, SettingsViewModel.class, "enableOpenTorrentDetailsInApp", "enableOpenTorrentDetailsInApp(Z)V", 0, 0, 9);
                                 composer.updateRememberedValue(ref);
                                 it6 = ref;
                             }
@@ -338,7 +338,7 @@ public final class SettingsScreenContent implements Function3 {
                             if (z2 || it7 == empty) {
                                 // Arity 2 takes a Boolean plus a PackageManager, as the descriptor
                                 // states.
-                                FunctionReferenceWithContext ref = new FunctionReferenceWithContext(2, vm, SettingsViewModel.class, "enableShareIntegration", "enableShareIntegration(ZLandroid/content/pm/PackageManager;)V", 0, 0, 6);
+                                MethodRef2 ref = new MethodRef2(2, vm, SettingsViewModel.class, "enableShareIntegration", "enableShareIntegration(ZLandroid/content/pm/PackageManager;)V", 0, 0, 6);
                                 composer.updateRememberedValue(ref);
                                 it7 = ref;
                             }
@@ -349,7 +349,7 @@ public final class SettingsScreenContent implements Function3 {
                             Object it8 = composer.rememberedValue();
 
                             if (z2 || it8 == empty) {
-                                FunctionReferenceWithContext ref = new FunctionReferenceWithContext(2, vm, SettingsViewModel.class, "enableQuickSearch", "enableQuickSearch(ZLandroid/content/pm/PackageManager;)V", 0, 0, 7);
+                                MethodRef2 ref = new MethodRef2(2, vm, SettingsViewModel.class, "enableQuickSearch", "enableQuickSearch(ZLandroid/content/pm/PackageManager;)V", 0, 0, 7);
                                 composer.updateRememberedValue(ref);
                                 it8 = ref;
                             }

@@ -166,7 +166,7 @@ class SuspendFrameAdapter : ContextElement {
                     return result
                 }
                 else -> {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    ExceptionUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }

@@ -37,7 +37,7 @@ public class SyntheticPropertyReference extends PropertyRefBase implements Reada
             ((ReadableProperty) func).ensureReflection();
             return;
         }
-        Failures.unsupported("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
+        ExceptionUtils.unsupported("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
     }
 
     @Override

@@ -83,7 +83,7 @@ class TableRowsScraper : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 // saved loop state is reloaded.
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ExceptionUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     n = this.limit
@@ -144,7 +144,7 @@ class TableRowsScraper : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 var position: Int
                 if (state != 0) {
                     if (state != 1 && state != 2) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ExceptionUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On resume the loop continues after the step that suspended; counter already
@@ -179,7 +179,7 @@ class TableRowsScraper : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                Errors.noWhenBranchMatched()
+                                ExceptionUtils.noWhenBranchMatched()
                                 break
                             }
                             this.stateFirst = kinds

@@ -160,14 +160,14 @@ public final class TorrentSearchDatabaseProvider implements InstanceProvider {
                         }
                         if (driver == null) {
                             implementation.connectionManager = new ConnectionManager(config, new LegacyHelperDelegate(implementation),
-                                    new FunctionRefAdapter(2, implementation, DatabaseExtensions.class, "compatTransactionCoroutineExecute",
+                                    new MethodRef2(2, implementation, DatabaseExtensions.class, "compatTransactionCoroutineExecute",
                                     "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                     1, 0, 3));
                         } else {
                             // connectionManager must be assigned here. Later steps read it and fail as
                             // uninitialized if it is unset.
                             implementation.connectionManager = new ConnectionManager(config, driver,
-                                    new FunctionRefAdapter(2, implementation, DatabaseExtensions.class, "compatTransactionCoroutineExecute",
+                                    new MethodRef2(2, implementation, DatabaseExtensions.class, "compatTransactionCoroutineExecute",
                                     "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                     1, 0, 4));
                         }

@@ -1,8 +1,0 @@
-package unnamed;
-
-// A bound reference to a function of arity 0 (Kotlin's FunctionReferenceImpl) under another of the decompiler's names (see y3).
-public class FunctionReferenceUnit extends y3 {
-    public FunctionReferenceUnit(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
-        super(arity, receiver, owner, name, signature, flags, unused, kind);
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-// A bound reference to a function of arity 2 (Kotlin's FunctionReferenceImpl) under another of the decompiler's names (see FunctionRefAdapter).
-public class FunctionReferenceWithContext extends FunctionRefAdapter {
-    public FunctionReferenceWithContext(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
-        super(arity, receiver, owner, name, signature, flags, unused, kind);
-    }
-}
