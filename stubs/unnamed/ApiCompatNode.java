@@ -8,7 +8,7 @@ public abstract class ApiCompatNode extends ModifierNode {
     public void onResetNode() {
     }
 
-    public final yd0 nodeScope() {
+    public final CoroutineScope nodeScope() {
         return getCoroutineScope();
     }
 }

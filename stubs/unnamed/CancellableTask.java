@@ -32,7 +32,7 @@ public class CancellableTask implements Continuation<Object> {
     }
 
     public final void initCancellability() {
-        qp1 job = getContext().get(qp1.KEY);
+        JobSupport job = getContext().get(JobSupport.KEY);
         if (job != null) {
             parentNode = job.invokeOnCompletion(new FailureHandler(this));
         }

@@ -11,7 +11,7 @@ public abstract class ChainNode extends s62 implements VisitTarget {
     public LayoutCoordinator coordinator;
 
     // Modifier.Node's coroutineScope (not written: nodes here run no coroutines).
-    public yd0 getCoroutineScope() {
+    public CoroutineScope getCoroutineScope() {
         throw new UnsupportedOperationException("coroutineScope");
     }
 }

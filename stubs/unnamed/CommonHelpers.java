@@ -17,7 +17,7 @@ public final class CommonHelpers {
 
     // kotlinx's Channel(capacity) factory.
     public static MessageChannel createChannel(int capacity, int mask, Object onUndeliveredElement) {
-        return new zu(capacity);
+        return new BufferedChannel(capacity);
     }
 
     // Compose's updateChangedFlags: changed flags are not used to skip here, so they pass through.

@@ -3,14 +3,14 @@ package unnamed;
 // Stand-in for kotlinx's JobNode: a handler attached to a job, run when it is cancelled (if
 // handlesCancellation) or else when it completes.
 public abstract class CompletionNode implements mp1 {
-    qp1 job;
+    JobSupport job;
 
-    public qp1 getParentJob() {
+    public JobSupport getParentJob() {
         return job;
     }
 
     @Override
-    public final qp1 q() {
+    public final JobSupport q() {
         return job;
     }
 

@@ -5,7 +5,7 @@ public final class ContextScope implements ScopeHandle {
     public final ExecutionContext coroutineContext;
 
     public ContextScope(kotlin.coroutines.CoroutineContext context) {
-        coroutineContext = context.get(qp1.KEY) != null ? ContextElement.of(context) : ContextElement.of(context).plus(new ParentChainChecker(null));
+        coroutineContext = context.get(JobSupport.KEY) != null ? ContextElement.of(context) : ContextElement.of(context).plus(new ParentChainChecker(null));
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object CoroutineBuilders {
     @JvmStatic
-    fun launch(scope: yd0, context: kotlin.coroutines.CoroutineContext?, block: Any, mask: Int): jp1 =
+    fun launch(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Any, mask: Int): Job =
         wj4.x(scope, context, block, mask)
 
     @JvmStatic

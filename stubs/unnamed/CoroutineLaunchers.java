@@ -5,7 +5,7 @@ public final class CoroutineLaunchers {
     private CoroutineLaunchers() {
     }
 
-    public static jp1 launch(yd0 scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+    public static Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
         return wj4.x(scope, context, block, mask);
     }
 }

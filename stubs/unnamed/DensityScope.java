@@ -1,5 +1,5 @@
 package unnamed;
 
 // kotlinx's CoroutineScope under another of the decompiler's names.
-public interface DensityScope extends yd0 {
+public interface DensityScope extends CoroutineScope {
 }

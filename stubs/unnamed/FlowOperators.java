@@ -18,7 +18,7 @@ public final class FlowOperators {
     }
 
     /** stateIn (eagerly): a cell that scope keeps filled with the flow's latest value. */
-    public static StateCell stateIn(DataFlow flow, yd0 scope, Object initial) {
+    public static StateCell stateIn(DataFlow flow, CoroutineScope scope, Object initial) {
         StateCell cell = new StateCell(initial);
         LaunchedCoroutine.launch(scope, null, (Function2<Object, Object, Object>) (s, k) -> flow.collect(cell, (Continuation) k));
         return cell;

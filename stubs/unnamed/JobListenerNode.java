@@ -2,7 +2,7 @@ package unnamed;
 
 // kotlinx's JobNode under another of the decompiler's names.
 public abstract class JobListenerNode extends CompletionNode {
-    public final qp1 parentJob() {
+    public final JobSupport parentJob() {
         return getParentJob();
     }
 

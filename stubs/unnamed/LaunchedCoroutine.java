@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function2;
 // Stand-in for kotlinx's coroutines (StandaloneCoroutine, ScopeCoroutine): a job that is both the scope
 // its block runs in and the block's completion. A scoped one (withContext) hands its outcome to the
 // caller; a launched one reports an uncaught failure.
-public class LaunchedCoroutine extends qp1 implements Continuation, ScopeHandle {
+public class LaunchedCoroutine extends JobSupport implements Continuation, ScopeHandle {
     public final ExecutionContext context;
     private final Continuation caller;
 
     public LaunchedCoroutine(kotlin.coroutines.CoroutineContext parentContext, Continuation caller) {
         super(true);
-        Z(parentContext.get(qp1.KEY));
+        Z(parentContext.get(JobSupport.KEY));
         context = ContextElement.of(parentContext.plus(this));
         this.caller = caller;
     }
 
     /** launch: runs block(scope) on the scope's dispatcher (Default when it has none). */
-    public static LaunchedCoroutine launch(yd0 scope, kotlin.coroutines.CoroutineContext context, Object block) {
+    public static LaunchedCoroutine launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block) {
         kotlin.coroutines.CoroutineContext parent = scope.getCoroutineContext();
         LaunchedCoroutine coroutine = new LaunchedCoroutine(context != null ? parent.plus(context) : parent, null);
         coroutine.start(block);

@@ -7,5 +7,5 @@ public class NestedScrollDispatcherHolder {
     public Object ownerNode;
     public Object parentNode;
     public Function0 parentLookup;
-    public yd0 scope;
+    public CoroutineScope scope;
 }

@@ -1,16 +1,15 @@
 // Compose's Modifier.Node members and kotlinx's CoroutineScope, Job and Channel as the Kotlin sources of
-// package unnamed spell them, on the Java stand-ins (ChainNode, GrowableArray, yd0, jp1, MessageChannel).
+// package unnamed spell them, on the Java stand-ins (ChainNode, GrowableArray, CoroutineScope, Job, MessageChannel).
 package unnamed
 
-typealias CoroutineScope = yd0
-typealias SyncJob = jp1
+typealias SyncJob = Job
 typealias RangeChannel = MessageChannel
 typealias CancelledState = ChannelState
 @Suppress("UNUSED_TYPEALIAS_PARAMETER")
 typealias MutableVector<T> = GrowableArray
 
-val yd0.isActive: Boolean
-    get() = (coroutineContext.get(qp1.KEY) as qp1?)?.isActive() ?: true
+val CoroutineScope.isActive: Boolean
+    get() = (coroutineContext.get(JobSupport.KEY) as JobSupport?)?.isActive() ?: true
 
 val ChainNode.isAttached: Boolean
     get() = attached

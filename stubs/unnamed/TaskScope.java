@@ -1,5 +1,5 @@
 package unnamed;
 
 // kotlinx's CoroutineScope under another of the decompiler's names.
-public interface TaskScope extends yd0 {
+public interface TaskScope extends CoroutineScope {
 }

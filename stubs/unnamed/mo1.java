@@ -12,7 +12,7 @@ public final class mo1 {
         throw new UnsupportedOperationException("h");
     }
 
-    public static yd0 r(Composer composer) {
+    public static CoroutineScope r(Composer composer) {
         return ScopeUtils.scopeOf(composer);
     }
 

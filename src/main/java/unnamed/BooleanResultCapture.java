@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BooleanResultCapture extends AbstractLambda implements Function1 {
+public final class BooleanResultCapture extends Lambda implements Function1 {
 	public final ValueRef ref;
 	public final int index;
 

@@ -54,7 +54,7 @@ public final class BrowseScreen {
     // The provider's search run to its end, waited for on this thread (TheRarBg's suspends while it reads each row's page).
     static Object await(TorrentInfo provider, Category category) {
         CompletableFuture<Object> done = new CompletableFuture<>();
-        LaunchedCoroutine.withContext(BackgroundDispatchers.DEFAULT, (Function2) (scope, k) -> provider.search("", category, (yd0) scope, (Continuation) k),
+        LaunchedCoroutine.withContext(BackgroundDispatchers.DEFAULT, (Function2) (scope, k) -> provider.search("", category, (CoroutineScope) scope, (Continuation) k),
                 new Continuation() {
                     public kotlin.coroutines.CoroutineContext getContext() {
                         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

@@ -26,7 +26,7 @@ public final class CategoryFilter {
     public CategoryFilter(TorrentSourceRepository repository, TorznabConfigDao dao, SettingsRepository settings) {
         this.dao = dao;
         this.settings = settings;
-        yd0 scope = ScopeUtils.scopeOf(this);
+        CoroutineScope scope = ScopeUtils.scopeOf(this);
         DataFlow enabled = settings.flow(p -> {
             Set ids = stored((h92) p);
             return ids != null ? ids : EVERY;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Mode 0 re-applies the wrapper's layer block. Any other mode invalidates the layer of the
  * enclosing wrapper.
  */
-public final class CleanupAction extends AbstractLambda implements Function0 {
+public final class CleanupAction extends Lambda implements Function0 {
     public final int mode;
     public final LayoutNodeWrapper target;
 

@@ -757,7 +757,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         scopeHolder = mo1.r(composer);
                         composer.updateRememberedValue(scopeHolder);
                     }
-                    yd0 coroutineScope = (yd0) scopeHolder;
+                    CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
                     Object stateHolder = composer.rememberedValue();
                     if (stateHolder == empty) {
                         stateHolder = pa3.w(null);

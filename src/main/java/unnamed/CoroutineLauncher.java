@@ -9,13 +9,13 @@ import kotlin.Unit;
  */
 public final class CoroutineLauncher implements Function0 {
     public final int id;
-    public final yd0 scope;
+    public final CoroutineScope scope;
     public final v20 holder;
     public final f94 model;
     public final zj3 state;
     public final String text;
 
-    public CoroutineLauncher(yd0 scope, v20 holder, f94 model, zj3 state, String text, int id) {
+    public CoroutineLauncher(CoroutineScope scope, v20 holder, f94 model, zj3 state, String text, int id) {
         this.id = id;
         this.scope = scope;
         this.holder = holder;
@@ -24,7 +24,7 @@ public final class CoroutineLauncher implements Function0 {
         this.text = text;
     }
 
-    public static jp1 launch(yd0 scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+    public static Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
         return wj4.x(scope, context, block, mask);
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 
 public final class CreateSegmentFunction extends FunctionReferenceImpl implements Function2 {
-    public static final CreateSegmentFunction CREATE_SEGMENT = new CreateSegmentFunction(2, zu.class, "createSegment",
+    public static final CreateSegmentFunction CREATE_SEGMENT = new CreateSegmentFunction(2, BufferedChannel.class, "createSegment",
             "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
     public CreateSegmentFunction(int arity, Class owner, String name, String signature, int flags) {
@@ -15,7 +15,7 @@ public final class CreateSegmentFunction extends FunctionReferenceImpl implement
     public final Object invoke(Object obj, Object obj2) {
         long id = ((Number) obj).longValue();
         l00 previous = (l00) obj2;
-        l00 sentinel = zu.a;
+        l00 sentinel = BufferedChannel.a;
         // The new segment takes the given id and links back to previous. Both previous and
         // previous.g must be non-null, or a NullPointerException is thrown.
         return new l00(id, previous, Objects.requireNonNull(previous.g), 0);

@@ -5,10 +5,10 @@ import kotlin.Unit;
 /**
  * innermost is final and set once here, so later changes in the parent chain are not seen.
  */
-public class ParentChainChecker extends qp1 {
+public class ParentChainChecker extends JobSupport {
     public final boolean innermost;
 
-    public ParentChainChecker(jp1 parent) {
+    public ParentChainChecker(Job parent) {
         super(true);
         Z(parent);
         boolean found = false;
@@ -16,7 +16,7 @@ public class ParentChainChecker extends qp1 {
         // A handle that is not an i10 ends the walk, which leaves innermost false.
         mp1 node = handle instanceof i10 ? (i10) handle : null;
         if (node != null) {
-            qp1 current = node.q();
+            JobSupport current = node.q();
             // Walk up the parent chain until a job whose P() is true is found
             while (true) {
                 if (current.P()) {

@@ -29,7 +29,7 @@ final class ProviderSearch extends ContinuationBase implements Function2 {
     public Object invokeSuspend(Object result) {
         if (label == 0) {
             label = 1;
-            result = viewModel.repository.fetch((Function2) (scope, k) -> provider.search(request.query, request.category, (yd0) scope, (Continuation) k), this);
+            result = viewModel.repository.fetch((Function2) (scope, k) -> provider.search(request.query, request.category, (CoroutineScope) scope, (Continuation) k), this);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }

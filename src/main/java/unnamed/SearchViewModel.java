@@ -86,7 +86,7 @@ public class SearchViewModel {
                 }
             }
             for (TorrentInfo provider : providers) {
-                LaunchedCoroutine.launch((yd0) scope, null, new ProviderSearch(this, provider, r, (LaunchedCoroutine) scope, null));
+                LaunchedCoroutine.launch((CoroutineScope) scope, null, new ProviderSearch(this, provider, r, (LaunchedCoroutine) scope, null));
             }
             return Unit.INSTANCE;
         });
@@ -220,7 +220,7 @@ public class SearchViewModel {
         throw new UnsupportedOperationException();
     }
 
-    public yd0 viewModelScope() {
+    public CoroutineScope viewModelScope() {
         return ScopeUtils.scopeOf(this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 // Four-int callback: stores the values in the state's bounds and dispatches them.
-public final class StateSetterLambda extends AbstractLambda
+public final class StateSetterLambda extends Lambda
         implements Function4 {
 
     public final StateSetter state;

@@ -37,7 +37,7 @@ public final class SuspendTaskLambda extends gr3 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         Object unit = Unit.INSTANCE;
-        yd0 coroutineScope = (yd0) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (this.id) {
             case 0:

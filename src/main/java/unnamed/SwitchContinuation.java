@@ -11,7 +11,7 @@ import android.view.KeyEvent;
  * of local and argument depend on the kind, so each creator must pass the types that its case
  * casts to, or a ClassCastException follows.
  */
-public final class SwitchContinuation extends AbstractLambda implements Function0 {
+public final class SwitchContinuation extends Lambda implements Function0 {
     public final int kind;
     public final Object local;
     public final Object argument;

@@ -12,7 +12,7 @@ import android.view.inputmethod.InputConnection;
  * kind decides what first and second must be. Each case casts them, and p, to the types that kind
  * expects.
  */
-public final class SwitchFunctionLambda extends AbstractLambda implements Function1 {
+public final class SwitchFunctionLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final Object first;

@@ -79,7 +79,7 @@ public final class TorrentInfo {
     }
 
     /** The provider's results (TorrentResults) for query in category, or COROUTINE_SUSPENDED. */
-    public Object search(String query, Category category, yd0 scope, Continuation continuation) {
+    public Object search(String query, Category category, CoroutineScope scope, Continuation continuation) {
         String q = URLEncoder.encode(query, StandardCharsets.UTF_8);
         boolean all = category == Category.All;
         List<Object> results = new ArrayList<>();

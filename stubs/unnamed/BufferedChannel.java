@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import java.util.ArrayDeque;
 
-// Stand-in for kotlinx's BufferedChannel under its obfuscated name: a send goes to a waiting
+// Stand-in for kotlinx's BufferedChannel: a send goes to a waiting
 // receiver, else into the buffer while it has room (capacity 0 is a rendezvous).
-public final class zu implements SessionChannel {
+public final class BufferedChannel implements SessionChannel {
     public static final l00 a = new l00(-1, null, null, 3);
     private final int capacity;
     private final ArrayDeque<Object> buffer = new ArrayDeque<>();
     private final ArrayDeque<CancellableTask> receivers = new ArrayDeque<>();
 
-    public zu(int capacity) {
+    public BufferedChannel(int capacity) {
         this.capacity = capacity;
     }
 

@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
-// Stand-in for kotlinx's JobSupport under its obfuscated name: a job is active, then cancelling
+// Stand-in for kotlinx's JobSupport: a job is active, then cancelling
 // (with a cause) or completing (waiting for its children), then done. Its nodes run on
 // cancellation or completion; a failure cancels the parent. Method names are the decompiler's.
-public class qp1 extends ContextElement implements jp1 {
-    public static final Key<qp1> KEY = new Key<qp1>() {
+public class JobSupport extends ContextElement implements Job {
+    public static final Key<JobSupport> KEY = new Key<JobSupport>() {
     };
     private static final Object NONE = new Object();
 
@@ -23,13 +23,13 @@ public class qp1 extends ContextElement implements jp1 {
     private Object result;
     private Throwable failure;
 
-    public qp1(boolean active) {
+    public JobSupport(boolean active) {
         super(KEY);
     }
 
     /** initParentJob */
-    public final void Z(jp1 parent) {
-        parentHandle = parent == null ? null : ((qp1) parent).attachChild(this);
+    public final void Z(Job parent) {
+        parentHandle = parent == null ? null : ((JobSupport) parent).attachChild(this);
     }
 
     /** parentHandle */

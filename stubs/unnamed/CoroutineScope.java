@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlinx's CoroutineScope.
+public interface CoroutineScope {
+    ExecutionContext getCoroutineContext();
+}

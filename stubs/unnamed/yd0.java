@@ -1,6 +1,0 @@
-package unnamed;
-
-// kotlinx's CoroutineScope under its obfuscated name.
-public interface yd0 {
-    ExecutionContext getCoroutineContext();
-}
