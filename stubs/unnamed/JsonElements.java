@@ -15,7 +15,7 @@ public final class JsonElements {
     private JsonElements() {
     }
 
-    public static cq1 parse(String text) {
+    public static JsonElement parse(String text) {
         try {
             return of(new JSONTokener(text).nextValue());
         } catch (JSONException e) {
@@ -23,24 +23,24 @@ public final class JsonElements {
         }
     }
 
-    private static cq1 of(Object value) throws JSONException {
+    private static JsonElement of(Object value) throws JSONException {
         if (value instanceof JSONObject) {
             JSONObject object = (JSONObject) value;
-            Map<String, cq1> fields = new LinkedHashMap<>();
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
             for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
                 String key = keys.next();
                 fields.put(key, of(object.get(key)));
             }
-            return new qq1(fields);
+            return new JsonObject(fields);
         }
         if (value instanceof JSONArray) {
             JSONArray array = (JSONArray) value;
-            List<cq1> items = new ArrayList<>();
+            List<JsonElement> items = new ArrayList<>();
             for (int i = 0; i < array.length(); i++) {
                 items.add(of(array.get(i)));
             }
-            return new up1(items);
+            return new JsonArray(items);
         }
-        return value == JSONObject.NULL ? JsonValue.NULL : new JsonValue(String.valueOf(value));
+        return value == JSONObject.NULL ? JsonPrimitive.NULL : new JsonPrimitive(String.valueOf(value));
     }
 }

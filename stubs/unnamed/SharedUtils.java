@@ -25,9 +25,4 @@ public class SharedUtils {
     public static com.prajwalch.torrentsearch.domain.model.Category categoryOf(String name) {
         return ParseBlock.categoryOf(name);
     }
-
-    // Compose's Composer.materialize(modifier): modifiers stay data.
-    public static UiModifier materialize(Composer composer, ValueKey modifier) {
-        return ModifierUtils.materialize(composer, modifier);
-    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class WebClient {
     public static final WebClient shared = new WebClient();
 
-    public cq1 getJson(String url) {
+    public JsonElement getJson(String url) {
         try {
             return JsonElements.parse(HttpClients.get(url, java.util.Map.of()));
         } catch (java.io.IOException | IllegalArgumentException e) {

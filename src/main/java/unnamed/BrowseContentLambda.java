@@ -79,7 +79,7 @@ public final class BrowseContentLambda implements Function3 {
                     LayoutPolicy measureRule = ColumnLayout.measureRule(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = UiHelpers.materialize(composer, modifier);
+                    UiModifier materialized = ModifierUtils.materialize(composer, modifier);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     // Starting the node must come before the setters below. A fresh node is
                     // created on insert; otherwise the existing one is reused.

@@ -44,7 +44,7 @@ public final class ComposableWrapper implements Function3 {
             MeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.TOP_START, false);
             int currentComposer = CompositeKeys.currentHash($composer);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier$iv = CoreStatics.materialize($composer, offsetModifier);
+            Modifier modifier$iv = ModifierUtils.materialize($composer, offsetModifier);
             UiNode.companion.getClass();
             NodeFactory constructor$iv = UiNodeCompanion.constructor;
             $composer.startReusableNode();

@@ -266,7 +266,7 @@ public final class ComposeLambda implements Function2 {
                 // gives 1 ^ 5 = 4.
                 int keyHash = Long.hashCode(composer.compoundKey);
                 LocalValues locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = SharedUtils.materialize(composer, modifier);
+                UiModifier materialized = ModifierUtils.materialize(composer, modifier);
                 NodeFactory factory = UiNodeOps.factory;
                 // A new node is created only while inserting; otherwise the existing node at this
                 // position is reused. Either way it must exist before the setters below run.

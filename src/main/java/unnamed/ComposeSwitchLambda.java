@@ -94,7 +94,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         x40 measurePolicy = v40.a(new di(8.0F, true, spacingAlignment), horizontalAlignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         ln2 localMap = composer.getCurrentCompositionLocalMap();
-                        t62 materialized = j40.S(composer, columnModifier);
+                        t62 materialized = ModifierUtils.materialize(composer, columnModifier);
                         m90 nodeFactory = p80.b;
                         // Same node setup order as every layout in this class: b0, then k on the S
                         // path or l0 otherwise, then measure policy, local map, key hash, B, and
@@ -122,7 +122,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         x40 formMeasurePolicy = v40.a(new di(20.0F, true, formSpacingAlignment), j23.v, composer, 0);
                         int formKeyHash = Long.hashCode(composer.T);
                         ln2 formLocalMap = composer.getCurrentCompositionLocalMap();
-                        t62 formMaterialized = j40.S(composer, formModifier);
+                        t62 formMaterialized = ModifierUtils.materialize(composer, formModifier);
                         composer.startReusableNode();
                         if (composer.S) {
                             composer.createNode(nodeFactory);
@@ -243,7 +243,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         x40 measurePolicy = v40.a(mo1.c, j23.v, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         ln2 localMap = composer.getCurrentCompositionLocalMap();
-                        t62 materialized = j40.S(composer, modifier);
+                        t62 materialized = ModifierUtils.materialize(composer, modifier);
                         m90 nodeFactory = p80.b;
                         composer.startReusableNode();
                         if (composer.S) {
@@ -299,7 +299,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         x40 measurePolicy = v40.a(mo1.c, j23.v, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         ln2 localMap = composer.getCurrentCompositionLocalMap();
-                        t62 materialized = j40.S(composer, modifier);
+                        t62 materialized = ModifierUtils.materialize(composer, modifier);
                         m90 nodeFactory = p80.b;
                         composer.startReusableNode();
                         if (composer.S) {
@@ -720,7 +720,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         p42 measurePolicy = zr.d(j23.j, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         ln2 localMap = composer.getCurrentCompositionLocalMap();
-                        t62 materialized = j40.S(composer, modifier);
+                        t62 materialized = ModifierUtils.materialize(composer, modifier);
                         m90 nodeFactory = p80.b;
                         composer.startReusableNode();
                         if (composer.S) {

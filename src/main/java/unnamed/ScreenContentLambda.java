@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements Function4 {
                     p42 provider = zr.d(j23.n, false);
                     int keyHash = Long.hashCode(composer.T);
                     ln2 localMap = composer.getCurrentCompositionLocalMap();
-                    t62 modifier = j40.S(composer, contentColor);
+                    t62 modifier = ModifierUtils.materialize(composer, contentColor);
                     q80.c.getClass();
                     m90 typography = p80.b;
                     // The E and B calls must come after b0 and the S check and before the child
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements Function4 {
                     p42 provider2 = zr.d(j23.n, false);
                     int keyHash2 = Long.hashCode(composer2.T);
                     ln2 localMap2 = composer2.getCurrentCompositionLocalMap();
-                    t62 modifier3 = j40.S(composer2, contentColor3);
+                    t62 modifier3 = ModifierUtils.materialize(composer2, contentColor3);
                     q80.c.getClass();
                     m90 typography2 = p80.b;
                     composer2.startReusableNode();
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements Function4 {
                     x40 scopeKey = v40.a(mo1.c, j23.v, composer2, 0);
                     int keyHash3 = Long.hashCode(composer2.T);
                     ln2 localMap3 = composer2.getCurrentCompositionLocalMap();
-                    t62 modifier5 = j40.S(composer2, contentColor5);
+                    t62 modifier5 = ModifierUtils.materialize(composer2, contentColor5);
                     q80.c.getClass();
                     m90 typography3 = p80.b;
                     composer2.startReusableNode();
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements Function4 {
                     p42 provider3 = zr.d(j23.n, false);
                     int keyHash4 = Long.hashCode(composer3.T);
                     ln2 localMap4 = composer3.getCurrentCompositionLocalMap();
-                    t62 modifier7 = j40.S(composer3, modifier6);
+                    t62 modifier7 = ModifierUtils.materialize(composer3, modifier6);
                     q80.c.getClass();
                     m90 typography4 = p80.b;
                     composer3.startReusableNode();

@@ -82,13 +82,13 @@ public final class SuspendTaskLambda extends gr3 implements Function2 {
             case 3:
                 return new SuspendTaskLambda((mm0) captured, continuation, 3);
             case 4:
-                return new SuspendTaskLambda((qq1) captured, continuation, 4);
+                return new SuspendTaskLambda((JsonObject) captured, continuation, 4);
             case 5:
                 return new SuspendTaskLambda((mp2) captured, continuation, 5);
             case 6:
                 return new SuspendTaskLambda((a31) captured, continuation, 6);
             case 7:
-                return new SuspendTaskLambda((cq1) captured, continuation, 7);
+                return new SuspendTaskLambda((JsonElement) captured, continuation, 7);
             default:
                 return new SuspendTaskLambda((Function0) captured, continuation, 8);
         }
@@ -371,49 +371,49 @@ public final class SuspendTaskLambda extends gr3 implements Function2 {
             }
             case 4: {
                 ResultKt.throwOnFailure(result);
-                qq1 item = (qq1) this.captured;
-                Number lastUpdatedValue = j40.I(item, "item_last_updated");
+                JsonObject item = (JsonObject) this.captured;
+                Number lastUpdatedValue = JsonAccess.longAt(item, "item_last_updated");
                 Instant lastUpdated = lastUpdatedValue != null ? ProviderDates.fromEpochSeconds(lastUpdatedValue.longValue()) : null;
-                Long sizeValue = j40.I(item, "item_size");
-                String size = sizeValue != null ? j40.B(sizeValue.longValue()) : null;
-                qq1 metadata = j40.J(item, "metadata");
+                Long sizeValue = JsonAccess.longAt(item, "item_size");
+                String size = sizeValue != null ? SizeText.formatBytes(sizeValue.longValue()) : null;
+                JsonObject metadata = JsonAccess.objectAt(item, "metadata");
                 // Returns null unless metadata, title, files and a file carrying btih are all
                 // present. The other fields may be null.
                 if (metadata != null) {
-                    String title = j40.L(metadata, "title");
+                    String title = JsonAccess.stringAt(metadata, "title");
                     if (title != null) {
-                        String publicDate = j40.L(metadata, "publicdate");
+                        String publicDate = JsonAccess.stringAt(metadata, "publicdate");
                         Instant published = publicDate != null ? ProviderDates.parse(publicDate, "yyyy-MM-dd HH:mm:ss") : null;
-                        String uploader = j40.L(metadata, "uploader");
-                        String description = j40.L(metadata, "description");
-                        String categoryValue = j40.L(metadata, "mediatype");
+                        String uploader = JsonAccess.stringAt(metadata, "uploader");
+                        String description = JsonAccess.stringAt(metadata, "description");
+                        String categoryValue = JsonAccess.stringAt(metadata, "mediatype");
                         Category category = categoryValue != null ? TorrentInfo.archiveCategory(categoryValue) : null;
-                        up1 files = j40.D(item, "files");
+                        JsonArray files = JsonAccess.arrayAt(item, "files");
                         if (files != null) {
-                            ArrayList<qq1> fileObjects = new ArrayList<>(w30.e0(files, 10));
-                            for (cq1 file : files.g) {
-                                fileObjects.add(j40.p(file));
+                            ArrayList<JsonObject> fileObjects = new ArrayList<>(w30.e0(files, 10));
+                            for (JsonElement file : files.content) {
+                                fileObjects.add(JsonAccess.asObject(file));
                             }
-                            qq1 torrentFile = null;
+                            JsonObject torrentFile = null;
                             // Only the first file carrying a btih key is used.
-                            for (qq1 fileObject : fileObjects) {
+                            for (JsonObject fileObject : fileObjects) {
                                 if (fileObject.containsKey("btih")) {
                                     torrentFile = fileObject;
                                     break;
                                 }
                             }
                             if (torrentFile != null) {
-                                String identifier = j40.L(metadata, "identifier");
+                                String identifier = JsonAccess.stringAt(metadata, "identifier");
                                 // A missing identifier, btih or name gives null rather than a
                                 // partial result.
                                 if (identifier == null) {
                                     return null;
                                 }
-                                String infoHash = j40.L(torrentFile, "btih");
+                                String infoHash = JsonAccess.stringAt(torrentFile, "btih");
                                 if (infoHash == null) {
                                     return null;
                                 }
-                                String fileName = j40.L(torrentFile, "name");
+                                String fileName = JsonAccess.stringAt(torrentFile, "name");
                                 if (fileName == null) {
                                     return null;
                                 }
@@ -439,29 +439,29 @@ public final class SuspendTaskLambda extends gr3 implements Function2 {
                 return Unit.INSTANCE;
             case 7: {
                 ResultKt.throwOnFailure(result);
-                qq1 entry = j40.p((cq1) this.captured);
-                String rawInfoHash = j40.L(entry, "info_hash");
+                JsonObject entry = JsonAccess.asObject((JsonElement) this.captured);
+                String rawInfoHash = JsonAccess.stringAt(entry, "info_hash");
                 if (rawInfoHash != null) {
                     // Locale.ROOT keeps the lower-casing the same whatever the device locale, for
                     // example under Turkish rules for I.
                     String infoHash = rawInfoHash.toLowerCase(Locale.ROOT);
-                    String name = j40.L(entry, "name");
+                    String name = JsonAccess.stringAt(entry, "name");
                     // info_hash and name are required. Every other field may be absent and then
                     // stays null.
                     if (name != null) {
-                        Long sizeValue = j40.I(entry, "size");
-                        String size = sizeValue != null ? j40.B(sizeValue.longValue()) : null;
-                        Long seedersValue = j40.I(entry, "seeders");
+                        Long sizeValue = JsonAccess.longAt(entry, "size");
+                        String size = sizeValue != null ? SizeText.formatBytes(sizeValue.longValue()) : null;
+                        Long seedersValue = JsonAccess.longAt(entry, "seeders");
                         // The (int) cast keeps only the low 32 bits of counts larger than an int.
                         Count seeders = seedersValue != null ? new Count((int) seedersValue.longValue()) : null;
-                        Long leechersValue = j40.I(entry, "leechers");
+                        Long leechersValue = JsonAccess.longAt(entry, "leechers");
                         Count leechers = leechersValue != null ? new Count((int) leechersValue.longValue()) : null;
-                        Number addedValue = j40.I(entry, "added");
+                        Number addedValue = JsonAccess.longAt(entry, "added");
                         Instant added = addedValue != null ? ProviderDates.fromEpochSeconds(addedValue.longValue()) : null;
-                        Long categoryValue = j40.I(entry, "category");
+                        Long categoryValue = JsonAccess.longAt(entry, "category");
                         Category category = categoryValue != null ? TorrentInfo.pirateBayCategory((int) categoryValue.longValue()) : null;
-                        String username = j40.L(entry, "username");
-                        String description = j40.L(entry, "descr");
+                        String username = JsonAccess.stringAt(entry, "username");
+                        String description = JsonAccess.stringAt(entry, "descr");
                         return new TorrentDetails(infoHash, name, size, seeders, leechers, added, category, username, null, MagnetLinks.fromInfoHash(infoHash), null, description, null, null, 13568);
                     }
                 }

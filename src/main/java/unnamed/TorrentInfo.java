@@ -89,35 +89,35 @@ public final class TorrentInfo {
                 return new TableRowsScraper(get(page), page, new RowParser(), continuation).invoke(scope, continuation);
             }
             case 1:
-                for (cq1 item : (up1) JsonElements.parse(get("https://apibay.org/q.php?q=" + q + "&cat=" + (all ? 0 : pirateBayCode(category))))) {
-                    String itemId = j40.L(j40.p(item), "id");
+                for (JsonElement item : (JsonArray) JsonElements.parse(get("https://apibay.org/q.php?q=" + q + "&cat=" + (all ? 0 : pirateBayCode(category))))) {
+                    String itemId = JsonAccess.stringAt(JsonAccess.asObject(item), "id");
                     add(results, new SuspendTaskLambda(item, null, 7).invoke(scope, continuation), url + "/description.php?id=" + itemId);
                 }
                 return results;
             case 2: {
                 String search = query + (all ? "" : " AND mediatype:(" + archiveMediaType(category) + ")");
-                qq1 response = j40.J(j40.p(JsonElements.parse(get("https://archive.org/advancedsearch.php?q="
+                JsonObject response = JsonAccess.objectAt(JsonAccess.asObject(JsonElements.parse(get("https://archive.org/advancedsearch.php?q="
                         + URLEncoder.encode(search, StandardCharsets.UTF_8) + "&fl[]=identifier&rows=50&output=json"))), "response");
-                for (cq1 doc : j40.D(response, "docs")) {
-                    String identifier = j40.L(j40.p(doc), "identifier");
+                for (JsonElement doc : JsonAccess.arrayAt(response, "docs")) {
+                    String identifier = JsonAccess.stringAt(JsonAccess.asObject(doc), "identifier");
                     add(results, archiveItem(identifier), url + "/details/" + identifier);
                 }
                 return results;
             }
             case 3: {
-                cq1 found = JsonElements.parse(get(url + "/api/?f=search&tz=$&s=" + q));
+                JsonElement found = JsonElements.parse(get(url + "/api/?f=search&tz=$&s=" + q));
                 // No match is an empty array, matches an object keyed by release name.
-                for (cq1 value : found instanceof qq1 ? ((qq1) found).values() : Collections.<cq1>emptyList()) {
-                    qq1 release = j40.p(value);
-                    String show = j40.L(release, "show"), episode = j40.L(release, "episode");
+                for (JsonElement value : found instanceof JsonObject ? ((JsonObject) found).values() : Collections.<JsonElement>emptyList()) {
+                    JsonObject release = JsonAccess.asObject(value);
+                    String show = JsonAccess.stringAt(release, "show"), episode = JsonAccess.stringAt(release, "episode");
                     // getJson blocks, so findEpisodeDownload returns at once.
-                    EpisodeMatch match = (EpisodeMatch) TaskSuspendLambdaKt.findEpisodeDownload(j40.L(release, "sid"), episode, "1080", continuation);
+                    EpisodeMatch match = (EpisodeMatch) TaskSuspendLambdaKt.findEpisodeDownload(JsonAccess.stringAt(release, "sid"), episode, "1080", continuation);
                     if (match != null) {
-                        String magnet = j40.L(match.download, "magnet");
-                        String date = j40.L(release, "release_date");
+                        String magnet = JsonAccess.stringAt(match.download, "magnet");
+                        String date = JsonAccess.stringAt(release, "release_date");
                         results.add(new TorrentResult(TorrentKeys.fromLink(magnet), "[SubsPlease] " + show + " - " + episode + " (1080p)", "0 KB", 0, 0,
                                 name, date != null ? ZonedDateTime.parse(date, DateTimeFormatter.RFC_1123_DATE_TIME).toInstant() : null, Category.Anime,
-                                url + "/shows/" + j40.L(release, "page") + "/", magnet, null));
+                                url + "/shows/" + JsonAccess.stringAt(release, "page") + "/", magnet, null));
                     }
                 }
                 return results;

@@ -1,11 +1,11 @@
 package unnamed;
 
 // Stand-in for kotlinx-serialization-json's JsonPrimitive (and JsonNull, whose content is null).
-public final class JsonValue implements cq1 {
-    public static final JsonValue NULL = new JsonValue(null);
+public final class JsonPrimitive implements JsonElement {
+    public static final JsonPrimitive NULL = new JsonPrimitive(null);
     public final String content;
 
-    public JsonValue(String content) {
+    public JsonPrimitive(String content) {
         this.content = content;
     }
 
