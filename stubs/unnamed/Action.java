@@ -1,6 +1,6 @@
 package unnamed;
 
-// A library action run by DispatchingFunction2 case 19 (library unknown; declaration only).
+// A library action run by SelectorFunction case 19 (library unknown; declaration only).
 public interface Action {
     void perform();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// An action event (ActionSuspendLambda2's default kind; owner unknown, declaration only).
+// An action event (EmitLambda's default kind; owner unknown, declaration only).
 public class ActionEvent {
 }

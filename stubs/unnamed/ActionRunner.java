@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-// A runner of one action at a time (ActionSuspendLambda2 kind 4; owner unknown, declaration only).
+// A runner of one action at a time (EmitLambda kind 4; owner unknown, declaration only).
 public abstract class ActionRunner {
     public State status;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Events and their state (ActionSuspendLambda2's default kind; owner unknown, declaration only).
+// Events and their state (EmitLambda's default kind; owner unknown, declaration only).
 public class ActionTarget {
     public Object events;
     public Object state;

@@ -5,9 +5,9 @@ import android.view.View;
 // A Compose view attach listener (kind 0: a graphics context registering its component callbacks while
 // its view is attached).
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
-    public final ComposeViewStrategy2 target;
+    public final AndroidGraphicsContext target;
 
-    public AttachStateListener(int kind, ComposeViewStrategy2 target) {
+    public AttachStateListener(int kind, AndroidGraphicsContext target) {
         this.target = target;
     }
 

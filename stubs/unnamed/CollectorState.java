@@ -1,5 +1,5 @@
 package unnamed;
 
-// A collector kept across a suspension by SuspendContinuation and SuspendResumeContinuation2.
+// A collector kept across a suspension by SuspendContinuation and ResumeContinuation.
 public interface CollectorState extends ValueCollector {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The ComposableSingletons lambda Defaults2 wraps; its body is not in the sources (declaration only).
+// The ComposableSingletons lambda SharedComposableLambda wraps; its body is not in the sources (declaration only).
 public final class ContentLambdas {
     public static Object DEFAULT;
 }

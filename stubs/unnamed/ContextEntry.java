@@ -1,5 +1,5 @@
 package unnamed;
 
-// A library context entry (DispatchingFunction2 case 27; declaration only).
+// A library context entry (SelectorFunction case 27; declaration only).
 public interface ContextEntry {
 }

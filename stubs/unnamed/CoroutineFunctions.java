@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-// The owner of SuspendResumeContinuation2's suspend function; its body is not in the sources.
+// The owner of ResumeContinuation's suspend function; its body is not in the sources.
 public final class CoroutineFunctions {
     public static Object resume(CollectorState state, Continuation continuation) {
         throw new UnsupportedOperationException("resume is not in the sources");

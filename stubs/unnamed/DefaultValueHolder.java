@@ -1,6 +1,6 @@
 package unnamed;
 
-// The singleton Defaults3.defaultValue names (library unknown; no members).
+// The singleton DefaultValues.defaultValue names (library unknown; no members).
 public final class DefaultValueHolder {
     public static final DefaultValueHolder DEFAULT = new DefaultValueHolder();
 

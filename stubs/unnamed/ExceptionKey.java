@@ -9,7 +9,7 @@ public class ExceptionKey {
     // Compose's GraphicsLayerImpl companion object.
     public static final ExceptionKey DEFAULT = new ExceptionKey();
 
-    // The two keys DispatchingFunction2 case 14 registers handlers under (library unknown).
+    // The two keys SelectorFunction case 14 registers handlers under (library unknown).
     public static final Object primary = new Object();
     public static final Object secondary = new Object();
 

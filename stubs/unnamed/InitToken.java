@@ -1,5 +1,5 @@
 package unnamed;
 
-// The marker argument of DispatchingFunction2's token constructor (declaration only).
+// The marker argument of SelectorFunction's token constructor (declaration only).
 public final class InitToken {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's legacy text input session (ActionSuspendLambda2 kinds 0, 1, 3; declaration only).
+// Stand-in for Compose's legacy text input session (EmitLambda kinds 0, 1, 3; declaration only).
 public abstract class InputMethodSession {
     public Object view;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-// A library item's state: idle, pending, cleared or a value (DispatchingFunction2 case 21; declaration only).
+// A library item's state: idle, pending, cleared or a value (SelectorFunction case 21; declaration only).
 public interface ItemState {
 }

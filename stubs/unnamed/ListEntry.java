@@ -1,5 +1,5 @@
 package unnamed;
 
-// An entry of a library list that may be a placeholder (DispatchingFunction2 case 8; declaration only).
+// An entry of a library list that may be a placeholder (SelectorFunction case 8; declaration only).
 public interface ListEntry {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A task added to a TaskQueue (DispatchingFunction2 default case; declaration only).
+// A task added to a TaskQueue (SelectorFunction default case; declaration only).
 public class QueuedTask {
     public QueuedTask(int arity, Object continuation) {
     }

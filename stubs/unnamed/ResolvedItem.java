@@ -1,5 +1,5 @@
 package unnamed;
 
-// A resolved library item passed through DispatchingFunction2 case 10 (declaration only).
+// A resolved library item passed through SelectorFunction case 10 (declaration only).
 public interface ResolvedItem {
 }

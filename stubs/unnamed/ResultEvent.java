@@ -1,5 +1,5 @@
 package unnamed;
 
-// A result event (ActionSuspendLambda2 kind 7; owner unknown, declaration only).
+// A result event (EmitLambda kind 7; owner unknown, declaration only).
 public class ResultEvent {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A swipe's direction (ActionSuspendLambda2 kind 2; library unknown, declaration only).
+// A swipe's direction (EmitLambda kind 2; library unknown, declaration only).
 public enum SwipeDirection {
     Left, Right, None
 }

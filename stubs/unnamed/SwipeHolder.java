@@ -1,6 +1,6 @@
 package unnamed;
 
-// The holder of a swipe state (ActionSuspendLambda2 kind 2; library unknown, declaration only).
+// The holder of a swipe state (EmitLambda kind 2; library unknown, declaration only).
 public class SwipeHolder {
     public MutableState state;
 }

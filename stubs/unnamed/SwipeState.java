@@ -1,6 +1,6 @@
 package unnamed;
 
-// A swipe state (ActionSuspendLambda2 kind 2; library unknown, declaration only).
+// A swipe state (EmitLambda kind 2; library unknown, declaration only).
 public class SwipeState {
     public final Object first, second, third;
     public final SwipeDirection direction;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Two things under one decompiler name: a Ktor request part (DelegatingSourceWrapper) and a text value (DispatchingFunction2).
+// Two things under one decompiler name: a Ktor request part (DelegatingSourceWrapper) and a text value (SelectorFunction).
 public class TextValue {
 
     public String text;

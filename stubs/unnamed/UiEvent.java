@@ -1,5 +1,5 @@
 package unnamed;
 
-// A UI event (ActionSuspendLambda2 kind 6; library unknown, declaration only).
+// A UI event (EmitLambda kind 6; library unknown, declaration only).
 public interface UiEvent {
 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-/** The generated bookmarks DAO; its list and delete-all queries are DispatchingFunction2 cases 17 and 18. */
+/** The generated bookmarks DAO; its list and delete-all queries are SelectorFunction cases 17 and 18. */
 public final class BookmarkDao {
     public final BaseDatabase database;
-    private final Function1 listQuery = new DispatchingFunction2(17);
+    private final Function1 listQuery = new SelectorFunction(17);
 
     public BookmarkDao(BaseDatabase database) {
         this.database = database;
@@ -22,7 +22,7 @@ public final class BookmarkDao {
     }
 
     public void deleteAll() {
-        database.perform(true, new DispatchingFunction2(18));
+        database.perform(true, new SelectorFunction(18));
     }
 
     public void insert(BookmarkEntity b) {

@@ -53,7 +53,7 @@ public final class LayoutInvoker implements Function2 {
    public final Object invoke(Object o, Object o1) {
       Composer composer = (Composer)o;
       // width goes through updateChangedFlags with bit 0 set, while height is passed unchanged;
-      // the ComposeLambda2 kinds that call shouldExecute pass it bit 0 of changed as its own
+      // the ComposableBodyLambda kinds that call shouldExecute pass it bit 0 of changed as its own
       // argument.
       FloatArrayUtils.layout(
          this.state,

@@ -10,7 +10,7 @@ import com.prajwalch.torrentsearch.data.local.TorrentSearchDatabase;
 /** The settings screen's view model: the settings as one state, and a setter per setting. */
 public final class SettingsViewModel extends AliasController {
     public final TorrentSearchDatabase database;
-    /** True until the stored settings were first read (cleared by ActionSuspendLambda2 kind 8). */
+    /** True until the stored settings were first read (cleared by EmitLambda kind 8). */
     public final StateCell progressState = new StateCell(Boolean.TRUE);
     public final StateCell uiState;
 
@@ -18,7 +18,7 @@ public final class SettingsViewModel extends AliasController {
         super(settings);
         this.database = database;
         uiState = FlowOperators.stateIn(settings.flow(p -> ThemeSettings.of((h92) p)), ScopeUtils.scopeOf(this), ThemeSettings.of(settings.current()));
-        ActionSuspendLambda2 loaded = new ActionSuspendLambda2(8, this);
+        EmitLambda loaded = new EmitLambda(8, this);
         DataFlow darkTheme = settings.flow(p -> SettingsRepository.value((h92) p, SettingsStore.DARK_THEME_KEY));
         launch(null, (Function2) (scope, k) -> darkTheme.collect(loaded, (Continuation) k));
     }

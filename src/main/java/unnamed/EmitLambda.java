@@ -11,12 +11,12 @@ import android.view.inputmethod.CursorAnchorInfo;
  * Each kind expects its own types for p and target, and a kind paired with the wrong objects fails
  * with ClassCastException. The result is always Unit except when case 4 suspends.
  */
-public final class ActionSuspendLambda2 implements SuspendFunction2 {
+public final class EmitLambda implements SuspendFunction2 {
 
     public final int kind;
     public final Object target;
 
-    public ActionSuspendLambda2(int kind, Object target) {
+    public EmitLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Defaults3 {
+public final class DefaultValues {
   /**
    * The single shared instance; the value lives in a static field.
    */
-  public final static Defaults3 INSTANCE = new Defaults3();
+  public final static DefaultValues INSTANCE = new DefaultValues();
   
   public final static DefaultValueHolder defaultValue = DefaultValueHolder.DEFAULT;
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendResumeContinuation2 extends ContinuationBase {
+public final class ResumeContinuation extends ContinuationBase {
     public CollectorState collectorState;
     public Object resultValue;
     public int stateFlags;
 
-    public SuspendResumeContinuation2(Continuation completion) {
+    public ResumeContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -9,12 +9,12 @@ import kotlin.Unit;
  * Composable body selected by kind. value and extra are cast differently per kind, so they must
  * match the types that kind expects. Every kind returns Unit.INSTANCE.
  */
-public final class ComposeLambda2 implements Function2 {
+public final class ComposableBodyLambda implements Function2 {
    public final int kind;
    public final Object value;
    public final Object extra;
 
-   public ComposeLambda2(int kind, Object value, Object extra) {
+   public ComposableBodyLambda(int kind, Object value, Object extra) {
       this.kind = kind;
       this.value = value;
       this.extra = extra;

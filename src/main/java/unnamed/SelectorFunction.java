@@ -13,18 +13,18 @@ import java.util.ArrayList;
  * Selects one of thirty small functions by selector. Each case casts the argument to its own type,
  * so an argument of another type fails with ClassCastException.
  */
-public final class DispatchingFunction2 implements Function1 {
+public final class SelectorFunction implements Function1 {
 
 	public final int selector;
 
 	/**
 	 * The token constructor always picks selector 29, which is handled by the default branch.
 	 */
-	public DispatchingFunction2(InitToken token) {
+	public SelectorFunction(InitToken token) {
 		this.selector = 29;
 	}
 
-	public DispatchingFunction2(int selector) {
+	public SelectorFunction(int selector) {
 		this.selector = selector;
 	}
 

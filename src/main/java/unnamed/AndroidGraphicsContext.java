@@ -9,13 +9,13 @@ import com.prajwalch.torrentsearch.R;
  * Creates and releases graphics layers for a host view, choosing the layer implementation by
  * API level.
  */
-public final class ComposeViewStrategy2 implements ComposeViewStrategy {
+public final class AndroidGraphicsContext implements ComposeViewStrategy {
 
   public boolean callbacksRegistered;
   public final ComposeHostView view;
   public ComposeContainerView composeView;
   
-  public ComposeViewStrategy2(ComposeHostView view) {
+  public AndroidGraphicsContext(ComposeHostView view) {
     this.view = view;
     // Must be assigned before the registration below, which passes componentCallbacks.
     this.lock = new Object();

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Keeps the state of owner.collectWith across suspensions. The saved fields carry its locals
  * between resumptions.
  */
-public final class ContinuationStateA extends ContinuationBase {
+public final class CollectWithContinuation extends ContinuationBase {
 
 	public Object result;
 	public int label;
@@ -15,7 +15,7 @@ public final class ContinuationStateA extends ContinuationBase {
 	public int savedIndex;
 	public final FlowSource owner;
 
-	public ContinuationStateA(FlowSource owner, Continuation continuation) {
+	public CollectWithContinuation(FlowSource owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

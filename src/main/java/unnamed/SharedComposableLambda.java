@@ -1,7 +1,7 @@
 package unnamed;
 
 // Shared composable lambda instance.
-public abstract class Defaults2 {
+public abstract class SharedComposableLambda {
 
     /**
      * This is one shared instance, created when the class is first loaded.

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class ReceiveContinuation extends ContinuationBase {
     public final SuspendReceiver owner;
     public Object lastResult;
     public int resumeState;
     public SuspendReceiver delegate;
     public int label;
 
-    public SuspendContinuation2(SuspendReceiver owner, ContinuationBase continuation) {
+    public ReceiveContinuation(SuspendReceiver owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

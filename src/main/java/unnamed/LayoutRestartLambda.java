@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Every argument of ComposeLayouts.layout is captured so that invoke can repeat the call with
  * whatever composer it receives.
  */
-public final class ComposableWrapper2 implements Density {
+public final class LayoutRestartLambda implements Density {
 
     public final Density first;
     public final Modifier modifier;
@@ -17,7 +17,7 @@ public final class ComposableWrapper2 implements Density {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableWrapper2(Density first, Modifier modifier, Density second, Density third, Density fourth, Density fifth, int changedFlags, int defaultFlags) {
+    public LayoutRestartLambda(Density first, Modifier modifier, Density second, Density third, Density fourth, Density fifth, int changedFlags, int defaultFlags) {
         this.first = first;
         this.modifier = modifier;
         this.second = second;
