@@ -7,8 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 // Stand-in for Kotlin's continuation base (BaseContinuationImpl/ContinuationImpl): runs a compiled
 // state machine, and on completion resumes its caller's continuation, looping up the chain instead
-// of recursing. The decompiler names the state-machine step invokeSuspend, resumeSuspend or x; a
-// subclass overrides one of them.
+// of recursing. A subclass overrides invokeSuspend, the state-machine step.
 public abstract class ContinuationBase implements Continuation, java.io.Serializable {
     public final Continuation<Object> completion;
 
@@ -51,14 +50,6 @@ public abstract class ContinuationBase implements Continuation, java.io.Serializ
     }
 
     public Object invokeSuspend(Object result) {
-        return resumeSuspend(result);
-    }
-
-    public Object resumeSuspend(Object result) {
-        return x(result);
-    }
-
-    public Object x(Object result) {
         throw new IllegalStateException("No state machine in " + getClass().getName());
     }
 

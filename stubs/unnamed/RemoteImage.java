@@ -17,7 +17,7 @@ public final class RemoteImage {
                 try {
                     byte[] bytes = CoilNetworkKt.fetchImage(url);
                     Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                    state.setValue(bitmap != null && blur ? new SuspendTaskLambda(bitmap, null, 1).x(Unit.INSTANCE) : bitmap);
+                    state.setValue(bitmap != null && blur ? new SuspendTaskLambda(bitmap, null, 1).invokeSuspend(Unit.INSTANCE) : bitmap);
                 } catch (Exception e) {
                     state.setValue(e);
                 }

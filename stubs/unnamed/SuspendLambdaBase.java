@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 // Stand-in for Kotlin's SuspendLambda: a continuation that is also the lambda. Invoking it creates a
-// fresh copy bound to the caller's continuation (create, under the decompiler's several names) and
-// runs that copy's state machine.
+// fresh copy bound to the caller's continuation (create) and runs that copy's state machine.
 public abstract class SuspendLambdaBase extends ContinuationBase {
     public SuspendLambdaBase(int arity, Continuation completion) {
         super(completion);
@@ -12,10 +11,6 @@ public abstract class SuspendLambdaBase extends ContinuationBase {
 
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
-    }
-
-    public Continuation v(Continuation completion, Object value) {
-        return create(completion, value);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ContinuationWithResult extends ContinuationBase {
 	}
 
 	@Override
-	public final Object x(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// sign bit marks the call as a resumption
 		this.label |= Integer.MIN_VALUE;

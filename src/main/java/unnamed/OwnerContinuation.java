@@ -11,7 +11,7 @@ public final class OwnerContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The resumed result is stored and label's sign bit set before fetch is called again with
         // this continuation.

@@ -18,7 +18,7 @@ public final class ReadyStateContinuation extends ContinuationBase {
      * object.
      */
     @Override
-    public final Object x(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         this.label |= Integer.MIN_VALUE;
         return this.owner.a(null, this);

@@ -16,7 +16,7 @@ public final class ResultContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object x(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // Marks the call as a resumption before re-entering the suspend function.
         this.state |= Integer.MIN_VALUE;

@@ -12,7 +12,7 @@ public final class ResumeContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeSuspend(Object o) {
+    public final Object invokeSuspend(Object o) {
         this.resultValue = o;
         this.stateFlags |= Integer.MIN_VALUE;
         return CoroutineFunctions.resume(null, this);

@@ -36,7 +36,7 @@ public final class SourceListContinuation extends SuspendLambdaBase implements F
                 continuation.items = list;
                 continuation.filter = set;
 
-                return continuation.resumeSuspend(Unit.INSTANCE);
+                return continuation.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 Category category = (Category) arg0;
@@ -48,13 +48,13 @@ public final class SourceListContinuation extends SuspendLambdaBase implements F
                 continuation.filter = category;
                 continuation.items = list;
 
-                return continuation.resumeSuspend(Unit.INSTANCE);
+                return continuation.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final Object resumeSuspend(Object object) {
+    public final Object invokeSuspend(Object object) {
         switch (this.caseIndex) {
             case 0: {
                 Iterable items = this.items;

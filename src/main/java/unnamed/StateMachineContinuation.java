@@ -16,7 +16,7 @@ public final class StateMachineContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label is set and the result stored before execute is re-entered with
         // this continuation.

@@ -15,7 +15,7 @@ public final class SuspendCallContinuation extends ContinuationBase {
      * object.
      */
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.continuation.i(null, this);

@@ -12,7 +12,7 @@ public final class SuspendLambdaContinuation extends ContinuationBase {
     public int state;
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the call as a resumption before re-entering the suspend function.
         this.state |= Integer.MIN_VALUE;

@@ -41,25 +41,25 @@ public final class SuspendTaskLambda extends gr3 implements Function2 {
         Continuation continuation = (Continuation) completion;
         switch (this.id) {
             case 0:
-                ((SuspendTaskLambda) v(continuation, coroutineScope)).x(unit);
+                ((SuspendTaskLambda) create(continuation, coroutineScope)).invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((SuspendTaskLambda) v(continuation, coroutineScope)).x(unit);
+                return ((SuspendTaskLambda) create(continuation, coroutineScope)).invokeSuspend(unit);
             case 2:
-                return ((SuspendTaskLambda) v(continuation, coroutineScope)).x(unit);
+                return ((SuspendTaskLambda) create(continuation, coroutineScope)).invokeSuspend(unit);
             case 3:
-                return ((SuspendTaskLambda) v(continuation, coroutineScope)).x(unit);
+                return ((SuspendTaskLambda) create(continuation, coroutineScope)).invokeSuspend(unit);
             case 4:
-                return ((SuspendTaskLambda) v(continuation, coroutineScope)).x(unit);
+                return ((SuspendTaskLambda) create(continuation, coroutineScope)).invokeSuspend(unit);
             case 5:
-                return ((SuspendTaskLambda) v(continuation, coroutineScope)).x(unit);
+                return ((SuspendTaskLambda) create(continuation, coroutineScope)).invokeSuspend(unit);
             case 6:
-                ((SuspendTaskLambda) v(continuation, coroutineScope)).x(unit);
+                ((SuspendTaskLambda) create(continuation, coroutineScope)).invokeSuspend(unit);
                 return unit;
             case 7:
-                return ((SuspendTaskLambda) v(continuation, coroutineScope)).x(unit);
+                return ((SuspendTaskLambda) create(continuation, coroutineScope)).invokeSuspend(unit);
             default:
-                ((SuspendTaskLambda) v(continuation, coroutineScope)).x(unit);
+                ((SuspendTaskLambda) create(continuation, coroutineScope)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -70,7 +70,7 @@ public final class SuspendTaskLambda extends gr3 implements Function2 {
      * 8.
      */
     @Override
-    public final Continuation v(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         Object captured = this.captured;
         switch (this.id) {
             case 0:
@@ -99,7 +99,7 @@ public final class SuspendTaskLambda extends gr3 implements Function2 {
      * others return unit or the computed value.
      */
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.id) {
             case 0:
                 ResultKt.throwOnFailure(result);

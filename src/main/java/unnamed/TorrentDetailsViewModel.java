@@ -39,7 +39,7 @@ public final class TorrentDetailsViewModel {
         DefaultExecutors.IO.execute(() -> {
             DetailsState state;
             try {
-                state = new SuspendTaskLambda(network, null, 2).x(Unit.INSTANCE) == Boolean.TRUE ? new SuccessState(TorrentInfo.details(result)) : DetailsUnavailable.INSTANCE;
+                state = new SuspendTaskLambda(network, null, 2).invokeSuspend(Unit.INSTANCE) == Boolean.TRUE ? new SuccessState(TorrentInfo.details(result)) : DetailsUnavailable.INSTANCE;
             } catch (UncheckedIOException e) {
                 state = DetailsError.INSTANCE;
             } catch (RuntimeException e) {

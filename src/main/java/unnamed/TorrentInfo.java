@@ -147,7 +147,7 @@ public final class TorrentInfo {
         String page = Objects.toString(r.descriptionPageUrl, "");
         Object fetched = null;
         if (page.startsWith(BUILTIN.get(1).url + "/description.php?id=")) {
-            fetched = new SuspendTaskLambda(JsonElements.parse(get("https://apibay.org/t.php?id=" + page.substring(page.indexOf('=') + 1))), null, 7).x(Unit.INSTANCE);
+            fetched = new SuspendTaskLambda(JsonElements.parse(get("https://apibay.org/t.php?id=" + page.substring(page.indexOf('=') + 1))), null, 7).invokeSuspend(Unit.INSTANCE);
         } else if (page.startsWith(BUILTIN.get(2).url + "/details/")) {
             fetched = archiveItem(page.substring(page.lastIndexOf('/') + 1));
         }
@@ -157,7 +157,7 @@ public final class TorrentInfo {
 
     // An archive.org item's details from its metadata (parser kind 4), null without a torrent.
     private static Object archiveItem(String identifier) {
-        return new SuspendTaskLambda(JsonElements.parse(get("https://archive.org/metadata/" + identifier)), null, 4).x(Unit.INSTANCE);
+        return new SuspendTaskLambda(JsonElements.parse(get("https://archive.org/metadata/" + identifier)), null, 4).invokeSuspend(Unit.INSTANCE);
     }
 
     private static String get(String address) {
