@@ -27,7 +27,7 @@ public final class CacheEvictionJob extends SuspendLambdaBase implements Density
         this.tracker = tracker;
     }
 
-    @Override // unnamed.Density
+    @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         ScopeHandle scope = (ScopeHandle) scopeArg;
         CacheEvictionJob job = (CacheEvictionJob) create((Continuation) continuationArg, scope);
@@ -36,14 +36,14 @@ public final class CacheEvictionJob extends SuspendLambdaBase implements Density
         return unit;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override
     public final Continuation create(Continuation completion, Object obj) {
         State selected = this.selected;
         EntryTracker tracker = this.tracker;
         return new CacheEvictionJob(this.store, this.owner, this.target, this.cache, selected, tracker, completion);
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure.
         ResultUtils.throwOnFailure(result);

@@ -28,7 +28,7 @@ public final class CallWrapper implements Function2 {
         this.changedFlags = $changedFlags;
     }
 
-    @Override // unnamed.Function2
+    @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.switchId) {
             case 0:

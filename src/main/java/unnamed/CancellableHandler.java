@@ -11,17 +11,17 @@ public final class CancellableHandler extends CompletionNode implements ChildHan
         this.owner = owner;
     }
 
-    @Override // unnamed.ChildHandle
+    @Override
     public final boolean cancelWith(Throwable th) {
         return getParentJob().cancelChild(th);
     }
 
-    @Override // unnamed.CompletionNode
+    @Override
     public final boolean handlesCancellation() {
         return true;
     }
 
-    @Override // unnamed.CompletionNode
+    @Override
     public final void onCancelled(Throwable th) {
         this.owner.onParentCancelled(getParentJob());
     }

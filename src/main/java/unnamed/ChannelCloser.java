@@ -4,7 +4,7 @@ public final class ChannelCloser implements ResourceHandle {
 
     public final MessageChannel channel = CommonHelpers.createChannel(0, 7, null);
 
-    @Override // unnamed.ResourceHandle
+    @Override
     public final void close() {
         this.channel.send(CoroutineSingletons.INSTANCE);
     }

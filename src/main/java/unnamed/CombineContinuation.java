@@ -20,7 +20,7 @@ public final class CombineContinuation extends SuspendLambda implements Function
         super(6, $completion);
     }
 
-    @Override // unnamed.Function6
+    @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         // Each call builds a fresh instance, so separate invocations never share captured
         // arguments.

@@ -18,7 +18,7 @@ public final class ComposableWrapper implements Function3 {
         this.content = $composable;
     }
 
-    @Override // unnamed.Function3
+    @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Modifier $this$Layout = (Modifier) p1;
         Composer $composer = (Composer) p2;

@@ -15,7 +15,7 @@ public final class ConnectCauseException extends ConnectException {
         this.cause = cause;
     }
 
-    @Override // java.lang.Throwable
+    @Override
     public final Throwable getCause() {
         return this.cause;
     }

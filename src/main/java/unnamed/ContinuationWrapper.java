@@ -15,7 +15,7 @@ public final class ContinuationWrapper extends ContinuationBase {
         this.delegate = task;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as resumed. run then continues from label

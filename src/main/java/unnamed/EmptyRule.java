@@ -8,11 +8,11 @@ public final class EmptyRule extends HtmlElement {
         super(tag, simpleName, attributes);
     }
 
-    @Override // unnamed.HtmlElement
+    @Override
     public final void outerHtmlHead(OutputBuffer cb, OutputSettings root) {
     }
 
-    @Override // unnamed.HtmlElement
+    @Override
     public final void outerHtmlTail(OutputBuffer cb, OutputSettings root) {
     }
 

@@ -11,7 +11,7 @@ public final class IntKey {
         this.value = value;
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object obj) {
         if (obj instanceof IntKey) {
             int i = ((IntKey) obj).value;
@@ -20,7 +20,7 @@ public final class IntKey {
         return false;
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         return value;
     }

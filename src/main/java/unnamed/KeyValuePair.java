@@ -16,7 +16,7 @@ public final class KeyValuePair {
         this.value = b;
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;
@@ -29,13 +29,13 @@ public final class KeyValuePair {
         return this.key.equals(pair.key) && this.value.equals(pair.value);
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         // Both fields feed the hash, so it agrees with equals.
         return Objects.hash(this.key, this.value);
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
         // Renders as key=value.
         StringBuilder builder = StringBuilders.obtain();

@@ -13,7 +13,7 @@ public final class LayoutDirectionPolicy implements SimpleMeasurePolicy {
         this.layoutDirection = layoutDirection;
     }
 
-    @Override // unnamed.SimpleMeasurePolicy
+    @Override
     public final LayoutResult measure(MeasureContext receiver, List measurables, long constraints) {
         this.layoutDirectionOwner.setParentLayoutDirection(this.layoutDirection);
         StaticPlacements placement = StaticPlacements.none;

@@ -14,7 +14,7 @@ final class LayoutElement extends NodeElement {
         this.height = height;
     }
 
-    @Override // unnamed.NodeElement
+    @Override
     public final ElementNode createState() {
         // A -1 last size marks a node that has never been measured under this element.
         LayoutElementNode layoutNode = new LayoutElementNode();
@@ -26,7 +26,7 @@ final class LayoutElement extends NodeElement {
         return layoutNode;
     }
 
-    @Override // unnamed.NodeElement
+    @Override
     public final void update(ElementNode node) {
         LayoutElementNode layoutNode = (LayoutElementNode) node;
         StyleSpec current = layoutNode.value;
@@ -50,7 +50,7 @@ final class LayoutElement extends NodeElement {
         InvalidationUtils.invalidateMeasurement(layoutNode);
     }
 
-    @Override // unnamed.NodeElement
+    @Override
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
@@ -72,7 +72,7 @@ final class LayoutElement extends NodeElement {
         return true;
     }
 
-    @Override // unnamed.NodeElement
+    @Override
     public final int hashCode() {
         StyleSpec obj = value;
         return ((obj.hashCode() * 31) + width) * 31 + height;

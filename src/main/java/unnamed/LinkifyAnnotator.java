@@ -17,7 +17,7 @@ public final class LinkifyAnnotator implements MarkdownVisitor {
         this.target = plugin;
     }
 
-    @Override // unnamed.MarkdownVisitor
+    @Override
     public final void applyTo(VisitorContext receiver, MarkdownNode content) {
         // kind picks the node type and the type of target: 0 is a paragraph, 1 a heading, anything
         // else a text node with a MarkdownConfig target.

@@ -6,13 +6,13 @@ public final class LongArrayBuilder extends PrimitiveArrayBuilder {
     public long[] values;
     public int size;
 
-    @Override // unnamed.PrimitiveArrayBuilder
+    @Override
     public final Object toArray() {
         // Trims to size, so unused spare capacity is not returned.
         return Arrays.copyOf(this.values, this.size);
     }
 
-    @Override // unnamed.PrimitiveArrayBuilder
+    @Override
     public final void ensureCapacity(int capacity) {
         long[] current = this.values;
         if (current.length < capacity) {
@@ -26,7 +26,7 @@ public final class LongArrayBuilder extends PrimitiveArrayBuilder {
         }
     }
 
-    @Override // unnamed.PrimitiveArrayBuilder
+    @Override
     public final int size() {
         return this.size;
     }

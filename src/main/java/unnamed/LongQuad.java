@@ -16,7 +16,7 @@ public final class LongQuad {
         this.fourth = d;
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;

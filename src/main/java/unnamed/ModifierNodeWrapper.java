@@ -36,32 +36,32 @@ public final class ModifierNodeWrapper extends NodeWrapper {
         }
     }
 
-    @Override // unnamed.NodeWrapper
+    @Override
     public final LookaheadDelegate getLookaheadDelegate() {
         return this.lookaheadDelegate;
     }
 
-    @Override // unnamed.NodeWrapper
+    @Override
     public final ModifierNode getTail() {
         return ((ModifierNode) this.modifier).node;
     }
 
-    @Override // unnamed.NodeWrapper
+    @Override
     public final int maxIntrinsicWidth(int i) {
         return this.modifier.maxWidth(this, this.wrapped, i);
     }
 
-    @Override // unnamed.NodeWrapper
+    @Override
     public final int minIntrinsicHeight(int i) {
         return this.modifier.minHeight(this, this.wrapped, i);
     }
 
-    @Override // unnamed.NodeWrapper
+    @Override
     public final int maxIntrinsicHeight(int i) {
         return this.modifier.maxHeight(this, this.wrapped, i);
     }
 
-    @Override // unnamed.NodeWrapper
+    @Override
     public final Placeable measure(long j) {
         // The constraints are recorded before the modifier measures, and onMeasured runs only
         // after the result is stored.
@@ -71,18 +71,18 @@ public final class ModifierNodeWrapper extends NodeWrapper {
         return this;
     }
 
-    @Override // unnamed.NodeWrapper
+    @Override
     public final int minIntrinsicWidth(int i) {
         return this.modifier.minWidth(this, this.wrapped, i);
     }
 
-    @Override // unnamed.NodeWrapper
+    @Override
     public final void placeWithLayerBlock(long j, float f, Function1 layerBlock) {
         placeSelf(j, f, layerBlock, null);
         updateLayer();
     }
 
-    @Override // unnamed.NodeWrapper
+    @Override
     public final int calculateAlignmentLine(AlignmentLine alignmentLine) {
         LookaheadDelegate delegate = this.lookaheadDelegate;
         if (delegate != null) {
@@ -98,7 +98,7 @@ public final class ModifierNodeWrapper extends NodeWrapper {
         return AlignmentLineHelper.calculate(this, alignmentLine);
     }
 
-    @Override // unnamed.NodeWrapper
+    @Override
     public final void performDraw(Canvas canvas, GraphicsLayer graphicsLayer) {
         NodeWrapper wrappedNode = this.wrapped;
         wrappedNode.getClass();
@@ -120,14 +120,14 @@ public final class ModifierNodeWrapper extends NodeWrapper {
         }
     }
 
-    @Override // unnamed.NodeWrapper
+    @Override
     public final void ensureLookaheadDelegateCreated() {
         if (this.lookaheadDelegate == null) {
             this.lookaheadDelegate = new ModifierLookaheadDelegate(this);
         }
     }
 
-    @Override // unnamed.NodeWrapper
+    @Override
     public final void placeWithLayer(long j, float f, GraphicsLayer graphicsLayer) {
         placeSelf(j, f, null, graphicsLayer);
         updateLayer();

@@ -13,7 +13,7 @@ public final class ParentAwareCallback implements Function1 {
         this.index = index;
     }
 
-    @Override // unnamed.Function1
+    @Override
     public final Object invoke(Object it) {
         Registration registration = (Registration) it;
         Snapshot slots = RuntimeStatics.currentSnapshot();

@@ -14,7 +14,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         this.callback = callback;
     }
 
-    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    @Override
     public final Object invoke(PointerScope scope, Continuation continuation) {
         int i = this.kind;
         Object obj = CoroutineSingletons.INSTANCE;

@@ -12,7 +12,7 @@ public final class ReceiveContinuation extends ContinuationBase {
         this.owner = owner;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override
     public final Object invokeSuspend(Object o) {
         this.lastResult = o;
         // The top bit marks this state as resumed before receive is re-entered with this

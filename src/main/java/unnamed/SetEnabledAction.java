@@ -14,7 +14,7 @@ public final class SetEnabledAction extends Lambda implements Function1 {
         this.condition = condition;
     }
 
-    @Override // unnamed.Function1
+    @Override
     public final Object invoke(Object it) {
         Toggleable set = (Toggleable) it;
         // When negated is true the target is always disabled and the condition is never evaluated.

@@ -42,7 +42,7 @@ public final class TextInputWrapper implements PlatformTextInput {
         this.textInputCache = new CursorAnchorController(backgroundScope, executor);
     }
 
-    @Override // unnamed.PlatformTextInput
+    @Override
     public final InputConnection createInputConnection(EditorInfo outAttrs) {
         TextFieldValue value = this.textValue;
         // EditorInfo is filled from the current text, selection and options before emoji support

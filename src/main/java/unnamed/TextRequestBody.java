@@ -23,17 +23,17 @@ public final class TextRequestBody extends ByteContent {
         this.content = res;
     }
 
-    @Override // unnamed.ByteContent
+    @Override
     public final byte[] bytes() {
         return this.content;
     }
 
-    @Override // unnamed.ByteContent
+    @Override
     public final Long getContentLength() {
         return (long) this.content.length;
     }
 
-    @Override // unnamed.ByteContent
+    @Override
     public final ContentType getContentType() {
         return this.contentType;
     }

@@ -9,7 +9,7 @@ import android.view.accessibility.AccessibilityManager;
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
     public final MutableState touchExplorationEnabled = SnapshotState.mutableStateOf(Boolean.FALSE);
 
-    @Override // android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener
+    @Override
     public final void onTouchExplorationStateChanged(boolean enabled) {
         this.touchExplorationEnabled.setValue(Boolean.valueOf(enabled));
     }
