@@ -319,12 +319,12 @@ public class Composer {
         return locals;
     }
 
-    public final Object consume(fu2 local) {
+    public final Object consume(CompositionLocal local) {
         return ResultUtils.get(locals, local);
     }
 
     // Provides value for local to the composables run until endProviders.
-    public final void startProvider(fu2 local, Object value) {
+    public final void startProvider(CompositionLocal local, Object value) {
         localsStack.add(locals);
         locals = locals.put(local, new zj4(value));
     }

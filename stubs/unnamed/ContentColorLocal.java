@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's LocalContentColor.
-public final class ContentColorLocal extends fu2 {
+public final class ContentColorLocal extends CompositionLocal {
     public static final ContentColorLocal INSTANCE = new ContentColorLocal();
 
     private ContentColorLocal() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose's LazyLayoutItemAnimator under another of the decompiler's names (see cv1).
-public abstract class ItemAnimator extends cv1 {
+// Stand-in for Compose's LazyLayoutItemAnimator under another of the decompiler's names (see LazyLayoutItemAnimator).
+public abstract class ItemAnimator extends LazyLayoutItemAnimator {
 }

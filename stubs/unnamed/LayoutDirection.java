@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for Compose's LayoutDirection.
-public enum LayoutDirection implements ys1 {
+public enum LayoutDirection {
     Ltr, Rtl
 }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 // Layout policies, alignments and arrangements kept as data (no measuring): a name and its arguments.
 // The dump names a plain layout node by its policy (Box, Row, Column).
-public final class LayoutPolicy implements MeasurePolicy, RowLayoutPolicy, HorizontalAlignment, VerticalAlignment, HorizontalArrangement, Aligner, p42, x40, zn, ao, ColumnPolicy {
+public final class LayoutPolicy implements MeasurePolicy, RowLayoutPolicy, HorizontalAlignment, VerticalAlignment, HorizontalArrangement, Aligner, BoxMeasurePolicy, ColumnMeasurePolicy, zn, ao, ColumnPolicy {
     public final String name;
     public final Object[] args;
 

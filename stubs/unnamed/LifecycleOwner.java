@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx LifecycleOwner under another of the decompiler's names.
-public interface LifecycleOwner extends wx1 {
+// Stand-in for androidx LifecycleOwner.
+public interface LifecycleOwner {
+    LifecycleRegistry getLifecycle();
 }

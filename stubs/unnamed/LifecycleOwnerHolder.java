@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for androidx LifecycleOwner under another of the decompiler's names.
-public interface LifecycleOwnerHolder extends wx1 {
+public interface LifecycleOwnerHolder extends LifecycleOwner {
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 // Stand-in for androidx LifecycleRegistry: a state and its observers, told each event on the way.
-public class LifecycleRegistry extends ObservableLifecycle implements wx1 {
+public class LifecycleRegistry extends ObservableLifecycle implements LifecycleOwner {
     public LifecycleState state = LifecycleState.INITIALIZED;
-    private final ArrayList<ux1> observers = new ArrayList<>();
+    private final ArrayList<LifecycleEventObserver> observers = new ArrayList<>();
     private final Object owner;
 
     public LifecycleRegistry(Object owner, boolean enforceMainThread) {
@@ -18,20 +18,20 @@ public class LifecycleRegistry extends ObservableLifecycle implements wx1 {
     }
 
     // A new observer is told the events up to the current state.
-    public void addObserver(ux1 observer) {
+    public void addObserver(LifecycleEventObserver observer) {
         observers.add(observer);
         for (int s = LifecycleState.INITIALIZED.ordinal(); s < state.ordinal() && observers.contains(observer); s++) {
-            observer.v(wx1(), nx1.values()[s - 1]);
+            observer.onStateChanged(LifecycleOwner(), nx1.values()[s - 1]);
         }
     }
 
     @Override
-    public void register(ux1 observer) {
+    public void register(LifecycleEventObserver observer) {
         addObserver(observer);
     }
 
     @Override
-    public void f(ux1 observer) {
+    public void f(LifecycleEventObserver observer) {
         observers.remove(observer);
     }
 
@@ -46,14 +46,14 @@ public class LifecycleRegistry extends ObservableLifecycle implements wx1 {
             state = LifecycleState.values()[up ? s + 1 : s > 2 ? s - 1 : 0];
             if (up || s > 1) {
                 nx1 event = nx1.values()[up ? s - 1 : 7 - s];
-                for (ux1 o : new ArrayList<>(observers)) {
-                    o.v(wx1(), event);
+                for (LifecycleEventObserver o : new ArrayList<>(observers)) {
+                    o.onStateChanged(LifecycleOwner(), event);
                 }
             }
         }
     }
 
-    private wx1 wx1() {
-        return owner instanceof wx1 ? (wx1) owner : this;
+    private LifecycleOwner LifecycleOwner() {
+        return owner instanceof LifecycleOwner ? (LifecycleOwner) owner : this;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose's MeasureResult under another of the decompiler's names.
-public interface MeasureOutcome extends q42 {
+public interface MeasureOutcome extends MeasureResult {
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // material3's LocalColorScheme as ApplyEffectsCoroutine reads it (declaration only; the theme here provides none).
 public final class PaletteLocal {
-    public static fu2 value;
+    public static CompositionLocal value;
 }

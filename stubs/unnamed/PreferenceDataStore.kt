@@ -22,8 +22,8 @@ open class ScopeOwner(@JvmField val file: File) {
 
 /** A read scope of the storage: the file's preferences, empty when there is no file. */
 class ProtectedScopeImpl(private val owner: ScopeOwner) {
-    fun execute(): h92 =
-        if (!owner.file.exists()) h92(true) else FileInputStream(owner.file).use { PreferencesSerializer.readFrom(it) }
+    fun execute(): MutablePreferences =
+        if (!owner.file.exists()) MutablePreferences(true) else FileInputStream(owner.file).use { PreferencesSerializer.readFrom(it) }
 }
 
 /** The store's corruption handler: handle replaces unreadable preferences with empty ones. */
@@ -37,9 +37,9 @@ interface ErrorHandler {
 
 /** DataStore's PreferencesSerializer: its bodies are the first commit's ComposeEntries.readPreferences/writePreferences. */
 object PreferencesSerializer {
-    fun readFrom(input: FileInputStream): h92 = ComposeEntries.readPreferences(input)
+    fun readFrom(input: FileInputStream): MutablePreferences = ComposeEntries.readPreferences(input)
 
-    fun writeTo(preferences: h92, output: wh4) = ComposeEntries.writePreferences(preferences, output)
+    fun writeTo(preferences: MutablePreferences, output: wh4) = ComposeEntries.writePreferences(preferences, output)
 }
 
 /** The preferences store: data emits the preferences, read once from the file, then after each edit. */
@@ -60,23 +60,23 @@ class PreferenceDataStore(file: File) : ScopeOwner(file), ErrorHandler {
     }
 
     override fun reset() {
-        cell.compareAndSet(null, h92(true))
+        cell.compareAndSet(null, MutablePreferences(true))
     }
 
     /** The preferences now, read from the file on first use. */
-    fun current(): h92 {
+    fun current(): MutablePreferences {
         if (cell.value == null) {
-            cell.compareAndSet(null, try { ProtectedScopeImpl(this).execute() } catch (e: IOException) { h92(true) })
+            cell.compareAndSet(null, try { ProtectedScopeImpl(this).execute() } catch (e: IOException) { MutablePreferences(true) })
         }
-        return cell.value as h92
+        return cell.value as MutablePreferences
     }
 
     /** updateData: transform gets a mutable copy; the result is written to the file and emitted. */
     @Synchronized
-    fun edit(transform: (h92) -> kotlin.Unit) {
+    fun edit(transform: (MutablePreferences) -> kotlin.Unit) {
         val changed = current().copy()
         transform(changed)
-        val preferences = h92(LinkedHashMap(changed.a()), true)
+        val preferences = MutablePreferences(LinkedHashMap(changed.a()), true)
         file.parentFile?.mkdirs()
         val scratch = File(file.path + ".tmp")
         FileOutputStream(scratch).use { PreferencesSerializer.writeTo(preferences, wh4(it)) }
@@ -88,5 +88,5 @@ class PreferenceDataStore(file: File) : ScopeOwner(file), ErrorHandler {
 /** Writes one preference (DataStore's edit { it[key] = value }). */
 object PreferenceWriter {
     @JvmStatic
-    fun write(store: PreferenceDataStore, key: yr2, value: Any?) = store.edit { it.d(key, value) }
+    fun write(store: PreferenceDataStore, key: PreferencesKey, value: Any?) = store.edit { it.d(key, value) }
 }

@@ -32,7 +32,7 @@ public class ResultUtils {
     }
 
     // Compose's CompositionLocalMap.get(local): the provided value, else the local's default.
-    public static Object get(ImmutableHashMap map, fu2 local) {
+    public static Object get(ImmutableHashMap map, CompositionLocal local) {
         zj4 holder = (zj4) map.get(local);
         return holder != null ? holder.value : local.defaultValue();
     }

@@ -6,7 +6,7 @@ public class SemanticsConfig extends PropertyContainer implements PropertyReceiv
     public boolean merging;
 
     @Override
-    public void a(wd3 key, Object value) {
+    public void a(SemanticsPropertyKey key, Object value) {
         properties.put(key, value);
     }
 }

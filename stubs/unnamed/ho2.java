@@ -4,15 +4,15 @@ package unnamed;
 public class ho2 {
     public final java.util.List a = new java.util.ArrayList();
 
-    public boolean e(xs0 phase) {
+    public boolean e(PipelinePhase phase) {
         throw new UnsupportedOperationException("ho2");
     }
 
-    public int c(xs0 phase) {
+    public int c(PipelinePhase phase) {
         throw new UnsupportedOperationException("ho2");
     }
 
-    public void g(xs0 phase, Object block) {
+    public void g(PipelinePhase phase, Object block) {
         throw new UnsupportedOperationException("ho2");
     }
 }

@@ -40,7 +40,7 @@ public final class is2 extends i71 {
         set(v, 5, value);
     }
 
-    public static void n(is2 v, fs2 value) {
+    public static void n(is2 v, StringSet value) {
         set(v, 6, value);
     }
 
@@ -48,7 +48,7 @@ public final class is2 extends i71 {
         set(v, 7, value);
     }
 
-    public static void p(is2 v, fx value) {
+    public static void p(is2 v, ByteString value) {
         set(v, 8, value);
     }
 
@@ -76,16 +76,16 @@ public final class is2 extends i71 {
         return valueCase == 5 ? (String) value : "";
     }
 
-    public fs2 B() {
-        return valueCase == 6 ? (fs2) value : new fs2();
+    public StringSet B() {
+        return valueCase == 6 ? (StringSet) value : new StringSet();
     }
 
     public double w() {
         return valueCase == 7 ? (Double) value : 0.0;
     }
 
-    public fx u() {
-        return valueCase == 8 ? (fx) value : fx.c(rn1.b, 0, 0);
+    public ByteString u() {
+        return valueCase == 8 ? (ByteString) value : ByteString.c(rn1.b, 0, 0);
     }
 
     @Override
@@ -107,13 +107,13 @@ public final class is2 extends i71 {
                 out.writeString(5, (String) value);
                 break;
             case 6:
-                out.writeByteArray(6, ((fs2) value).bytes());
+                out.writeByteArray(6, ((StringSet) value).bytes());
                 break;
             case 7:
                 out.writeDouble(7, (Double) value);
                 break;
             case 8:
-                out.writeByteArray(8, ((fx) value).bytes);
+                out.writeByteArray(8, ((ByteString) value).bytes);
                 break;
             default:
         }
@@ -139,14 +139,14 @@ public final class is2 extends i71 {
                 v = in.readString();
                 break;
             case 6 << 3 | 2:
-                v = read(in, new fs2());
+                v = read(in, new StringSet());
                 break;
             case 7 << 3 | 1:
                 v = in.readDouble();
                 break;
             case 8 << 3 | 2:
                 byte[] bytes = in.readByteArray();
-                v = fx.c(bytes, 0, bytes.length);
+                v = ByteString.c(bytes, 0, bytes.length);
                 break;
             default:
                 return false;

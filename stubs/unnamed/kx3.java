@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 // A library pointer handler of ComposeSwitchLambda id 17 (declaration only).
 public final class kx3 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
-    public kx3(CoroutineScope scope, MutableState pressed, s82 source, MutableState gesture) {
+    public kx3(CoroutineScope scope, MutableState pressed, MutableInteractionSource source, MutableState gesture) {
     }
 
     @Override

@@ -7,5 +7,5 @@ public abstract class lt1 implements MeasurePolicy {
     public lt1(String name) {
     }
 
-    public abstract q42 c(r42 scope, List measurables, long constraints);
+    public abstract MeasureResult c(r42 scope, List measurables, long constraints);
 }

@@ -6,10 +6,10 @@ import java.util.Set;
 // Stand-in for kotlinx.collections.immutable's PersistentHashMap under the decompiler's name: g is the
 // root node, h the size.
 public class mn2 extends AbstractMap<Object, Object> {
-    public final df4 g;
+    public final TrieNode g;
     public final int h;
 
-    public mn2(df4 node, int size) {
+    public mn2(TrieNode node, int size) {
         this.g = node;
         this.h = size;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class pa3 {
     // material3's CommonDecorationBox (declaration only).
     public static void a(wy3 type, String value, Function2 innerTextField, rw3 helper, Function3 label, Object placeholder, Object leading, Function2 trailing,
-            Function2 supporting, boolean singleLine, boolean enabled, boolean isError, s82 source, ok2 padding, mv3 colors, Function3 container, Composer composer,
+            Function2 supporting, boolean singleLine, boolean enabled, boolean isError, MutableInteractionSource source, ok2 padding, mv3 colors, Function3 container, Composer composer,
             int changed, int changed1) {
         throw new UnsupportedOperationException("pa3.a");
     }

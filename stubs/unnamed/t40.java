@@ -2,7 +2,7 @@ package unnamed;
 
 // Compose's collectIsFocusedAsState under the decompiler's name (declaration only).
 public final class t40 {
-    public static State t(s82 source, Composer composer, int changed) {
+    public static State t(MutableInteractionSource source, Composer composer, int changed) {
         throw new UnsupportedOperationException("t40");
     }
 }

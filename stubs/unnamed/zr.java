@@ -2,7 +2,7 @@ package unnamed;
 
 // Compose's Box under the decompiler's name: d its measure policy (alignment, propagateMinConstraints), a an empty Box.
 public final class zr {
-    public static p42 d(Object alignment, boolean propagate) {
+    public static BoxMeasurePolicy d(Object alignment, boolean propagate) {
         return new LayoutPolicy("Box", alignment, propagate);
     }
 

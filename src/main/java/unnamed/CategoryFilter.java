@@ -28,7 +28,7 @@ public final class CategoryFilter {
         this.settings = settings;
         CoroutineScope scope = ScopeUtils.scopeOf(this);
         DataFlow enabled = settings.flow(p -> {
-            Set ids = stored((h92) p);
+            Set ids = stored((MutablePreferences) p);
             return ids != null ? ids : EVERY;
         });
         providers = FlowOperators.stateIn(new CombiningFlow(dao.observeAll(), enabled, new SourceListContinuation(repository, null, 0), 0), scope, Collections.emptyList());
@@ -38,12 +38,12 @@ public final class CategoryFilter {
     }
 
     /** The stored enabled ids, null when never stored. */
-    static Set stored(h92 preferences) {
+    static Set stored(MutablePreferences preferences) {
         return (Set) SettingsRepository.value(preferences, SettingsStore.ENABLED_SEARCH_PROVIDERS_KEY);
     }
 
     /** Whether the search asks the provider (built-in or Torznab) with this id. */
-    public static boolean isEnabled(h92 preferences, String id) {
+    public static boolean isEnabled(MutablePreferences preferences, String id) {
         Set ids = stored(preferences);
         return ids == null || ids.contains(id);
     }

@@ -252,23 +252,23 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
     }
 
     /**
-     * Reads a ds2 message from the stream and copies each entry into an h92, typed by its value
+     * Reads a PreferenceMap message from the stream and copies each entry into an MutablePreferences, typed by its value
      * case. Any Throwable from parsing or conversion is rethrown unchanged through rethrow.
      */
-    public static h92 readPreferences(FileInputStream inputStream) {
+    public static MutablePreferences readPreferences(FileInputStream inputStream) {
         try {
-            ds2 proto;
+            PreferenceMap proto;
             try {
                 // Lets the checked parse exception be caught here.
                 if (false) {
                     throw (yo1) null;
                 }
-                proto = ds2.o(inputStream);
+                proto = PreferenceMap.o(inputStream);
             } catch (yo1 e) {
                 throw new ee0("Unable to parse preferences proto.", e);
             }
             zr2[] pairs = new zr2[0];
-            h92 preferences = new h92(false);
+            MutablePreferences preferences = new MutablePreferences(false);
             zr2[] pairsCopy = Arrays.copyOf(pairs, 0);
             preferences.b();
             if (pairsCopy.length > 0) {
@@ -286,34 +286,34 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
                     case -1:
                         throw new ee0("Value case is null.", null);
                     case 1:
-                        preferences.d(new yr2(name), value.t());
+                        preferences.d(new PreferencesKey(name), value.t());
                         continue;
                     case 2:
-                        preferences.d(new yr2(name), value.x());
+                        preferences.d(new PreferencesKey(name), value.x());
                         continue;
                     case 3:
-                        preferences.d(new yr2(name), value.w());
+                        preferences.d(new PreferencesKey(name), value.w());
                         continue;
                     case 4:
-                        preferences.d(new yr2(name), value.y());
+                        preferences.d(new PreferencesKey(name), value.y());
                         continue;
                     case 5:
-                        preferences.d(new yr2(name), value.z());
+                        preferences.d(new PreferencesKey(name), value.z());
                         continue;
                     case 6:
-                        preferences.d(new yr2(name), value.A());
+                        preferences.d(new PreferencesKey(name), value.A());
                         continue;
                     case 7:
                         {
-                            yr2 key = new yr2(name);
+                            PreferencesKey key = new PreferencesKey(name);
                             qn1 strings = value.B().n();
                             preferences.d(key, u30.R0(strings));
                             continue;
                         }
                     case 8:
                         {
-                            yr2 key = new yr2(name);
-                            fx bytes = value.u();
+                            PreferencesKey key = new PreferencesKey(name);
+                            ByteString bytes = value.u();
                             int size = bytes.size();
                             byte[] copy;
                             // A zero-length byte string yields rn1.b instead of a new array.
@@ -335,25 +335,25 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
                         return null;
                 }
             }
-            // The returned h92 wraps a LinkedHashMap copy of the builder's entries, which keeps
-            // their iteration order. The h92 created with false is not returned.
+            // The returned MutablePreferences wraps a LinkedHashMap copy of the builder's entries, which keeps
+            // their iteration order. The MutablePreferences created with false is not returned.
             Map entries = preferences.a();
             LinkedHashMap entriesCopy = new LinkedHashMap<>(entries);
-            return new h92(entriesCopy, true);
+            return new MutablePreferences(entriesCopy, true);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
     /**
-     * Converts every entry of the h92 into one ds2 message. Nothing is written to output until all
+     * Converts every entry of the MutablePreferences into one PreferenceMap message. Nothing is written to output until all
      * entries have been converted.
      */
     public static void writePreferences(Object obj, wh4 output) {
-        Map map = ((h92) obj).a();
-        g71 builder = ds2.n();
+        Map map = ((MutablePreferences) obj).a();
+        g71 builder = PreferenceMap.n();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            yr2 key = (yr2) entry.getKey();
+            PreferencesKey key = (PreferencesKey) entry.getKey();
             Object value = entry.getValue();
             String name = key.a;
             is2 protoValue;
@@ -397,12 +397,12 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
                 protoValue = (is2) valueBuilder.a();
             } else if (value instanceof Set) {
                 g71 valueBuilder = is2.D();
-                g71 setBuilder = fs2.o();
+                g71 setBuilder = StringSet.o();
                 Iterable strings = (Iterable) (Set) value;
                 setBuilder.c();
-                fs2.l((fs2) setBuilder.h, strings);
+                StringSet.l((StringSet) setBuilder.h, strings);
                 valueBuilder.c();
-                is2.n((is2) valueBuilder.h, (fs2) setBuilder.a());
+                is2.n((is2) valueBuilder.h, (StringSet) setBuilder.a());
                 protoValue = (is2) valueBuilder.a();
             } else {
                 // An unsupported type returns before any byte reaches output. A null value fails
@@ -413,7 +413,7 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
                 }
                 g71 valueBuilder = is2.D();
                 byte[] bytes = (byte[]) value;
-                fx byteString = fx.c(bytes, 0, bytes.length);
+                ByteString byteString = ByteString.c(bytes, 0, bytes.length);
                 valueBuilder.c();
                 is2.p((is2) valueBuilder.h, byteString);
                 protoValue = (is2) valueBuilder.a();
@@ -421,9 +421,9 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
             // c() is called on a builder before each write to its h, here and in every value
             // branch. Keep each new mutation preceded by it.
             builder.c();
-            ds2.l((ds2) builder.h).put(name, protoValue);
+            PreferenceMap.l((PreferenceMap) builder.h).put(name, protoValue);
         }
-        i71 message = (ds2) builder.a();
+        i71 message = (PreferenceMap) builder.a();
         int size = message.a(null);
         Logger logger = o30.f;
         // The stream buffer is the message size capped at 4096. A 100-byte message gets 100 bytes;
@@ -457,7 +457,7 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
      * from the same arguments. Bits 8, 0x40 and 0x80 of defaults select the default modifier,
      * focusedThickness 2.0 and unfocusedThickness 1.0.
      */
-    public void container(boolean enabled, boolean isError, s82 interactionSource, t62 modifier, mv3 colors,
+    public void container(boolean enabled, boolean isError, MutableInteractionSource interactionSource, t62 modifier, mv3 colors,
             wg3 shape, float focusedThickness, float unfocusedThickness, Composer composer, int changed, int defaults) {
         int kind = this.kind;
         int focusedThicknessSame = 524288;
@@ -660,7 +660,7 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
     }
 
     public void decorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine,
-            fb3 visualTransformation, s82 interactionSource, boolean isError, Function2 label, Function2 trailingIcon,
+            fb3 visualTransformation, MutableInteractionSource interactionSource, boolean isError, Function2 label, Function2 trailingIcon,
             Function2 supportingText, mv3 colors, ok2 contentPadding, Function3 container, Composer composer, int changed) {
         composer.startRestartGroup(-1732281618);
         int dirty;
@@ -785,9 +785,9 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
                 case 14:
                     {
                         Function3 callback = (Function3) handler;
-                        xs0 beforeReceive = new xs0("BeforeReceive", 2);
+                        PipelinePhase beforeReceive = new PipelinePhase("BeforeReceive", 2);
                         ho2 pipeline = client.k;
-                        xs0 anchorPhase = cg1.o;
+                        PipelinePhase anchorPhase = cg1.o;
                         // The phase is inserted only if the pipeline lacks it. It goes at the
                         // anchor's current index, so it lands ahead of cg1.o in pipeline.a.
                         // pipeline.g is still called on every call.

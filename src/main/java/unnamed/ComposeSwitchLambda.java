@@ -91,7 +91,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         zn horizontalAlignment = j23.w;
                         k40 defaultScheme = d14.a;
                         u6 spacingAlignment = new u6(25);
-                        x40 measurePolicy = v40.a(new di(8.0F, true, spacingAlignment), horizontalAlignment, composer, 48);
+                        ColumnMeasurePolicy measurePolicy = v40.a(new di(8.0F, true, spacingAlignment), horizontalAlignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         ln2 localMap = composer.getCurrentCompositionLocalMap();
                         t62 materialized = ModifierUtils.materialize(composer, columnModifier);
@@ -119,7 +119,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         lq4.c(((ProviderUiState) configState.getValue()).g, null, null, null, null, wj4.a, composer, 1572870, 30);
                         t62 formModifier = ra0.v(f8.E(fillMaxSize, 16.0F, 0.0F, 2), ra0.s(composer), true);
                         u6 formSpacingAlignment = new u6(25);
-                        x40 formMeasurePolicy = v40.a(new di(20.0F, true, formSpacingAlignment), j23.v, composer, 0);
+                        ColumnMeasurePolicy formMeasurePolicy = v40.a(new di(20.0F, true, formSpacingAlignment), j23.v, composer, 0);
                         int formKeyHash = Long.hashCode(composer.T);
                         ln2 formLocalMap = composer.getCurrentCompositionLocalMap();
                         t62 formMaterialized = ModifierUtils.materialize(composer, formModifier);
@@ -240,7 +240,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         t62 modifier = f8.B(ra0.v(ki3.c, ra0.s(composer), true), padding);
-                        x40 measurePolicy = v40.a(mo1.c, j23.v, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = v40.a(mo1.c, j23.v, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         ln2 localMap = composer.getCurrentCompositionLocalMap();
                         t62 materialized = ModifierUtils.materialize(composer, modifier);
@@ -296,7 +296,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // false, while 17 or 0 passes true.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         t62 modifier = f8.C(emptyModifier, 16.0F);
-                        x40 measurePolicy = v40.a(mo1.c, j23.v, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = v40.a(mo1.c, j23.v, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         ln2 localMap = composer.getCurrentCompositionLocalMap();
                         t62 materialized = ModifierUtils.materialize(composer, modifier);
@@ -717,7 +717,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         // Padding comes first, then ra0.v with the ra0.s(composer) value is
                         // applied to the same modifier.
                         t62 modifier = ra0.v(f8.B(emptyModifier, padding), ra0.s(composer), true);
-                        p42 measurePolicy = zr.d(j23.j, false);
+                        BoxMeasurePolicy measurePolicy = zr.d(j23.j, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         ln2 localMap = composer.getCurrentCompositionLocalMap();
                         t62 materialized = ModifierUtils.materialize(composer, modifier);
@@ -744,7 +744,7 @@ public final class ComposeSwitchLambda implements Function3 {
             case 17:
                 {
                     GestureState gestureState = (GestureState) first;
-                    s82 source = (s82) second;
+                    MutableInteractionSource source = (MutableInteractionSource) second;
                     t62 modifier = (t62) arg0;
                     Composer composer = (Composer) arg1;
                     // Runs without a changed test, like case 14. Its X is closed by p(false)

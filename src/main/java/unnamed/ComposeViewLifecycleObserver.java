@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import com.prajwalch.torrentsearch.R;
 
-public final class ComposeViewLifecycleObserver implements c90, ux1 {
+public final class ComposeViewLifecycleObserver implements c90, LifecycleEventObserver {
     public final s7 composition;
     public final i90 parentContext;
     public boolean disposed;
@@ -38,7 +38,7 @@ public final class ComposeViewLifecycleObserver implements c90, ux1 {
     }
 
     @Override
-    public final void v(wx1 owner, nx1 event) {
+    public final void onStateChanged(LifecycleOwner owner, nx1 event) {
         if (event == nx1.ON_DESTROY) {
             dispose();
         } else if (event == nx1.ON_CREATE && !this.disposed) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class DisappearingItemsElement extends x62 {
-    public final cv1 animator;
+    public final LazyLayoutItemAnimator animator;
 
-    public DisappearingItemsElement(cv1 animator) {
+    public DisappearingItemsElement(LazyLayoutItemAnimator animator) {
         this.animator = animator;
     }
 
@@ -17,13 +17,13 @@ final class DisappearingItemsElement extends x62 {
     @Override
     public final void b(s62 node) {
         zu1 disappearingItemsModifierNode = (zu1) node;
-        cv1 currentAnimator = disappearingItemsModifierNode.u;
-        cv1 newAnimator = this.animator;
+        LazyLayoutItemAnimator currentAnimator = disappearingItemsModifierNode.u;
+        LazyLayoutItemAnimator newAnimator = this.animator;
         // The animator is swapped only when it differs and the node's g.t is set. The old one is
         // reset, with b cleared and c set to -1, before the new one is pointed at this node.
         if (!ComposeUtils.equalsNullSafe(currentAnimator, newAnimator)
                 && disappearingItemsModifierNode.g.t) {
-            cv1 oldAnimator = disappearingItemsModifierNode.u;
+            LazyLayoutItemAnimator oldAnimator = disappearingItemsModifierNode.u;
             oldAnimator.d();
             oldAnimator.b = null;
             oldAnimator.c = -1;

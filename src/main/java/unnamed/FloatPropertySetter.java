@@ -22,7 +22,7 @@ public final class FloatPropertySetter implements Function1 {
         rt2 result = new rt2(((Number) r30.A(this.amount, this.density)).floatValue(), this.count, this.density);
         mr1[] properties = vd3.a;
         mr1 property = vd3.a[1];
-        wd3 key = td3.c;
+        SemanticsPropertyKey key = td3.c;
         receiver.a(key, result);
         return Unit.INSTANCE;
     }

@@ -84,7 +84,7 @@ public interface GraphicsLayer {
 
     float w();
 
-    void x(UnitScale unitScale, ys1 layoutDirection, GraphicsLayerState graphicsLayerState, LayerAction layerAction);
+    void x(UnitScale unitScale, LayoutDirection layoutDirection, GraphicsLayerState graphicsLayerState, LayerAction layerAction);
 
     PaintHandle y();
 

@@ -15,7 +15,7 @@ public final class HomeViewModel extends CategoryHolder {
     public HomeViewModel(SearchHistoryRepository history, SettingsRepository settings) {
         this.history = history;
         this.settings = settings;
-        DataFlow show = settings.flow(p -> SettingsRepository.is((h92) p, SettingsStore.SHOW_HISTORY_KEY));
+        DataFlow show = settings.flow(p -> SettingsRepository.is((MutablePreferences) p, SettingsStore.SHOW_HISTORY_KEY));
         DataFlow queryAndShow = new MultiFlow(0, new DataFlow[]{queryFlow, show}, (Function3) (query, enabled, k) -> new kotlin.Pair(query, enabled));
         suggestions = FlowOperators.stateIn(history.suggestions(queryAndShow), ScopeUtils.scopeOf(this), Collections.emptyList());
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ImmutableHashMap extends mn2 implements l90 {
-    public static final ImmutableHashMap EMPTY = new ImmutableHashMap(df4.e, 0);
+    public static final ImmutableHashMap EMPTY = new ImmutableHashMap(TrieNode.e, 0);
 
-    public ImmutableHashMap(df4 node, int size) {
+    public ImmutableHashMap(TrieNode node, int size) {
         super(node, size);
     }
 
@@ -11,19 +11,19 @@ public final class ImmutableHashMap extends mn2 implements l90 {
      * Never changes this map. When g.u returns null the same instance comes back; otherwise a new
      * map is built whose size is h plus update.b.
      */
-    public final ImmutableHashMap put(fu2 key, zj4 value) {
+    public final ImmutableHashMap put(CompositionLocal key, zj4 value) {
         int hashCode = key.hashCode();
         wo update = g.u(key, hashCode, value, 0);
-        return update == null ? this : new ImmutableHashMap((df4) update.c, this.h + update.b);
+        return update == null ? this : new ImmutableHashMap((TrieNode) update.c, this.h + update.b);
     }
 
     @Override
     public final boolean containsKey(Object key) {
         // A key or value of another type counts as absent instead of reaching the typed lookups.
-        if (!(key instanceof fu2)) {
+        if (!(key instanceof CompositionLocal)) {
             return false;
         }
-        return super.containsKey((fu2) key);
+        return super.containsKey((CompositionLocal) key);
     }
 
     @Override
@@ -36,17 +36,17 @@ public final class ImmutableHashMap extends mn2 implements l90 {
 
     @Override
     public final Object get(Object key) {
-        if (!(key instanceof fu2)) {
+        if (!(key instanceof CompositionLocal)) {
             return null;
         }
-        return (zj4) super.get((fu2) key);
+        return (zj4) super.get((CompositionLocal) key);
     }
 
     @Override
     public final Object getOrDefault(Object key, Object defaultValue) {
-        if (!(key instanceof fu2)) {
+        if (!(key instanceof CompositionLocal)) {
             return defaultValue;
         }
-        return (zj4) l90.super.getOrDefault((fu2) key, (zj4) defaultValue);
+        return (zj4) l90.super.getOrDefault((CompositionLocal) key, (zj4) defaultValue);
     }
 }

@@ -14,24 +14,24 @@ public final class LayoutMeasurePolicy extends lt1 {
     }
 
     @Override
-    public final q42 c(r42 measureScope, List measurables, long constraints) {
+    public final MeasureResult c(r42 measureScope, List measurables, long constraints) {
         cu1 state = this.layoutNode;
         // Direction and the b and p values are copied from the scope before measuring.
         wt1 result = state.n;
         result.g = measureScope.getLayoutDirection();
         result.h = measureScope.b();
         result.i = measureScope.p();
-        q42 measureResult;
+        MeasureResult measureResult;
         // Each path zeroes its own counter just before measuring, so xt1 receives only this call's
         // count. The flag 1 or 0 records which path ran.
         if (measureScope.v() || state.g.n == null) {
             state.j = 0;
-            measureResult = (q42) this.measureFunction.invoke(result, new ab0(constraints));
+            measureResult = (MeasureResult) this.measureFunction.invoke(result, new ab0(constraints));
             int measureCount = state.j;
             return new xt1(measureResult, state, measureCount, measureResult, 1);
         } else {
             state.k = 0;
-            measureResult = (q42) this.measureFunction.invoke(state.o, new ab0(constraints));
+            measureResult = (MeasureResult) this.measureFunction.invoke(state.o, new ab0(constraints));
             int measureCount2 = state.k;
             return new xt1(measureResult, state, measureCount2, measureResult, 0);
         }

@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements Function4 {
                 if (state.equals(TorrentsLoading.INSTANCE)) {
                     composer.startReplaceGroup(2105081983);
                     xy0 contentColor = ki3.c;
-                    p42 provider = zr.d(j23.n, false);
+                    BoxMeasurePolicy provider = zr.d(j23.n, false);
                     int keyHash = Long.hashCode(composer.T);
                     ln2 localMap = composer.getCurrentCompositionLocalMap();
                     t62 modifier = ModifierUtils.materialize(composer, contentColor);
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Function4 {
                 if (state2.equals(SearchLoading.INSTANCE)) {
                     composer2.startReplaceGroup(-801052474);
                     xy0 contentColor3 = ki3.c;
-                    p42 provider2 = zr.d(j23.n, false);
+                    BoxMeasurePolicy provider2 = zr.d(j23.n, false);
                     int keyHash2 = Long.hashCode(composer2.T);
                     ln2 localMap2 = composer2.getCurrentCompositionLocalMap();
                     t62 modifier3 = ModifierUtils.materialize(composer2, contentColor3);
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements Function4 {
                     xy0 contentColor5 = ki3.c;
                     // Results use v40.a as the layout policy instead of the zr.d box used by the
                     // loading branch, with the same node setup order after it.
-                    x40 scopeKey = v40.a(mo1.c, j23.v, composer2, 0);
+                    ColumnMeasurePolicy scopeKey = v40.a(mo1.c, j23.v, composer2, 0);
                     int keyHash3 = Long.hashCode(composer2.T);
                     ln2 localMap3 = composer2.getCurrentCompositionLocalMap();
                     t62 modifier5 = ModifierUtils.materialize(composer2, contentColor5);
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements Function4 {
                     // Every details branch starts its modifier from the scroll state, so all of
                     // them scroll with the same ok2 value.
                     t62 modifier6 = f8.B(modifierCompanion, scrollState).N(ki3.c);
-                    p42 provider3 = zr.d(j23.n, false);
+                    BoxMeasurePolicy provider3 = zr.d(j23.n, false);
                     int keyHash4 = Long.hashCode(composer3.T);
                     ln2 localMap4 = composer3.getCurrentCompositionLocalMap();
                     t62 modifier7 = ModifierUtils.materialize(composer3, modifier6);

@@ -9,7 +9,7 @@ import java.util.Map;
 
 /** The app's settings, kept in DataStore preferences (files/datastore/settings.preferences_pb). */
 public final class SettingsRepository {
-    static final Map<yr2, Object> DEFAULTS = new HashMap<>();
+    static final Map<PreferencesKey, Object> DEFAULTS = new HashMap<>();
 
     static {
         Object[] defaults = {SettingsStore.DYNAMIC_THEME_KEY, true, SettingsStore.DARK_THEME_KEY, DarkTheme.FollowSystem.name(),
@@ -18,7 +18,7 @@ public final class SettingsRepository {
                 SettingsStore.DETAILS_IN_APP_KEY, true, SettingsStore.PROCESS_TEXT_ALIAS_KEY, true, SettingsStore.SEND_ALIAS_KEY, true,
                 SettingsStore.SORT_CRITERIA_KEY, SortCriteria.Seeders.name(), SettingsStore.SORT_ORDER_KEY, SortOrder.Descending.name()};
         for (int i = 0; i < defaults.length; i += 2) {
-            DEFAULTS.put((yr2) defaults[i], defaults[i + 1]);
+            DEFAULTS.put((PreferencesKey) defaults[i], defaults[i + 1]);
         }
     }
 
@@ -31,34 +31,34 @@ public final class SettingsRepository {
     }
 
     /** The value stored under key, its default when unset. */
-    public static Object value(h92 preferences, yr2 key) {
+    public static Object value(MutablePreferences preferences, PreferencesKey key) {
         Object v = preferences.get(key);
         return v != null ? v : DEFAULTS.get(key);
     }
 
-    public static boolean is(h92 preferences, yr2 key) {
+    public static boolean is(MutablePreferences preferences, PreferencesKey key) {
         return (Boolean) value(preferences, key);
     }
 
-    public static DarkTheme darkTheme(h92 preferences) {
+    public static DarkTheme darkTheme(MutablePreferences preferences) {
         return DarkTheme.valueOf((String) value(preferences, SettingsStore.DARK_THEME_KEY));
     }
 
-    public static MaxNumResults maxNumResults(h92 preferences) {
+    public static MaxNumResults maxNumResults(MutablePreferences preferences) {
         return new MaxNumResults((Integer) value(preferences, SettingsStore.MAX_NUM_RESULTS_KEY));
     }
 
-    public static SortState sortState(h92 preferences) {
+    public static SortState sortState(MutablePreferences preferences) {
         return new SortState(SortCriteria.valueOf((String) value(preferences, SettingsStore.SORT_CRITERIA_KEY)),
                 (SortOrder) SortOrderValueOf.INSTANCE.invoke(value(preferences, SettingsStore.SORT_ORDER_KEY)));
     }
 
     /** The settings now. */
-    public h92 current() {
+    public MutablePreferences current() {
         return dataStore.current();
     }
 
-    /** What read gives from the settings, now and after each change (read takes the preferences, h92). */
+    /** What read gives from the settings, now and after each change (read takes the preferences, MutablePreferences). */
     public DataFlow flow(Function1 read) {
         return new MappingFlow(dataStore.getData(), 0) {
             @Override
@@ -68,7 +68,7 @@ public final class SettingsRepository {
         };
     }
 
-    public void set(yr2 key, Object value) {
+    public void set(PreferencesKey key, Object value) {
         PreferenceWriter.write(dataStore, key, value);
     }
 }

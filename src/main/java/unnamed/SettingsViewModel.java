@@ -17,9 +17,9 @@ public final class SettingsViewModel extends AliasController {
     public SettingsViewModel(SettingsRepository settings, TorrentSearchDatabase database) {
         super(settings);
         this.database = database;
-        uiState = FlowOperators.stateIn(settings.flow(p -> ThemeSettings.of((h92) p)), ScopeUtils.scopeOf(this), ThemeSettings.of(settings.current()));
+        uiState = FlowOperators.stateIn(settings.flow(p -> ThemeSettings.of((MutablePreferences) p)), ScopeUtils.scopeOf(this), ThemeSettings.of(settings.current()));
         EmitLambda loaded = new EmitLambda(8, this);
-        DataFlow darkTheme = settings.flow(p -> SettingsRepository.value((h92) p, SettingsStore.DARK_THEME_KEY));
+        DataFlow darkTheme = settings.flow(p -> SettingsRepository.value((MutablePreferences) p, SettingsStore.DARK_THEME_KEY));
         launch(null, (Function2) (scope, k) -> darkTheme.collect(loaded, (Continuation) k));
     }
 
@@ -27,7 +27,7 @@ public final class SettingsViewModel extends AliasController {
         LaunchedCoroutine.launch(ScopeUtils.scopeOf(this), context, block);
     }
 
-    private void save(yr2 key, Object value) {
+    private void save(PreferencesKey key, Object value) {
         launch(BackgroundDispatchers.IO, (Function2) (scope, k) -> {
             settings.set(key, value);
             return Unit.INSTANCE;

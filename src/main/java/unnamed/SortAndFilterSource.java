@@ -8,7 +8,7 @@ public final class SortAndFilterSource {
     public final CombiningFlow flagFlow;
 
     public SortAndFilterSource(SettingsRepository settings, Category category) {
-        flagFlow = new CombiningFlow(settings.flow(p -> SettingsRepository.is((h92) p, SettingsStore.NSFW_MODE_KEY)), new ConstantFlow(0, category),
+        flagFlow = new CombiningFlow(settings.flow(p -> SettingsRepository.is((MutablePreferences) p, SettingsStore.NSFW_MODE_KEY)), new ConstantFlow(0, category),
                 (Function3) (mode, searched, k) -> (Boolean) mode || ((Category) searched).isNSFW(), 0);
     }
 }

@@ -6,7 +6,7 @@ public final class SortSettings extends TorrentController {
 
     public SortSettings(SettingsRepository settings) {
         super(settings);
-        sortState = FlowOperators.stateIn(settings.flow(p -> SettingsRepository.sortState((h92) p)), ScopeUtils.scopeOf(this), SettingsRepository.sortState(settings.current()));
+        sortState = FlowOperators.stateIn(settings.flow(p -> SettingsRepository.sortState((MutablePreferences) p)), ScopeUtils.scopeOf(this), SettingsRepository.sortState(settings.current()));
     }
 
     public void setDefaultSortCriteria(SortCriteria criteria) {

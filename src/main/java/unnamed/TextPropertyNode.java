@@ -8,7 +8,7 @@ public final class TextPropertyNode extends s62 implements md3 {
         String text = this.text;
         mr1[] properties = vd3.a;
         mr1 property = vd3.a[15];
-        wd3 key = td3.A;
+        SemanticsPropertyKey key = td3.A;
         // Stores the current text under key td3.A every time v0 runs.
         receiver.a(key, text);
     }

@@ -17,7 +17,7 @@ public final class ThemeSettings {
     }
 
     /** The state the stored preferences give. */
-    public static ThemeSettings of(h92 p) {
+    public static ThemeSettings of(MutablePreferences p) {
         return new ThemeSettings(
                 new AppearanceSettingsUiState(SettingsRepository.is(p, SettingsStore.DYNAMIC_THEME_KEY), SettingsRepository.darkTheme(p), SettingsRepository.is(p, SettingsStore.PURE_BLACK_KEY)),
                 new ContentSettings(SettingsRepository.is(p, SettingsStore.NSFW_MODE_KEY), SettingsRepository.is(p, SettingsStore.BLUR_NSFW_KEY)),

@@ -22,7 +22,7 @@ public final class TorrentSourceRepository {
         for (SourceEntry entry : torznab.getAll()) {
             all.add(TorrentInfo.torznab(entry));
         }
-        h92 preferences = settings.current();
+        MutablePreferences preferences = settings.current();
         List<TorrentInfo> enabled = new ArrayList<>();
         for (TorrentInfo info : all) {
             if (CategoryFilter.isEnabled(preferences, info.id) && info.supportedCategories.contains(category)) {

@@ -19,12 +19,12 @@ import unnamed.LifecycleOwnerHolder;
 import unnamed.LifecycleRegistry;
 import unnamed.LifecycleState;
 import unnamed.MainActivityComponent;
+import unnamed.MutablePreferences;
 import unnamed.NavController;
 import unnamed.ScopeUtils;
 import unnamed.SettingsRepository;
 import unnamed.StateCell;
 import unnamed.ThemeSettings;
-import unnamed.h92;
 
 /**
  * The app's activity: the Compose host of the app's root (AppNavigation.root) with its lifecycle; back
@@ -58,7 +58,7 @@ public class MainActivity extends Activity implements LifecycleOwnerHolder, unna
         super.onCreate(savedInstanceState);
         lifecycle.moveToState(LifecycleState.CREATED);
         SettingsRepository settings = component().settings();
-        appearance = FlowOperators.stateIn(settings.flow(p -> ThemeSettings.of((h92) p).appearance), ScopeUtils.scopeOf(this), ThemeSettings.of(settings.current()).appearance);
+        appearance = FlowOperators.stateIn(settings.flow(p -> ThemeSettings.of((MutablePreferences) p).appearance), ScopeUtils.scopeOf(this), ThemeSettings.of(settings.current()).appearance);
         navController = new NavController(new AppNavigation.Home());
         ComposeViewBase.setContent(this, (composer, changed) -> {
             AppNavigation.root(this, navController, (Composer) composer);

@@ -8,21 +8,21 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for DataStore's generated PreferencesProto.PreferenceMap under the decompiler's name:
+// Stand-in for DataStore's generated PreferencesProto.PreferenceMap:
 // field 1, map<string, Value>.
-public final class ds2 extends i71 {
+public final class PreferenceMap extends i71 {
     final LinkedHashMap<String, is2> preferences = new LinkedHashMap<>();
 
-    public static ds2 o(InputStream input) throws IOException {
-        return (ds2) Protos.parse(ds2.class, input);
+    public static PreferenceMap o(InputStream input) throws IOException {
+        return (PreferenceMap) Protos.parse(PreferenceMap.class, input);
     }
 
     public static g71 n() {
-        return new g71(new ds2());
+        return new g71(new PreferenceMap());
     }
 
     // The builder's mutable map.
-    public static Map l(ds2 message) {
+    public static Map l(PreferenceMap message) {
         return message.preferences;
     }
 

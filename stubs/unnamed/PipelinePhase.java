@@ -1,10 +1,10 @@
 package unnamed;
 
-// Stand-in for Ktor's PipelinePhase under the decompiler's name.
-public final class xs0 {
+// Stand-in for Ktor's PipelinePhase.
+public final class PipelinePhase {
     public final String name;
 
-    public xs0(String name, int kind) {
+    public PipelinePhase(String name, int kind) {
         this.name = name;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose's LazyLayoutItemAnimator under the decompiler's name: d resets it, b the key
+// Stand-in for Compose's LazyLayoutItemAnimator: d resets it, b the key
 // index map, c the first visible index, j the node drawing disappearing items (declaration only).
-public abstract class cv1 {
+public abstract class LazyLayoutItemAnimator {
     public Object b;
     public int c;
     public s62 j;

@@ -4,17 +4,17 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for DataStore's MutablePreferences under the decompiler's name: values by key (yr2); a()
+// Stand-in for DataStore's MutablePreferences: values by key (PreferencesKey); a()
 // is the map, b() checks the preferences are not frozen, d() sets a value.
-public final class h92 {
-    private final Map<yr2, Object> map;
+public final class MutablePreferences {
+    private final Map<PreferencesKey, Object> map;
     private final boolean frozen;
 
-    public h92(boolean startFrozen) {
+    public MutablePreferences(boolean startFrozen) {
         this(new LinkedHashMap<>(), startFrozen);
     }
 
-    public h92(Map map, boolean startFrozen) {
+    public MutablePreferences(Map map, boolean startFrozen) {
         this.map = map;
         frozen = startFrozen;
     }
@@ -29,7 +29,7 @@ public final class h92 {
         }
     }
 
-    public void d(yr2 key, Object value) {
+    public void d(PreferencesKey key, Object value) {
         b();
         if (value == null) {
             map.remove(key);
@@ -38,17 +38,17 @@ public final class h92 {
         }
     }
 
-    public Object get(yr2 key) {
+    public Object get(PreferencesKey key) {
         return map.get(key);
     }
 
     // A mutable copy (toMutablePreferences).
-    public h92 copy() {
-        return new h92(new LinkedHashMap<>(map), false);
+    public MutablePreferences copy() {
+        return new MutablePreferences(new LinkedHashMap<>(map), false);
     }
 
     public boolean equals(Object o) {
-        return o instanceof h92 && map.equals(((h92) o).map);
+        return o instanceof MutablePreferences && map.equals(((MutablePreferences) o).map);
     }
 
     public int hashCode() {

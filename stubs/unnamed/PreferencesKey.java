@@ -1,15 +1,15 @@
 package unnamed;
 
-// Stand-in for DataStore's Preferences.Key under the decompiler's name: a is the key's name.
-public final class yr2 {
+// Stand-in for DataStore's Preferences.Key: a is the key's name.
+public final class PreferencesKey {
     public final String a;
 
-    public yr2(String name) {
+    public PreferencesKey(String name) {
         a = name;
     }
 
     public boolean equals(Object o) {
-        return o instanceof yr2 && a.equals(((yr2) o).a);
+        return o instanceof PreferencesKey && a.equals(((PreferencesKey) o).a);
     }
 
     public int hashCode() {

@@ -1,10 +1,10 @@
 package unnamed;
 
-// Stand-in for Compose's CompositionLocal under the decompiler's name; read with Composer.consume.
-public class fu2 {
+// Stand-in for Compose's CompositionLocal; read with Composer.consume.
+public class CompositionLocal {
     final Object defaultValue;
 
-    public fu2(Object defaultValue) {
+    public CompositionLocal(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
 

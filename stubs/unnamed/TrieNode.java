@@ -4,13 +4,13 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Objects;
 
-// Stand-in for kotlinx.collections.immutable's TrieNode under the decompiler's name: an unmodifiable
+// Stand-in for kotlinx.collections.immutable's TrieNode: an unmodifiable
 // map copied on each change.
-public final class df4 {
-    public static final df4 e = new df4(new HashMap<>());
+public final class TrieNode {
+    public static final TrieNode e = new TrieNode(new HashMap<>());
     final java.util.Map<Object, Object> map;
 
-    df4(HashMap<Object, Object> map) {
+    TrieNode(HashMap<Object, Object> map) {
         this.map = Collections.unmodifiableMap(map);
     }
 
@@ -21,6 +21,6 @@ public final class df4 {
         }
         HashMap<Object, Object> copy = new HashMap<>(map);
         copy.put(key, value);
-        return new wo(copy.size() - map.size(), new df4(copy));
+        return new wo(copy.size() - map.size(), new TrieNode(copy));
     }
 }

@@ -4,16 +4,16 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import java.io.IOException;
 
-// Stand-in for DataStore's generated PreferencesProto.StringSet under the decompiler's name: repeated
+// Stand-in for DataStore's generated PreferencesProto.StringSet: repeated
 // string field 1.
-public final class fs2 extends i71 {
+public final class StringSet extends i71 {
     private final qn1 strings = new qn1();
 
     public static g71 o() {
-        return new g71(new fs2());
+        return new g71(new StringSet());
     }
 
-    public static void l(fs2 set, Iterable values) {
+    public static void l(StringSet set, Iterable values) {
         for (Object s : values) {
             set.strings.add((String) s);
         }

@@ -1,15 +1,15 @@
 package unnamed;
 
-// Stand-in for protobuf's ByteString under the decompiler's name.
-public final class fx {
+// Stand-in for protobuf's ByteString.
+public final class ByteString {
     final byte[] bytes;
 
-    private fx(byte[] bytes) {
+    private ByteString(byte[] bytes) {
         this.bytes = bytes;
     }
 
-    public static fx c(byte[] bytes, int offset, int size) {
-        return new fx(java.util.Arrays.copyOfRange(bytes, offset, offset + size));
+    public static ByteString c(byte[] bytes, int offset, int size) {
+        return new ByteString(java.util.Arrays.copyOfRange(bytes, offset, offset + size));
     }
 
     public int size() {

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for androidx LifecycleOwner under the decompiler's name.
-public interface wx1 {
-    LifecycleRegistry getLifecycle();
-}
