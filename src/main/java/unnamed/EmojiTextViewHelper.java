@@ -10,12 +10,12 @@ import android.widget.TextView;
  * While visible, this keeps its own TextInputFilter on the view and wraps the transformation. When
  * not visible, it removes both again.
  */
-public final class PasswordVisibilityToggle extends TextHelperBase {
+public final class EmojiTextViewHelper extends TextHelperBase {
     public final CompatTextView textView;
     public boolean visible;
     public final TextInputFilter filter;
 
-    public PasswordVisibilityToggle(CompatTextView textView) {
+    public EmojiTextViewHelper(CompatTextView textView) {
         this.textView = textView;
         // Only the flag is set here. Filters and transformation change on a later setVisible or
         // refreshIf(true).
