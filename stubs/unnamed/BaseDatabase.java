@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in for Room's RoomDatabase: what the builder sets up, and work run on a connection, a write
 // in a transaction that tells the change tracker which tables it touched, and observed queries.

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 import java.util.ArrayDeque;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Stand-in for kotlinx's BufferedChannel: a send goes to a waiting
 // receiver, else into the buffer while it has room (capacity 0 is a rendezvous).

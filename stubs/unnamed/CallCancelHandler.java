@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in for Coil's cancellation handler (merged kind 0): cancels the OkHttp call.
 public final class CallCancelHandler implements Function1<Throwable, kotlin.Unit> {

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in for kotlinx's CancellableContinuationImpl: a one-shot wait that the caller's job cancels
 // (through FailureHandler). getResult() gives the outcome at once or COROUTINE_SUSPENDED; a later

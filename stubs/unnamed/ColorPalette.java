@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for Compose's ComposeUiNode setters under the decompiler's name: PRIMARY sets the modifier,
 // SECONDARY the CompositionLocal map, TERTIARY the measure policy; SURFACE (the compound key hash)

@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.widget.FrameLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for Compose's AbstractComposeView: once attached to a window, makes the owner (s7), the
 // Composition and the WrappedComposition (ComposeViewLifecycleObserver) and composes Content.

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for Compose's Composer: runs composable functions, keeps remembered values per group and
 // builds a tree of UiNodes. Every composition runs the whole tree (no skipping); the other composer

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for Compose's Composition and Recomposer: composes its content into root, and recomposes the
 // whole tree on the main looper after any state write.

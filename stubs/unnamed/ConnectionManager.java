@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
 import java.util.TreeMap;
+
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for Room's connection manager: opens the database file once, creating or migrating the
 // schema through the open delegate and checking its identity, then hands out connections on it.

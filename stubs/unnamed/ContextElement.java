@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 // Stand-in for Kotlin's context element base (AbstractCoroutineContextElement); a sum made with plus
 // stays an ExecutionContext.

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
 
 // Stand-in for Coil's OkHttp continuation callback (merged kind 11): resumes the waiting call.
 public final class ContinuationCallback implements okhttp3.Callback {

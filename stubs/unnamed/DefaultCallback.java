@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The no-op default callbacks of Compose's text input request (onEditCommand, onImeAction).
 public final class DefaultCallback extends Lambda implements Function1 {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import java.util.concurrent.Executor;
+import kotlin.coroutines.Continuation;
 
 // Stand-in for kotlinx's CoroutineDispatcher (Executor.asCoroutineDispatcher): every start and resume
 // of a coroutine in its context is handed to the executor.

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Helpers under one decompiler name: Kotlin's list helpers, Compose's currentCompositeKeyHash, material3's Scaffold
 // (layout) and Matrix.invertTo.

@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 // Stand-in for Compose's collectAsState (and lifecycle's collectAsStateWithLifecycle): a snapshot state
 // with the flow's latest value, collected on the main thread while the composition remembers it.

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import kotlin.Unit;
 
 // Stand-in for Kotlin's FunctionReference: a reference to a named function of its owner. The
 // decompiled code builds references without the generated per-reference subclass, so call finds the

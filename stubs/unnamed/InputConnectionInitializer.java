@@ -1,8 +1,8 @@
 package unnamed;
 
 // The lazy initializer of TextInputWrapper's base input connection.
-import kotlin.jvm.functions.Function0;
 import android.view.inputmethod.BaseInputConnection;
+import kotlin.jvm.functions.Function0;
 
 public final class InputConnectionInitializer implements Function0 {
     public final TextInputWrapper owner;

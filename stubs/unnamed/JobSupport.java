@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Stand-in for kotlinx's JobSupport: a job is active, then cancelling
 // (with a cause) or completing (waiting for its children), then done. Its nodes run on

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Stand-in for kotlinx's transformLatest: for each upstream value, transform(collector, value) runs in a
 // child coroutine of the collecting one; a newer value cancels the run still going.

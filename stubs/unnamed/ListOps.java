@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 // Kotlin's filter on a persistent list, giving a persistent list.
 public final class ListOps {

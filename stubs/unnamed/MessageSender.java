@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Stand-in for material3's SnackbarHostState under the decompiler's name: send is showSnackbar$default;
 // the message shows at once (a "Snackbar" node drawn by host) and the call does not wait for a dismissal.

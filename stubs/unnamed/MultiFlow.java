@@ -1,11 +1,11 @@
 package unnamed;
 
+import java.util.ArrayDeque;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function6;
-import kotlin.Unit;
-import java.util.ArrayDeque;
 
 // Stand-in for kotlinx's combine (and flowOn): each upstream flow is collected in a child coroutine
 // (in the collector's context, or in the given one for flowOn); once every flow has a value, each

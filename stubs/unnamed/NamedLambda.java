@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // A semantics block setting a text label (contentDescription); kept as data.
 public final class NamedLambda implements Function1 {

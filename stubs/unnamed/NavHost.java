@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 import java.util.Collections;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Stand-in for navigation-compose's NavHost: composes the NavController's top entry with content
 // (entry, composer, changed), each destination under its own group. Back is NavController.popBackStack.

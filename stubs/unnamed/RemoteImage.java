@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import kotlin.Unit;
 
 // Stand-in for Coil's AsyncImage: fetches the image through Coil's network client (CoilNetwork.kt), decodes it with
 // BitmapFactory and, when asked, blurs it (SuspendTaskLambda kind 1, the app's NSFW blur).

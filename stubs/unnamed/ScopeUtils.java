@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.coroutines.Continuation;
 
 // Stand-in for lifecycle's viewModelScope and kotlinx's coroutineScope builder.
 public final class ScopeUtils {

@@ -1,8 +1,8 @@
 package unnamed;
 
+import java.util.function.Predicate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import java.util.function.Predicate;
 
 // The composed screen as text, and the actions a person takes on it: find a node by its text or label,
 // click it, toggle it, type into it. Used by the start driver and the tests.

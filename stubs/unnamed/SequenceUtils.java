@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 // Compose helpers under one decompiler name: updateChangedFlags, Box, and the search bar's input field.
 public final class SequenceUtils {

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Stand-in for kotlinx's MutableStateFlow (StateFlowImpl): a value cell; a collector gets the current
 // value, then each later value that differs from the one it got last.

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // A pointerInput block made from a key; never run (no pointer events here).
 public final class ValueHolder implements Function1 {

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for the material3 and foundation composables the app's own screens call (text, column, top
 // app bar, switch, dropdown menu and its items, list item, alert dialog): nodes carrying their text,

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // material3's DropdownMenuItem under the decompiler's name (see ComposeUtils.button).
 public final class ea {

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Compose runtime state helpers under the decompiler's name: m derivedStateOf, w mutableStateOf, x rememberUpdatedState.
 public final class pa3 {

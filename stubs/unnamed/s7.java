@@ -1,8 +1,8 @@
 package unnamed;
 
+import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import android.view.View;
 
 // Stand-in for Compose's AndroidComposeView (the owner) under the decompiler's name: hands the view
 // tree owners to the WrappedComposition once attached, and sets the composition's content. Without a

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // The restart lambda of ComposeEntries.decorationBox under the decompiler's name (never run: a
 // recomposition starts at the root).

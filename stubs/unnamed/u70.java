@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for the ComposableSingletons holder whose a is the empty content lambda.
 public final class u70 {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // kotlinx's coroutine builders under an obfuscated name (each member says whose).
 public final class wj4 {

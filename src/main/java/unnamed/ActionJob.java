@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /** A view model's launched action: kinds 12 and 13 set the bookmarks' sort criteria and order; 18 is SearchController's export. */
 public final class ActionJob extends SuspendLambdaBase implements Function2 {

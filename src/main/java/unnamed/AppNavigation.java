@@ -1,13 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 import com.prajwalch.torrentsearch.domain.model.Category;
 import com.prajwalch.torrentsearch.ui.main.MainActivity;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's navigation graph: the route of every screen (Browse is its own class), and SCREENS, the

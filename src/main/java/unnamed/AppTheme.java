@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import android.content.res.Configuration;
 import android.os.Build;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's theme: dark as the setting says (or as the system is), dynamic colour where Android has it

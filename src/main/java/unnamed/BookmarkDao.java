@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The generated bookmarks DAO; its list and delete-all queries are SelectorFunction cases 17 and 18. */
 public final class BookmarkDao {

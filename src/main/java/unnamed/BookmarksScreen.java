@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 import com.prajwalch.torrentsearch.domain.model.Category;
 import com.prajwalch.torrentsearch.ui.main.MainActivity;
 
@@ -12,6 +7,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Instant;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The bookmarks screen (route Bookmarks): TextField is the screen, BookmarksContent its top bar. */
 public final class BookmarksScreen {

@@ -1,10 +1,10 @@
 package unnamed;
 
+import com.prajwalch.torrentsearch.domain.model.Category;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import com.prajwalch.torrentsearch.domain.model.Category;
 
 /**
  * One class backs three lambdas. label selects which one: 0 for browse content, 1 for the shape

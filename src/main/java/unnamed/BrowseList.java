@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import com.prajwalch.torrentsearch.R;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The browse list: one item per torrent (a click hands it to onClick), and refresh. */
 public final class BrowseList {

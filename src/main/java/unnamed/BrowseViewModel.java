@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import com.prajwalch.torrentsearch.domain.model.Category;
+import kotlin.jvm.functions.Function1;
 
 /** The Browse route's view model (the scaffold's name for TorrentsViewModel). */
 public final class BrowseViewModel extends TorrentsViewModel {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class CacheEvictionJob extends SuspendLambdaBase implements Density {
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A merged no-argument lambda; kind 2 is the search error panel's report action (IssueReporter.report). */
 public final class CallbackAdapter implements Function0 {

@@ -1,9 +1,9 @@
 package unnamed;
 
+import com.prajwalch.torrentsearch.domain.model.Category;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import com.prajwalch.torrentsearch.domain.model.Category;
 
 /** A category menu item's click (kind 0): the category is chosen and the menu closes. */
 public final class CategoryClickLambda implements Function0 {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import com.prajwalch.torrentsearch.domain.model.Category;
 
 import java.util.AbstractSet;
@@ -9,6 +8,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * The search providers screen's view model: the built-in providers and the user's Torznab indexers with their enabled

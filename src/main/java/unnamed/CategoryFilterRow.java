@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import com.prajwalch.torrentsearch.domain.model.Category;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The composable of ComposeLambda scene 3, a category filter row with lists; no screen of the app shows it. */
 public final class CategoryFilterRow {

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import com.prajwalch.torrentsearch.domain.model.Category;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A category menu item's label (kind 0): the category's name. */
 public final class CategoryLambda implements Function2 {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.prajwalch.torrentsearch.domain.model.Category;
+
+import java.util.List;
+
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import com.prajwalch.torrentsearch.domain.model.Category;
-
-import java.util.List;
 
 /** The search providers screen's pieces: the category chips and the providers list. */
 public final class CategorySelector {

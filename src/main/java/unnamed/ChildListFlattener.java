@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 // Flattens one of the owner's pending child lists into a single list, then clears it.
 public final class ChildListFlattener implements Function0 {

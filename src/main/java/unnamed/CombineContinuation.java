@@ -1,9 +1,9 @@
 package unnamed;
 
+import java.util.Set;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function6;
-import kotlin.Unit;
-import java.util.Set;
 
 /**
  * A six-argument suspend lambda. The sixth argument is the continuation, and the first five are

@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 differ only in their keys and in the MenuItemAction kind they remember. The default

@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * The first constructor fixes kind 0 with extra as a ComposableWrapper. The second fixes kind 1

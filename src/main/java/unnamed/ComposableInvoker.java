@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Re-invokes a composable with the captured arguments and updated change flags.
 public final class ComposableInvoker implements Function2 {

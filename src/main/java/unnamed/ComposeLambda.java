@@ -1,14 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import com.prajwalch.torrentsearch.R;
 import com.prajwalch.torrentsearch.domain.model.Category;
 
 import java.time.Instant;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // sceneId selects which composable body this instance runs.
 public final class ComposeLambda implements Function2 {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import com.prajwalch.torrentsearch.R;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeViewLifecycleObserver implements c90, LifecycleEventObserver {
     public final s7 composition;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import com.prajwalch.torrentsearch.R;
+import kotlin.jvm.functions.Function0;
 
 /** A torrent's action sheet (LayoutContent restarts it): the torrent's name and its actions; a null action is not offered. */
 public final class ContentLayouts {

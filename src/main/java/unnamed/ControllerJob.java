@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /** The default sort's writes as suspend lambdas: kind 4 stores the criteria, kind 5 the order. */
 public final class ControllerJob extends SuspendLambdaBase implements Function2 {

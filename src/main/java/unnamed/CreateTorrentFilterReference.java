@@ -1,8 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function3;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
 
 /** The reference to SearchResultsProcessor.createTorrentFilter: the filter options of a config and the providers found. */
 public final class CreateTorrentFilterReference extends FunctionReferenceImpl implements Function3 {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import com.prajwalch.torrentsearch.R;
+import kotlin.jvm.functions.Function1;
 
 /** The default sort screen's choosers (ComposeSwitchLambda id 2): the criteria and the order. */
 public final class DefaultSortChoosers {

@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import com.prajwalch.torrentsearch.R;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The value of a details info row: its text, a date, or "not available" when the provider gave none. */
 public class DetailCell implements Function2 {

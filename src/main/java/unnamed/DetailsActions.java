@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /** The details actions: 26 opens the torrent through the screen's callback, 27 flips its viewed mark. */
 public final class DetailsActions implements Function0 {

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import com.prajwalch.torrentsearch.R;
 import com.prajwalch.torrentsearch.ui.main.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /** The details content: name, tracker page, open and viewed actions, images, info rows and description. */
 public final class DetailsContent {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import com.prajwalch.torrentsearch.R;
+import kotlin.jvm.functions.Function0;
 
 /** Details and list panels: an error with retry, the offline state with retry, a markdown text. */
 public final class DetailsPanels {

@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.net.ConnectivityManager;
 import com.prajwalch.torrentsearch.R;
 import com.prajwalch.torrentsearch.data.local.TorrentSearchDatabase;
 import com.prajwalch.torrentsearch.ui.main.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The details route's screen: bookmark and share actions on top, then the details state (ScreenContentLambda's details branch). */
 public final class DetailsScreen {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import com.prajwalch.torrentsearch.R;
+import kotlin.jvm.functions.Function0;
 
 /** The empty browse list: reload, and the screen's action (its settings). */
 public final class EmptyBrowseList {

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.enums.EnumEntries;
-import kotlin.collections.ArraysKt;
 import java.io.Serializable;
-import kotlin.collections.AbstractList;
 import java.util.RandomAccess;
+import kotlin.collections.AbstractList;
+import kotlin.collections.ArraysKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Read-only list over an enum array. Lookups go by ordinal, so each constant must sit at the index

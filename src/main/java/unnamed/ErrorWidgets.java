@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import com.prajwalch.torrentsearch.R;
+import kotlin.jvm.functions.Function0;
 
 /** The search error panel's pieces (SearchScreenContent kind 0): its title, a spacer, the report action and the second action. */
 public final class ErrorWidgets {

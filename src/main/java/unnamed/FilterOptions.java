@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import com.prajwalch.torrentsearch.R;
 import com.prajwalch.torrentsearch.domain.model.Category;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The browse list's options: sort and category chips, the dead and viewed torrents toggles, and the providers shown. */
 public final class FilterOptions {

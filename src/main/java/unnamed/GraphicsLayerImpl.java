@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
 
 public final class GraphicsLayerImpl implements DrawableLayer {
     public final ComposeViewStrategy layerContext;

@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import com.prajwalch.torrentsearch.data.local.entities.SearchHistoryEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /** The generated search-history DAO's query of every entry, newest first (its only kind, 21). */
 public final class HistoryQuery implements Function1 {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import java.util.Collections;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The search home screen's view model: the chosen category and the typed query (CategoryHolder), the

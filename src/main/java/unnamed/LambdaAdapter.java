@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Merged no-argument lambdas by kind; kind 3 opens the system settings (SettingsAccess). */
 public final class LambdaAdapter implements Function0 {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import com.prajwalch.torrentsearch.R;
+import kotlin.jvm.functions.Function0;
 
 /** The details notice that no app took the magnet link: the link and its share action. */
 public final class NoClientNotice {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.NinePatch;
@@ -23,6 +22,8 @@ import android.widget.EdgeEffect;
 
 import java.util.List;
 import java.util.function.Consumer;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Utility functions for platform compatibility.

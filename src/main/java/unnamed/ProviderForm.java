@@ -1,8 +1,8 @@
 package unnamed;
 
+import com.prajwalch.torrentsearch.domain.model.Category;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.prajwalch.torrentsearch.domain.model.Category;
 
 /** The Torznab form's composables: q the form, k the space below it, m the category chooser of its additional options. */
 public final class ProviderForm {

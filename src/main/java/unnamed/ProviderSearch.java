@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /** A provider's part of a search (launched in it): fetches the provider's results, then hands them to the view model. */
 final class ProviderSearch extends ContinuationBase implements Function2 {

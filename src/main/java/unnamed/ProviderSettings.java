@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.prajwalch.torrentsearch.domain.model.Category;
 
 import java.util.Collections;
 import java.util.UUID;
+
+import kotlin.Unit;
 
 /** The Torznab form's view model: a new indexer (id null) or a stored one; checks its connection and saves it. */
 public final class ProviderSettings extends SearchStateHolder {

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import com.prajwalch.torrentsearch.domain.model.Category;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Whether a result stays in the list (kind 2, processSearchResults): its name holds every keyword, and it

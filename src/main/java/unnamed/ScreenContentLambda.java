@@ -1,10 +1,10 @@
 package unnamed;
 
+import com.prajwalch.torrentsearch.domain.model.Category;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
-import com.prajwalch.torrentsearch.domain.model.Category;
 
 /**
  * One class draws three screens; kind picks the branch, and the four Object fields change meaning

@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import com.prajwalch.torrentsearch.domain.model.Category;
 
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The home search bar's submit: a search for the typed text in the chosen category, or its Browse list without text, handed to onSearch. */
 public final class SearchAction implements Function1 {

@@ -1,12 +1,12 @@
 package unnamed;
 
+import com.prajwalch.torrentsearch.ui.main.MainActivity;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import com.prajwalch.torrentsearch.ui.main.MainActivity;
 
 /** The search providers screen and the Torznab form screen (routes SearchProviders and TorznabForm). */
 public final class SearchProvidersScreen {

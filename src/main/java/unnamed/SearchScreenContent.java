@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.prajwalch.torrentsearch.R;
+import com.prajwalch.torrentsearch.domain.model.Category;
+
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import com.prajwalch.torrentsearch.R;
-import com.prajwalch.torrentsearch.domain.model.Category;
-
-import java.util.List;
 
 /**
  * Holds three composable bodies in one class, chosen by kind. Kind 0 is the error panel, kind 1 is

@@ -1,15 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import com.prajwalch.torrentsearch.data.local.entities.ViewedTorrentEntity;
 import com.prajwalch.torrentsearch.domain.model.Category;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The search view model: asks every enabled provider that supports the category, lists the results as they

@@ -1,13 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
 
 import com.prajwalch.torrentsearch.domain.model.Category;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selects one of thirty small functions by selector. Each case casts the argument to its own type,

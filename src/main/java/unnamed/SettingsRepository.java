@@ -1,11 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
 
 /** The app's settings, kept in DataStore preferences (files/datastore/settings.preferences_pb). */
 public final class SettingsRepository {

@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /** The settings screen: its sections (SettingsScreenContent's settings body) under a top bar. */
 public final class SettingsScreen {

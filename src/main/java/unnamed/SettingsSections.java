@@ -1,10 +1,10 @@
 package unnamed;
 
+import com.prajwalch.torrentsearch.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import com.prajwalch.torrentsearch.R;
 
 /** The settings screen's sections; a row is labelled with the setting's name (strings_settings.xml). */
 public final class SettingsSections {

@@ -1,11 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import android.content.pm.PackageManager;
 
 import com.prajwalch.torrentsearch.data.local.TorrentSearchDatabase;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The settings screen's view model: the settings as one state, and a setter per setting. */
 public final class SettingsViewModel extends AliasController {

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 import android.content.Context;
 import com.prajwalch.torrentsearch.ui.main.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The details notice's action (kind 1): shares the notice's link through the activity, then shows the details again. */
 public final class ShareNoticeLinkAction implements Function0 {

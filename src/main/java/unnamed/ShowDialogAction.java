@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Shows a dialog by setting its state (kind 25: the search history's delete-all dialog). */
 public final class ShowDialogAction implements Function0 {

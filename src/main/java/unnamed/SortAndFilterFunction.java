@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function6;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Set;
+import kotlin.jvm.functions.Function6;
 
 public final class SortAndFilterFunction extends FunctionBase implements Function6 {
     public final int caseIndex;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import com.prajwalch.torrentsearch.domain.model.Category;
+import kotlin.jvm.functions.Function3;
 
 /** The settings the results processing reads: flagFlow, whether NSFW results show (NSFW mode on, or an NSFW category searched). */
 public final class SortAndFilterSource {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Flips a Boolean state (kind 6: the bookmarks' sort menu). */
 public final class StateAction implements Function0 {

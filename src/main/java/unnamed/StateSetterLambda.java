@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 // Four-int callback: stores the values in the state's bounds and dispatches them.
 public final class StateSetterLambda extends Lambda

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Flips a ToggleState: kind 0 the bookmarks' filter field, kind 1 their delete-all dialog. */
 public final class StateToggleAction implements Function0 {

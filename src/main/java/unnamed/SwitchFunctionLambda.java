@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.os.Looper;
 import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputConnection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind decides what first and second must be. Each case casts them, and p, to the types that kind

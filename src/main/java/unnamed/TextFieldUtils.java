@@ -1,10 +1,10 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import java.util.List;
 
 /** The search history suggestions under the search bar: a row per past search, and its insert button. */
 public final class TextFieldUtils {

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import com.prajwalch.torrentsearch.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * index picks one of the composable bodies below. 0 to 28 each have their own case, and every

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The app's dialog button labels (ComposableSingletons), from the framework's strings. */
 public final class ToolbarLabels {

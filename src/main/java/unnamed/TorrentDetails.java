@@ -1,11 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import com.prajwalch.torrentsearch.domain.model.Category;
 
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * equals and hashCode cover every field except isNsfw, which is derived from category.

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.prajwalch.torrentsearch.data.local.entities.ViewedTorrentEntity;
 import java.io.UncheckedIOException;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * The details of one result, fetched from its provider (TorrentInfo.details). Loading them marks the torrent viewed.

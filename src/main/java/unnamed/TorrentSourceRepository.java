@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import com.prajwalch.torrentsearch.domain.model.Category;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /** The search providers: the built-in ones (torrents) and the user's Torznab indexers; fetch runs one provider's search. */
 public final class TorrentSourceRepository {

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import com.prajwalch.torrentsearch.data.local.entities.ViewedTorrentEntity;
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /** The generated DAO of viewed_torrents: the info hashes whose details were opened. */
 public final class ViewedTorrentDao {

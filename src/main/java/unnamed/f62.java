@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Merged lambdas under the decompiler's name: kind 16 is the search result click; the library kinds (21, 24) are declarations only. */
 public final class f62 implements Function1 {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Merged one-argument lambdas. 11: a browse list click, which puts the torrent in the state the action sheet reads. */
 public final class g implements Function1 {

@@ -1,6 +1,5 @@
 package com.prajwalch.torrentsearch.ui.main;
 
-import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -8,6 +7,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.prajwalch.torrentsearch.domain.model.Category;
+
+import kotlin.Unit;
 
 import unnamed.ActivityComponentManager;
 import unnamed.AppComponent;
