@@ -135,7 +135,7 @@ public final class ComposeLambda implements Function2 {
                 UiModifier modifier = (UiModifier) capturedEight;
                 Composer composer = (Composer) composerArg;
                 // This scene ignores changedArg and always passes the same fixed flag value.
-                ProviderForm.q(state, first, second, third, fourth, firstAction, secondAction, modifier, composer, RecomposeFlags.updateChanged(12582913));
+                ProviderForm.form(state, first, second, third, fourth, firstAction, secondAction, modifier, composer, RecomposeFlags.updateChanged(12582913));
                 return result;
             }
             case 1: {

@@ -117,7 +117,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         c93.B(setKeyHashIfNeeded, composer);
                         kd setModifier = p80.d;
                         c93.E(setModifier, composer, materialized);
-                        lq4.c(((ProviderUiState) configState.getValue()).g, null, null, null, null, wj4.a, composer, 1572870, 30);
+                        lq4.c(((ProviderUiState) configState.getValue()).checking, null, null, null, null, wj4.a, composer, 1572870, 30);
                         t62 formModifier = ra0.v(f8.E(fillMaxSize, 16.0F, 0.0F, 2), ra0.s(composer), true);
                         u6 formSpacingAlignment = new u6(25);
                         ColumnMeasurePolicy formMeasurePolicy = v40.a(new di(20.0F, true, formSpacingAlignment), j23.v, composer, 0);
@@ -186,9 +186,9 @@ public final class ComposeSwitchLambda implements Function3 {
                             composer.updateRememberedValue(onCheck);
                         }
                         FunctionReferenceImpl checkAction = (FunctionReferenceImpl) onCheck;
-                        ProviderForm.q(uiState, (Function1) nameSetter, (Function1) urlSetter, (Function1) apiKeySetter, (Function1) categorySetter,
+                        ProviderForm.form(uiState, (Function1) nameSetter, (Function1) urlSetter, (Function1) apiKeySetter, (Function1) categorySetter,
                                 (Function0) saveAction, (Function0) checkAction, formFillWidth, composer, 12582912);
-                        ProviderForm.k(f8.E(emptyModifier, 0.0F, 16.0F, 1), composer, 0);
+                        ProviderForm.spacer(f8.E(emptyModifier, 0.0F, 16.0F, 1), composer, 0);
                         // Two p(true) calls close the two b0 layouts opened above, inner form
                         // column first, then the outer column.
                         composer.end(true);
@@ -260,7 +260,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         c93.E(p80.d, composer, materialized);
                         // Criteria and order are read separately from the same state value. Each
                         // has its own handler, rebuilt only when viewModel changes.
-                        SortCriteria criteria = ((SortState) sortState.getValue()).a;
+                        SortCriteria criteria = ((SortState) sortState.getValue()).criteria;
                         boolean criteriaInvalid = composer.changedInstance(viewModel);
                         Object onCriteriaChange = composer.rememberedValue();
                         if (criteriaInvalid || onCriteriaChange == empty) {
@@ -270,7 +270,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             composer.updateRememberedValue(onCriteriaChange);
                         }
                         DefaultSortChoosers.criteria(criteria, (Function1) (FunctionReferenceImpl) onCriteriaChange, null, composer, 0);
-                        SortOrder order = ((SortState) sortState.getValue()).b;
+                        SortOrder order = ((SortState) sortState.getValue()).order;
                         boolean orderInvalid = composer.changedInstance(viewModel);
                         Object onOrderChange = composer.rememberedValue();
                         if (orderInvalid || onOrderChange == empty) {
@@ -321,7 +321,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                 ((ng4) composer.consume(pg4.a)).i, composer, 0, 0, 131066);
                         BrowseList.spacer(composer, ki3.e(emptyModifier, 16.0F));
                         t62 fillWidth = ki3.d(emptyModifier, 1.0F);
-                        ProviderForm.m(uiState.d, onChange, fillWidth, composer, 384);
+                        ProviderForm.categoryChooser(uiState.category, onChange, fillWidth, composer, 384);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -543,7 +543,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         // the end(false) after it.
                         if (type == ProviderType.Torznab) {
                             composer.startReplaceGroup(502470076);
-                            ProviderBadges.l(null, composer, 0);
+                            ProviderBadges.torznab(null, composer, 0);
                         } else {
                             composer.startReplaceGroup(-1603283372);
                         }
@@ -553,7 +553,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         status.getClass();
                         if (status instanceof UnsafeStatus) {
                             composer.startReplaceGroup(502472251);
-                            ProviderBadges.m(null, composer, 0);
+                            ProviderBadges.unsafe(null, composer, 0);
                         } else {
                             composer.startReplaceGroup(-1603216908);
                         }
@@ -823,10 +823,10 @@ public final class ComposeSwitchLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The title is always shown; the second element only while state.isNsfw
                         // is true.
-                        ProviderBadges.j(title, null, composer, 0);
+                        ProviderBadges.title(title, null, composer, 0);
                         if (state.isNsfw) {
                             composer.startReplaceGroup(762075750);
-                            ProviderBadges.g(null, composer, 0);
+                            ProviderBadges.nsfw(null, composer, 0);
                         } else {
                             composer.startReplaceGroup(-2145444953);
                         }

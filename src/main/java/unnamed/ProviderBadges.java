@@ -1,20 +1,20 @@
 package unnamed;
 
-/** The badges in a provider row (l Torznab, m unsafe, g NSFW) and a provider or torrent title (j). */
+/** The badges in a provider row (Torznab, unsafe, NSFW) and a provider or torrent title. */
 public final class ProviderBadges {
-    static void l(Object modifier, Composer composer, int changed) {
+    static void torznab(Object modifier, Composer composer, int changed) {
         badge("Torznab", composer);
     }
 
-    static void m(Object modifier, Composer composer, int changed) {
+    static void unsafe(Object modifier, Composer composer, int changed) {
         badge("Unsafe", composer);
     }
 
-    static void g(Object modifier, Composer composer, int changed) {
+    static void nsfw(Object modifier, Composer composer, int changed) {
         badge("NSFW", composer);
     }
 
-    static void j(String title, Object modifier, Composer composer, int changed) {
+    static void title(String title, Object modifier, Composer composer, int changed) {
         composer.emit("Text", (ValueKey) modifier).text = title;
         composer.endNode();
     }

@@ -42,8 +42,8 @@ public final class ProviderSettings extends SearchStateHolder {
     /** The state when its name and URL can be used; else marks what is refused, says so and gives null. */
     private ProviderUiState valid() {
         ProviderUiState s = (ProviderUiState) flow.getValue();
-        boolean nameRefused = s.a.isBlank(), urlRefused = !s.b.trim().matches("(?i)https?://\\S+");
-        flow.setValue(s = s.withChecks(nameRefused, urlRefused, s.g));
+        boolean nameRefused = s.name.isBlank(), urlRefused = !s.url.trim().matches("(?i)https?://\\S+");
+        flow.setValue(s = s.withChecks(nameRefused, urlRefused, s.checking));
         if (nameRefused || urlRefused) {
             send(ResultUnknown.INSTANCE);
             return null;
@@ -57,7 +57,7 @@ public final class ProviderSettings extends SearchStateHolder {
             BookmarksViewModel.io(this, () -> {
                 try {
                     String savedId = id != null ? id : UUID.randomUUID().toString();
-                    dao.upsert(new SourceEntry(savedId, s.a.trim(), s.b.trim(), s.c.trim(), s.d.name()));
+                    dao.upsert(new SourceEntry(savedId, s.name.trim(), s.url.trim(), s.apiKey.trim(), s.category.name()));
                     if (id == null) {
                         CategoryFilter.enableNew(settings, savedId);
                     }
@@ -72,18 +72,18 @@ public final class ProviderSettings extends SearchStateHolder {
     /** Asks the indexer for its capabilities at the URL given; a caps answer means it is reachable. */
     public void checkConnection() {
         ProviderUiState s = valid();
-        if (s != null && !s.g) {
+        if (s != null && !s.checking) {
             flow.setValue(s.withChecks(false, false, true));
             BookmarksViewModel.io(this, () -> {
                 ResultState result;
                 try {
-                    String caps = HttpClients.get(SourceEntry.apiUrl(s.b, s.c, "t=caps"), Collections.emptyMap());
+                    String caps = HttpClients.get(SourceEntry.apiUrl(s.url, s.apiKey, "t=caps"), Collections.emptyMap());
                     result = caps.contains("<caps") ? ResultIdle.INSTANCE : new ResultEmpty(null);
                 } catch (Exception e) {
                     result = new ResultEmpty(e.getMessage());
                 }
                 ProviderUiState now = (ProviderUiState) flow.getValue();
-                flow.setValue(now.withChecks(now.e, now.f, false));
+                flow.setValue(now.withChecks(now.nameRefused, now.urlRefused, false));
                 send(result);
             });
         }

@@ -3,33 +3,33 @@ package unnamed;
 import com.prajwalch.torrentsearch.domain.model.Category;
 
 /**
- * The Torznab form's state: a the name, b the URL, c the API key, d the category; e and f tell that a save was refused
- * for a blank name or a bad URL; g that the connection is being checked. SearchState.copy makes changed copies.
+ * The Torznab form's state: the name, URL, API key and category; whether a save was refused for a blank name or a bad
+ * URL; and whether the connection is being checked. SearchState.copy makes changed copies.
  */
 public final class ProviderUiState implements SearchState, KeyboardTextState {
-    public final String a, b, c;
-    public final Category d;
-    public final boolean e, f, g;
+    public final String name, url, apiKey;
+    public final Category category;
+    public final boolean nameRefused, urlRefused, checking;
 
-    public ProviderUiState(String a, String b, String c, Category d, boolean e, boolean f, boolean g) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+    public ProviderUiState(String name, String url, String apiKey, Category category, boolean nameRefused, boolean urlRefused, boolean checking) {
+        this.name = name;
+        this.url = url;
+        this.apiKey = apiKey;
+        this.category = category;
+        this.nameRefused = nameRefused;
+        this.urlRefused = urlRefused;
+        this.checking = checking;
     }
 
-    public ProviderUiState withChecks(boolean e, boolean f, boolean g) {
-        return new ProviderUiState(a, b, c, d, e, f, g);
+    public ProviderUiState withChecks(boolean nameRefused, boolean urlRefused, boolean checking) {
+        return new ProviderUiState(name, url, apiKey, category, nameRefused, urlRefused, checking);
     }
 
     public boolean equals(Object o) {
-        return o instanceof ProviderUiState s && a.equals(s.a) && b.equals(s.b) && c.equals(s.c) && d == s.d && e == s.e && f == s.f && g == s.g;
+        return o instanceof ProviderUiState s && name.equals(s.name) && url.equals(s.url) && apiKey.equals(s.apiKey) && category == s.category && nameRefused == s.nameRefused && urlRefused == s.urlRefused && checking == s.checking;
     }
 
     public int hashCode() {
-        return java.util.Objects.hash(a, b, c, d, e, f, g);
+        return java.util.Objects.hash(name, url, apiKey, category, nameRefused, urlRefused, checking);
     }
 }

@@ -7,7 +7,7 @@ public interface SearchState {
     static SearchState copy(SearchState state, String name, String url, String apiKey, com.prajwalch.torrentsearch.domain.model.Category category,
             boolean nameRefused, boolean urlRefused, int mask) {
         ProviderUiState s = (ProviderUiState) state;
-        return new ProviderUiState((mask & 1) != 0 ? s.a : name, (mask & 2) != 0 ? s.b : url, (mask & 4) != 0 ? s.c : apiKey, (mask & 8) != 0 ? s.d : category,
-                (mask & 16) != 0 ? s.e : nameRefused, (mask & 32) != 0 ? s.f : urlRefused, s.g);
+        return new ProviderUiState((mask & 1) != 0 ? s.name : name, (mask & 2) != 0 ? s.url : url, (mask & 4) != 0 ? s.apiKey : apiKey, (mask & 8) != 0 ? s.category : category,
+                (mask & 16) != 0 ? s.nameRefused : nameRefused, (mask & 32) != 0 ? s.urlRefused : urlRefused, s.checking);
     }
 }

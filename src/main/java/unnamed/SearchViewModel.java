@@ -74,7 +74,7 @@ public class SearchViewModel {
         run = LaunchedCoroutine.launch(ScopeUtils.scopeOf(this), BackgroundDispatchers.IO, (Function2) (scope, k) -> {
             // The default sort (a setting) until one is chosen here.
             SortState sort = SettingsRepository.sortState(settings.current());
-            processor.labelsState.compareAndSet(new SortSpec(), new SortSpec(sort.a, sort.b));
+            processor.labelsState.compareAndSet(new SortSpec(), new SortSpec(sort.criteria, sort.order));
             List<TorrentInfo> providers = repository.searchProviders(r.category);
             synchronized (this) {
                 if (scope != run) {

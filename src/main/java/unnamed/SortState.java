@@ -1,20 +1,20 @@
 package unnamed;
 
-/** The default sort: a is the criteria, b the order. */
+/** The default sort: its criteria and order. */
 public final class SortState {
-    public final SortCriteria a;
-    public final SortOrder b;
+    public final SortCriteria criteria;
+    public final SortOrder order;
 
-    public SortState(SortCriteria a, SortOrder b) {
-        this.a = a;
-        this.b = b;
+    public SortState(SortCriteria criteria, SortOrder order) {
+        this.criteria = criteria;
+        this.order = order;
     }
 
     public boolean equals(Object o) {
-        return o instanceof SortState && ((SortState) o).a == a && ((SortState) o).b == b;
+        return o instanceof SortState && ((SortState) o).criteria == criteria && ((SortState) o).order == order;
     }
 
     public int hashCode() {
-        return a.hashCode() * 31 + b.hashCode();
+        return criteria.hashCode() * 31 + order.hashCode();
     }
 }
