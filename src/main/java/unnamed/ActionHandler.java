@@ -113,7 +113,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                     // argument given.
                     do {
                         value = flow.getValue();
-                    } while (!flow.compareAndSet(value, SearchState.copy((SearchState) value, query, null, null, null, false, false, 126)));
+                    } while (!flow.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value, query, null, null, null, false, false, 126)));
                     return unit;
                 }
             case 2:
@@ -126,7 +126,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                     // second argument, the text.
                     do {
                         value = flow.getValue();
-                    } while (!flow.compareAndSet(value, SearchState.copy((SearchState) value, null, text, null, null, false, false, 125)));
+                    } while (!flow.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value, null, text, null, null, false, false, 125)));
                     return unit;
                 }
             case 3:
@@ -139,7 +139,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                     // third argument.
                     do {
                         value = flow.getValue();
-                    } while (!flow.compareAndSet(value, SearchState.copy((SearchState) value, null, null, text, null, false, false, 123)));
+                    } while (!flow.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value, null, null, text, null, false, false, 123)));
                     return unit;
                 }
             case 4:
@@ -152,7 +152,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                     // category argument.
                     do {
                         value = flow.getValue();
-                    } while (!flow.compareAndSet(value, SearchState.copy((SearchState) value, null, null, null, category, false, false, 119)));
+                    } while (!flow.compareAndSet(value, ProviderUiState.copy((ProviderUiState) value, null, null, null, category, false, false, 119)));
                     return unit;
                 }
             case 5:

@@ -32,7 +32,7 @@ public final class ComposeLambda implements Function2 {
      * Scene 0: slot Two is the state, slot One the fourth function, slots Six and Seven the
      * actions.
      */
-    public ComposeLambda(KeyboardTextState state, Function1 first, Function1 second, Function1 third, Function1 fourth, Function0 firstAction, Function0 secondAction, UiModifier modifier, int changed) {
+    public ComposeLambda(ProviderUiState state, Function1 first, Function1 second, Function1 third, Function1 fourth, Function0 firstAction, Function0 secondAction, UiModifier modifier, int changed) {
         sceneId = 0;
 
         capturedTwo = state;
@@ -125,7 +125,7 @@ public final class ComposeLambda implements Function2 {
         // branch.
         switch (scene) {
             case 0: {
-                KeyboardTextState state = (KeyboardTextState) capturedTwo;
+                ProviderUiState state = (ProviderUiState) capturedTwo;
                 Function1 first = (Function1) capturedThree;
                 Function1 second = (Function1) capturedFour;
                 Function1 third = (Function1) capturedFive;

@@ -18,16 +18,15 @@ public final class ProviderForm {
         composer.endNode();
     }
 
-    public static void form(KeyboardTextState state, Function1 onName, Function1 onUrl, Function1 onApiKey, Function1 onCategory, Function0 onSave, Function0 onCheck, ValueKey modifier,
+    public static void form(ProviderUiState state, Function1 onName, Function1 onUrl, Function1 onApiKey, Function1 onCategory, Function0 onSave, Function0 onCheck, ValueKey modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1346617185);
-        ProviderUiState s = (ProviderUiState) state;
         AppUi.layout(composer, "Column", modifier);
-        field("Name", s.name, s.nameRefused, onName, composer);
-        field("URL", s.url, s.urlRefused, onUrl, composer);
-        field("API key", s.apiKey, false, onApiKey, composer);
-        new ComposeSwitchLambda(3, s, onCategory).invoke(null, composer, 0);
-        Buttons.button("Button", onCheck, !s.checking, SettingsSections.label("Check connection"), composer);
+        field("Name", state.name, state.nameRefused, onName, composer);
+        field("URL", state.url, state.urlRefused, onUrl, composer);
+        field("API key", state.apiKey, false, onApiKey, composer);
+        new ComposeSwitchLambda(3, state, onCategory).invoke(null, composer, 0);
+        Buttons.button("Button", onCheck, !state.checking, SettingsSections.label("Check connection"), composer);
         Buttons.button("Button", onSave, true, SettingsSections.label("Save"), composer);
         composer.endNode();
         composer.endRestartGroup().block = new ComposeLambda(state, onName, onUrl, onApiKey,

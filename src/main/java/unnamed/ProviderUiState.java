@@ -4,9 +4,9 @@ import com.prajwalch.torrentsearch.domain.model.Category;
 
 /**
  * The Torznab form's state: the name, URL, API key and category; whether a save was refused for a blank name or a bad
- * URL; and whether the connection is being checked. SearchState.copy makes changed copies.
+ * URL; and whether the connection is being checked. copy makes changed copies.
  */
-public final class ProviderUiState implements SearchState, KeyboardTextState {
+public final class ProviderUiState {
     public final String name, url, apiKey;
     public final Category category;
     public final boolean nameRefused, urlRefused, checking;
@@ -31,5 +31,12 @@ public final class ProviderUiState implements SearchState, KeyboardTextState {
 
     public int hashCode() {
         return java.util.Objects.hash(name, url, apiKey, category, nameRefused, urlRefused, checking);
+    }
+
+    /** A changed copy: a clear mask bit (0 name ... 5 URL refused) takes that argument. */
+    static ProviderUiState copy(ProviderUiState s, String name, String url, String apiKey, Category category,
+            boolean nameRefused, boolean urlRefused, int mask) {
+        return new ProviderUiState((mask & 1) != 0 ? s.name : name, (mask & 2) != 0 ? s.url : url, (mask & 4) != 0 ? s.apiKey : apiKey, (mask & 8) != 0 ? s.category : category,
+                (mask & 16) != 0 ? s.nameRefused : nameRefused, (mask & 32) != 0 ? s.urlRefused : urlRefused, s.checking);
     }
 }
