@@ -21,7 +21,7 @@ public class LifecycleRegistry extends ObservableLifecycle implements LifecycleO
     public void addObserver(LifecycleEventObserver observer) {
         observers.add(observer);
         for (int s = LifecycleState.INITIALIZED.ordinal(); s < state.ordinal() && observers.contains(observer); s++) {
-            observer.onStateChanged(LifecycleOwner(), nx1.values()[s - 1]);
+            observer.onStateChanged(lifecycleOwner(), nx1.values()[s - 1]);
         }
     }
 
@@ -47,13 +47,13 @@ public class LifecycleRegistry extends ObservableLifecycle implements LifecycleO
             if (up || s > 1) {
                 nx1 event = nx1.values()[up ? s - 1 : 7 - s];
                 for (LifecycleEventObserver o : new ArrayList<>(observers)) {
-                    o.onStateChanged(LifecycleOwner(), event);
+                    o.onStateChanged(lifecycleOwner(), event);
                 }
             }
         }
     }
 
-    private LifecycleOwner LifecycleOwner() {
+    private LifecycleOwner lifecycleOwner() {
         return owner instanceof LifecycleOwner ? (LifecycleOwner) owner : this;
     }
 }
