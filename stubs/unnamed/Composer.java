@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for Compose's Composer: runs composable functions, keeps remembered values per group and
-// builds a tree of UiNodes. Every composition runs the whole tree (no skipping); the other composer
-// names (Composer, Composer, Composer) are subclasses of this one.
+// builds a tree of UiNodes. Every composition runs the whole tree (no skipping).
 public class Composer {
     public static final EmptyMarker EMPTY = new EmptyMarker();
 

@@ -77,8 +77,8 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
         k40 colorScheme = (k40) composer.consume(m40.a);
         mv3 cached = colorScheme.j0;
         if (cached == null) {
-            // Every X call is closed by p(false) on the same path. A branch that leaves without
-            // p(false) would unbalance the group.
+            // Every startReplaceGroup is closed by end(false) on the same path. A branch that
+            // leaves without end(false) would unbalance the group.
             composer.startReplaceGroup(390452338);
             composer.end(false);
             cached = null;
@@ -253,7 +253,7 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
     }
 
     /**
-     * Reads a PreferenceMap message from the stream and copies each entry into an MutablePreferences, typed by its value
+     * Reads a PreferenceMap message from the stream and copies each entry into a MutablePreferences, typed by its value
      * case. Any Throwable from parsing or conversion is rethrown unchanged through rethrow.
      */
     public static MutablePreferences readPreferences(FileInputStream inputStream) {
@@ -498,8 +498,8 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
                     // pattern. A parameter added here needs its slot bits added to both constants.
                     if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
                         composer.startDefaults();
-                        // When bit 0 of changed is set and y() is false, the passed arguments are
-                        // kept. Only the other branch substitutes defaults.
+                        // When bit 0 of changed is set and getDefaultsInvalid() is false, the
+                        // arguments are kept. Only the other branch substitutes defaults.
                         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                             composer.skipToGroupEnd();
                             // ~0x380000 clears bits 19 to 21, the focusedThickness slot.
@@ -725,7 +725,7 @@ public final class ComposeEntries implements od0, cl3, yp3, o20 {
             int invalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             // A remembered value equal to w80.a also forces a new ce4 to be built and stored with
-            // i0.
+            // updateRememberedValue.
             if (invalid != 0 || remembered == w80.a) {
                 eg annotated = new eg(value);
                 remembered = new ce4(annotated, kg2.a);

@@ -62,7 +62,7 @@ public final class ComposeSwitchLambda implements Function3 {
         int changedFlag = 4;
         // Stays null unless a body assigns unit to it, so the paths that call ExceptionUtils.noWhenBranchMatched() return null.
         Object result = null;
-        // Sentinel compared with the result of L() to tell whether a slot still has to be filled.
+        // Sentinel compared with rememberedValue() to tell whether a slot still has to be filled.
         xy empty = w80.a;
         boolean alwaysTrue = true;
         Object unit = Unit.INSTANCE;
@@ -97,9 +97,10 @@ public final class ComposeSwitchLambda implements Function3 {
                         ln2 localMap = composer.getCurrentCompositionLocalMap();
                         t62 materialized = ModifierUtils.materialize(composer, columnModifier);
                         m90 nodeFactory = p80.b;
-                        // Same node setup order as every layout in this class: b0, then k on the S
-                        // path or l0 otherwise, then measure policy, local map, key hash, B, and
-                        // last the modifier. The inner form column below repeats it.
+                        // Same node setup order as every layout in this class: startReusableNode,
+                        // then createNode on the S path or useNode otherwise, then measure policy,
+                        // local map, key hash, B, and last the modifier. The inner form column
+                        // below repeats it.
                         composer.startReusableNode();
                         if (composer.S) {
                             composer.createNode(nodeFactory);
@@ -139,9 +140,9 @@ public final class ComposeSwitchLambda implements Function3 {
                         ProviderUiState uiState = (ProviderUiState) configState.getValue();
                         boolean nameInvalid = composer.changedInstance(viewModel);
                         Object onNameChange = composer.rememberedValue();
-                        // Each setter below is rebuilt only when h reports viewModel as changed or
-                        // the slot is still the empty sentinel. Otherwise the object from L() is
-                        // passed on again.
+                        // Each setter below is rebuilt only when changedInstance reports viewModel
+                        // as changed or the slot is still the empty sentinel. Otherwise the
+                        // remembered object is passed on again.
                         if (nameInvalid || onNameChange == empty) {
                             onNameChange = new ActionHandler(1, viewModel, ProviderSettings.class, "setSearchProviderName",
                                     "setSearchProviderName(Ljava/lang/String;)V", 0, 0, 1);
@@ -189,7 +190,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         ProviderForm.form(uiState, (Function1) nameSetter, (Function1) urlSetter, (Function1) apiKeySetter, (Function1) categorySetter,
                                 (Function0) saveAction, (Function0) checkAction, formFillWidth, composer, 12582912);
                         ProviderForm.spacer(f8.E(emptyModifier, 0.0F, 16.0F, 1), composer, 0);
-                        // Two p(true) calls close the two b0 layouts opened above, inner form
+                        // Two end(true) calls close the two layouts opened above, inner form
                         // column first, then the outer column.
                         composer.end(true);
                         composer.end(true);
@@ -510,7 +511,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The delete-all action is shown only while the history list has entries.
-                        // Both branches use their own X key and close with p(false).
+                        // Both branches use their own group key and close with end(false).
                         if (!((List) historyState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(196127402);
                             boolean invalid = composer.changed(dialogState);
@@ -626,8 +627,8 @@ public final class ComposeSwitchLambda implements Function3 {
                     Function1 modifierFactory = (Function1) second;
                     t62 modifier = (t62) arg0;
                     Composer composer = (Composer) arg1;
-                    // This body has no changed test and always runs. Its X is closed by the
-                    // p(false) just before the return.
+                    // This body has no changed test and always runs. Its group is closed by the
+                    // end(false) just before the return.
                     composer.startReplaceGroup(759876635);
                     Object derived = composer.rememberedValue();
                     // The derived state and the animatable below are created only when their slots
@@ -748,7 +749,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     MutableInteractionSource source = (MutableInteractionSource) second;
                     t62 modifier = (t62) arg0;
                     Composer composer = (Composer) arg1;
-                    // Runs without a changed test, like case 14. Its X is closed by p(false)
+                    // Runs without a changed test, like case 14. Its group is closed by end(false)
                     // before the pointer modifier is returned.
                     composer.startReplaceGroup(-102778667);
                     Object scopeHolder = composer.rememberedValue();
@@ -795,7 +796,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // A null text shows the not-available string instead. Each branch has its
-                        // own X key and closes with p(false).
+                        // own group key and closes with end(false).
                         if (text != null) {
                             composer.startReplaceGroup(1025804757);
                             un3 colorsKey = m40.a;

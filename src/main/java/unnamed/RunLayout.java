@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class RunLayout {
-    public final ItemAnimator owner;
+    public final LazyLayoutItemAnimator owner;
     public ItemAnimation[] items;
     public int width;
     public int height;
@@ -13,7 +13,7 @@ public final class RunLayout {
     public int offsetX;
     public int offsetY;
 
-    public RunLayout(ItemAnimator owner) {
+    public RunLayout(LazyLayoutItemAnimator owner) {
         super();
         this.owner = owner;
         this.items = EmptyArrays.ITEM_ANIMATIONS;
@@ -25,7 +25,7 @@ public final class RunLayout {
      * << 32) | 7 gives 5 for a horizontal row and 7 otherwise.
      */
     public static void updateAtStart(RunLayout layout, MeasuredLine row, DensityScope density, DirectionContext layoutDirection, int availableWidth, int availableHeight) {
-        ItemAnimator layoutCache = layout.owner;
+        LazyLayoutItemAnimator layoutCache = layout.owner;
         // Throws NullPointerException early if owner is null.
         layoutCache.getClass();
         long offset = row.offsetAt(0);

@@ -55,8 +55,8 @@ public final class ScreenContentLambda implements Function4 {
                 MutableState navigatorValue = (MutableState) navigator;
                 ub4 snackbar = (ub4) snackbarState;
                 // Singleton states are matched with equals and data-carrying states with
-                // instanceof. Every branch pairs one X call with a closing p(false), including the
-                // throwing one; keep that pair when adding a state.
+                // instanceof. Every branch pairs one startReplaceGroup with a closing end(false),
+                // including the throwing one; keep that pair when adding a state.
                 if (state.equals(TorrentsLoading.INSTANCE)) {
                     composer.startReplaceGroup(2105081983);
                     xy0 contentColor = ki3.c;
@@ -66,8 +66,9 @@ public final class ScreenContentLambda implements Function4 {
                     t62 modifier = ModifierUtils.materialize(composer, contentColor);
                     q80.c.getClass();
                     m90 typography = p80.b;
-                    // The E and B calls must come after b0 and the S check and before the child
-                    // wt2.a. p(true) then closes this node before the branch's own p(false).
+                    // The E and B calls must come after startReusableNode and the S check and
+                    // before the child wt2.a. end(true) then closes this node before the branch's
+                    // own end(false).
                     composer.startReusableNode();
                     if (composer.S) {
                         composer.createNode(typography);
@@ -307,8 +308,8 @@ public final class ScreenContentLambda implements Function4 {
                         remembered15 = new MethodRef0(0, searchViewModel, SearchViewModel.class, "refreshSearchResults", "refreshSearchResults()V", 0, 0, 28);
                         composer2.updateRememberedValue(remembered15);
                     }
-                    // Both p calls follow: p(true) closes the layout node opened above and
-                    // p(false) closes the branch.
+                    // Both end calls follow: end(true) closes the layout node opened above and
+                    // end(false) closes the branch.
                     c93.a(torrentSorts, onResultClick, query2, category2, isRefreshing2, (Function0) ((FunctionReferenceImpl) remembered15), null, ((SearchUiState) uiState.getValue()).displayOptions, snackbar2.a, composer2, 0);
                     composer2.end(true);
                     composer2.end(false);
